@@ -1,0 +1,23 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ArgList extends ParserRuleContext {
+  public ArgList(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int e() {
+    return 85;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof TreeVisitor)
+        return ((TreeVisitor)visitor).visit(this);
+    else
+        return visitor.a(this);
+  }
+}

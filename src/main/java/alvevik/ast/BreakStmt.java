@@ -1,0 +1,23 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class BreakStmt extends ParserRuleContext {
+  public BreakStmt(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int e() {
+    return 53;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof TreeVisitor)
+        return ((TreeVisitor)visitor).visit(this);
+    else
+        return visitor.a(this);
+  }
+}

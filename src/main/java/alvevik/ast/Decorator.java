@@ -1,0 +1,28 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class Decorator extends ParserRuleContext {
+  /** Find the (first) child context of type {@link ArgList}. */
+  public final ArgList getArgs() {
+    return a(ArgList.class, 0);
+  }
+
+  public Decorator(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int e() {
+    return 84;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof TreeVisitor)
+        return ((TreeVisitor)visitor).visit(this);
+    else
+        return visitor.a(this);
+  }
+}

@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public class Rule49Context extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public Rule49Context(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 49;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visitRule49(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public final class Rule50Context extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public Rule50Context(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 50;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visitRule50(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public class Rule75Context extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public Rule75Context(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 75;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visitRule75(this);
+    return visitor.visitChildren(this);
+  }
+}

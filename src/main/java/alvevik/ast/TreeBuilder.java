@@ -1,0 +1,403 @@
+package alvevik.ast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+import alvevik.ast2.AsyncNode;
+import alvevik.ast2.BlockNode;
+import alvevik.ast2.BreakNode;
+import alvevik.ast2.CatchNode;
+import alvevik.ast2.ClassDefNode;
+import alvevik.ast2.ContinueNode;
+import alvevik.ast2.DecoratedDefNode;
+import alvevik.ast2.DecoratorsNode;
+import alvevik.ast2.ElseNode;
+import alvevik.ast2.FileNode;
+import alvevik.ast2.ForNode;
+import alvevik.chart.FuncDefNode;
+import alvevik.ast2.FuncNode;
+import alvevik.ast2.GlobalStmtNode;
+import alvevik.ast2.IfStatement;
+import alvevik.ast2.Node;
+import alvevik.ast2.Node2;
+import alvevik.ast2.NodeKind;
+import alvevik.ast2.ProcStatement;
+import alvevik.ast2.ReturnStatement;
+import alvevik.ast2.ThrowStatement;
+import alvevik.ast2.TryStatement;
+import alvevik.ast2.WhileStatement;
+import alvevik.ast2.WithItem;
+import alvevik.ast2.WithStatement;
+import alvevik.ast2.YieldReturnStatement;
+import alvevik.c.NameStack;
+import alvevik.c.ParseTreeText;
+
+/**
+ * Turns a parse tree into chart nodes. The bodies of functions and
+ * classes are added to the module as functions of their own.
+ */
+public final class TreeBuilder 
+   extends NodeVisitor 
+{
+   private ParseTreeText names = new ParseTreeText();
+   private NameStack scopeStack = new NameStack() ;
+   private NameStack memberStack = new NameStack() ;
+   private NameStack asyncStack = new NameStack() ;
+   private FileNode module = FileNode.create() ;
+   
+   public Node   buildModule( Node1 node )   
+   {
+      BlockNode body = BlockNode.block() ;
+               
+      for( Rule13Context d: node.getRuleContexts( Rule13Context.class ) )
+      {
+         Node2 s = (Node2)d.accept( this ) ;
+         if( ((Node)s).kind == NodeKind.BLOCK )
+            body.addAll( (BlockNode)s ) ;
+         else
+            body.add( s ) ;
+      }
+      FuncNode mainfunc = 
+         FuncNode.create("__main__",body) ;
+      this.module.addChild( mainfunc );
+      return this.module ; 
+   }
+   
+   // builds the if chain from the i-th condition on; the last part without a condition is the else block
+   private Node2 buildNested( int i,PairListNode node )
+   {
+      if( i >= node.getRuleContexts(IndexedChild.class).size()-1)
+         {
+         String test = names.render(node.getPairChild( i )) ;
+         BlockNode block = (BlockNode)(node.getIndexedChild( i ).accept( this )) ;                  
+         if( !test.equals( "" ) )
+            return IfStatement.create( test, block, null) ;
+         else
+            return block ;
+         }
+      else
+         {
+         IfStatement stmt = IfStatement.create( names.render(node.getPairChild( i )), 
+                   (BlockNode)(node.getIndexedChild( i ).accept( this )),
+                   ParseTreeText.toVisitor( buildNested( i+1,node ) )) ;   
+         return stmt ; 
+         }      
+   }
+   
+   @Override 
+   public Object visit(RaiseClause node) 
+   {
+      ThrowStatement throwStmt = 
+         ThrowStatement.create( names.render( node ) ) ;
+     
+      return throwStmt ;
+  
+   }
+
+   @Override public Object visit(ClassDef node) 
+   {
+      List<WithItem>  withlist  = new ArrayList<WithItem>() ;     
+      BlockNode       classbody = (BlockNode)node.getBody().accept( this ) ;           
+      for( HolderNode hnode:node.getKeywords() )
+         {
+         WithItem without = (WithItem)(hnode.accept( this )) ;         
+         withlist.add( without ) ;
+         }
+      WithStatement stmt = WithStatement.create( withlist, classbody ) ;    
+      return stmt ;   
+   }
+
+   @Override public Object visit(Node36 node) 
+   {
+       GlobalStmtNode stmt = GlobalStmtNode.create( ) ;
+       // direct child tokens of type 40
+       List<TerminalNode> tokens ;
+       if( node.a == null )
+          tokens = Collections.emptyList() ;
+       else
+          {
+          List<TerminalNode> found = null ;
+          for( ParseTree child: node.a )
+             {
+             if( child instanceof TerminalNode
+                     && ((TerminalNode)child).b().a() == 40 )
+                {
+                if( found == null )
+                   found = new ArrayList<TerminalNode>() ;
+                found.add( (TerminalNode)child ) ;
+                }
+             }
+          tokens = found == null ? Collections.<TerminalNode>emptyList() : found ;
+          }
+       for( TerminalNode nm: tokens )
+          stmt.add( GlobalStmtNode.nameOf( nm.d() ) ) ;
+       return stmt ;
+   }
+
+   @Override public Object visit(Rule14Context node) 
+   {
+       BlockNode     body  = BlockNode.block() ;
+       for( Rule15Context d:node.getRuleContexts( Rule15Context.class ) )
+           body.add( (Node2)d.accept( this ) ) ;
+       return body ;   
+   }
+
+   @Override public Object visit(ListNode node) 
+   {
+      ListNode decoratorNode = node ;
+      Iterator<ItemNode> it = decoratorNode.getItems().iterator() ;
+      List<String> namelist = new ArrayList<String>() ;
+   
+      while( it.hasNext() )
+         {
+         ItemNode iNode = it.next() ;
+         namelist.add(names.renderBetween(iNode.getToken(), iNode)) ;
+         }
+      DecoratorsNode dNode = DecoratorsNode.create( namelist ) ;
+      return dNode;
+   }
+
+   @Override public Object visit(Rule44Context node) 
+   {
+       Rule44Context tryblock = node ;
+       BlockNode tryBlock = 
+           (BlockNode)tryblock.getOperand( 0 ).accept( this ) ;
+       BlockNode elseBlock ;
+       BlockNode finalBlock ;
+       List<CatchNode> catchblocks = new ArrayList<CatchNode>() ;
+       int idx=0 ;
+       for( OperandNode o:node.getItems() )
+          {
+          String exceptionName = 
+              this.names.renderAll( new ParseTree[]{ o.getPairChild(),o.getSymbol() } ) ;
+          BlockNode catchBlock = 
+              (BlockNode)tryblock.getOperand( ++idx ).accept( this ) ;
+          catchblocks.add( CatchNode.create( exceptionName,catchBlock)) ;
+          }
+       if( tryblock.left != null )
+           elseBlock = (BlockNode)(tryblock.left.accept( this )) ;
+       else
+           elseBlock = BlockNode.noBlock() ;
+       if( tryblock.right != null)
+           finalBlock = (BlockNode)(tryblock.right.accept( this )) ;
+       else
+           finalBlock = BlockNode.noBlock() ;
+       
+       if( elseBlock == null )
+           return TryStatement.create( tryBlock,finalBlock,catchblocks);
+       else
+           return TryStatement.create( tryBlock,elseBlock,
+                                                finalBlock,catchblocks)   ;
+   }
+
+   @Override public Object visit(HolderNode node) 
+   {
+       String args = names.render( node.a( PairChild.class, 0 ) ) ;
+       String as   = "" ;
+       if( node.getAlias() != null )
+           as = names.render( node.getAlias() )   ;
+       
+       WithItem withlist = WithItem.create( args, as );
+       return withlist ;
+   }
+
+   @Override public Object visit(Rule77Context node) 
+   {
+       String name = names.render(node.getToken(40,0)) ;
+       scopeStack.push( name) ;
+       BlockNode db = (BlockNode)(node.a(IndexedChild.class, 0)
+                                     .accept( this )) ;
+       String classname = scopeStack.qualifiedName() ;      
+       if( !classname.equals( "" ) )          
+          classname = classname+"# " ;
+       FuncNode members = FuncNode.create(classname+"members", db);         
+       module.addChild(members) ;      
+       ClassDefNode cdn = ClassDefNode.create(name,
+                                              names.render(node.getBaseList()));
+       scopeStack.pop();  
+       return cdn ;
+      
+   }
+
+   @Override public Object visit(Node1 node) 
+   {
+       return (Node)(this.buildModule( node )) ;
+   }
+
+   @Override public Object visit(DecoratedStmt node) 
+   {
+      DecoratorsNode dNode = 
+          (DecoratorsNode)((node.a( ListNode.class,0 ))
+                                .accept( this )) ;
+      Node2 item ;
+           
+      for( String e: dNode.getNames() ) 
+         this.memberStack.push( e ) ;
+      if( node.getFuncNode() != null )
+         item = (Node2)(node.getFuncNode().accept( this )) ;
+      else if( node.getClassNode() != null )
+         item = (Node2)(node.getClassNode().accept( this )) ;
+      else
+         item = (Node2)(node.a( AsyncFuncDef.class,0 )
+                            .accept( this )) ;   
+      int size = dNode.getNames().size() ;
+      for( int i=0;i< size;i++ )
+         this.memberStack.pop() ;
+      DecoratedDefNode ddn = DecoratedDefNode.create( dNode, item) ;
+      return ddn ;
+   }
+
+   @Override public Object visit(IndexedNode42 node) 
+   {
+      Node stmt = 
+          WhileStatement.create( this.names.render(node.a(PairChild.class, 0)),
+                                 (BlockNode)node.getIndexedChild( 0 ).accept( this ) ) ;
+      if( node.getRuleContexts( IndexedChild.class ).size()==2)
+          return ElseNode.create( stmt,
+              (BlockNode)(node.getIndexedChild(1).accept( this ))) ;          
+      else
+          return (Node)stmt ;
+   }
+
+   @Override public Object visit(Rule15Context node) 
+   {
+      Rule15Context r15 = node ;
+      return  (Node)(r15.getNode16()!= null?(ProcStatement)(r15.getNode16().accept( this )):
+              (r15.getNode36() != null?(GlobalStmtNode)(r15.getNode36().accept( this )):
+              (r15.getTripleNode() != null?(Node2)(r15.getTripleNode().accept( this )):
+              ProcStatement.create(names.render( node )))));     
+      
+   }
+
+   @Override public Object visit(IndexedChild node) 
+   {
+      if( node.getDecorated() == null )
+         {
+         BlockNode block = BlockNode.block() ;
+         for( Rule13Context r13ctx:node.getRuleContexts( Rule13Context.class) )
+            {
+            Node2 stmt = (Node2)r13ctx.accept( this ) ;
+            if( ((Node)stmt).kind == NodeKind.BLOCK )
+                block.addAll( (BlockNode)stmt ) ;
+            else
+                block.add( stmt ) ;
+            }
+         return block ;
+         }
+      else
+         return (BlockNode)node.getDecorated()
+                              .accept( this ) ;
+   }
+
+   @Override public Object visit(AsyncFuncDef node) 
+   {
+      this.asyncStack.push( "async" ) ;
+      AsyncNode asyncnode = AsyncNode.create( 
+          (Node2)(node.a( QuadNode.class,0 ).accept( this )) ) ;
+      this.asyncStack.pop() ;
+      return asyncnode;
+   }
+
+   @Override public Object visit(AsyncStmt node) {
+      this.asyncStack.push( "async" ) ;
+      Node2 blk ;
+      if( node.getDecoratedNode() != null )
+          blk = (Node2)node.getDecoratedNode().accept( this ) ;
+      else if( node.getFuncNode() != null )
+          blk = (Node2)node.getFuncNode().accept( this ) ;
+      else
+          blk = (Node2)node.a( IndexedListNode.class,0 ).accept( this ) ;
+      AsyncNode asyncnode = AsyncNode.create( blk ) ;
+      this.asyncStack.pop() ;
+      return asyncnode ;  
+   }
+
+   // the body goes into the module as a function of its own; in place only the definition stays
+   @Override public Object visit(QuadNode node) 
+   {
+      String scope = scopeStack.qualifiedName() ;
+      if( !scope.equals( "" ) )
+         scope = scope+"# " ;
+      String decorators = memberStack.joined() ;
+      String async = asyncStack.peek() == null ? "" : asyncStack.peek()+" " ;
+      String title = (!decorators.equals( "" ) ? decorators+" " : decorators)
+            + async
+            + names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
+      String call = names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
+      if( node.getReturnType() != null )
+         title = title+"->"+names.render( node.getReturnType() ) ;
+      scopeStack.push( names.renderAll( new ParseTree[]{ node.getName() } ) ) ;
+      BlockNode body = (BlockNode)node.getBody().accept( this ) ;
+      scopeStack.pop() ;
+      FuncNode func = FuncNode.create( scope+title, body ) ;
+      module.addChild( func ) ;
+      FuncDefNode def = FuncDefNode.create( call ) ;
+      return def ;
+   }
+
+   @Override public Object visit(Node16 node) 
+   {
+       return ProcStatement.create( this.names.render( node )) ;
+   }
+
+   @Override public Object visit(TripleNode node) 
+   {
+      Node returnValue ;
+      if( node.a( Rule23Context.class, 0 ) != null )
+         returnValue = BreakNode.create() ;
+      else if( node.a( Rule24Context.class, 0 ) != null )
+         returnValue = ContinueNode.create() ;
+      else if( node.getReturnClause() != null )
+         {
+         String reference = "" ;
+         if( node.getReturnClause().getValue() != null )
+            reference = names.render(node.getReturnClause().getValue()) ;
+         ReturnStatement retStmt = ReturnStatement.create( reference) ;   
+         returnValue = retStmt ;
+         }
+      else if( node.getYieldClause() != null )
+         {
+         YieldClause yieldNode = node.getYieldClause() ;
+         String yieldExpression = "" ;
+         if( yieldNode.getDecorator().getArgs() != null )
+             yieldExpression = names.render( yieldNode.getDecorator().getArgs() ) ;
+         YieldReturnStatement yrstmt = YieldReturnStatement.create( yieldExpression) ;
+         returnValue = yrstmt;
+         }
+      else if( node.getRaiseClause() != null )
+         returnValue = (ThrowStatement)node.getRaiseClause().accept( this ) ;
+      else
+         {
+         ProcStatement procStatement = 
+            ProcStatement.create(names.render(node))   ;       
+         returnValue = procStatement ;
+         }
+      return returnValue ;
+   }
+
+   @Override public Object visit(PairListNode node) 
+   {        
+       return (IfStatement)this.buildNested( 0,node ) ;           
+   }
+
+   @Override public Object visit(IndexedListNode node)
+   {      
+       String condition = "" ;
+       String elsecondition = "" ;
+       ForNode stmt = ForNode.createForEach( condition, elsecondition, 
+           this.names.render(node.a( Node74.class,0)), 
+           this.names.render(node.a( Rule75Context.class,0)),
+           (BlockNode)node.getIndexedChild( 0 ).accept( this ) ) ; 
+     
+       if( node.getRuleContexts( IndexedChild.class).size() == 2)
+           return (Node)ElseNode.create( stmt, 
+               (BlockNode)(node.getIndexedChild( 1 ).accept( this ))) ;
+       else
+           return (Node)stmt ;
+   }
+}

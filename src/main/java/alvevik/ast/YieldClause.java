@@ -1,0 +1,28 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class YieldClause extends ParserRuleContext {
+  /** Find the (first) child context of type {@link Decorator}. */
+  public final Decorator getDecorator() {
+    return a(Decorator.class, 0);
+  }
+
+  public YieldClause(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int e() {
+    return 26;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof TreeVisitor)
+        return ((TreeVisitor)visitor).visit(this);
+    else
+        return visitor.a(this);
+  }
+}

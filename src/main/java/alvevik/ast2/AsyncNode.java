@@ -1,0 +1,20 @@
+package alvevik.ast2;
+
+public final class AsyncNode extends Node implements Statement {
+    private final int zeroIndex = 0;
+    AsyncNode()
+    {
+        this.kind = NodeKind.ASYNC;
+    }
+
+    public final Statement getChild()
+    {
+        return (Statement)this.getItems().get(this.zeroIndex);
+    }
+
+    public static AsyncNode create(Statement child) {
+        var node = new  AsyncNode();
+        node.add((Node)child);
+        return node;
+    }
+}

@@ -1,0 +1,26 @@
+package alvevik.ast2;
+
+public final class ClassDefNode extends Node implements Statement {
+    private final int zeroIndex = 0;
+    ClassDefNode()
+    {
+        this.kind = NodeKind.CLASS_DEF;
+    }
+
+    public final String getClassName()
+    {
+        return this.getName();
+    }
+
+    public final String getBase()
+    {
+        return ((ConditionExpression)this.getItems().get(this.zeroIndex)).getName();
+    }
+
+    public static ClassDefNode create(String name, String baseName) {
+        var node = new  ClassDefNode();
+        node.name = name;
+        node.add(ConditionExpression.create(baseName));
+        return node;
+    }
+}

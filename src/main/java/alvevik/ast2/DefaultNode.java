@@ -1,0 +1,18 @@
+package alvevik.ast2;
+
+public final class DefaultNode extends CaseBase {
+    DefaultNode()
+    {
+        this.kind = NodeKind.DEFAULT;
+    }
+
+    public static DefaultNode createWithBody(Statement statement) {
+        var node = new  DefaultNode();
+        node.add((Node)statement);
+        return node;
+    }
+
+    public static DefaultNode create() {
+        return new DefaultNode();
+    }
+}

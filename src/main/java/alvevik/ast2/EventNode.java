@@ -1,0 +1,31 @@
+package alvevik.ast2;
+
+public final class EventNode extends Node implements Statement {
+    EventNode()
+    {
+        this.kind = NodeKind.EVENT;
+    }
+
+    public static EventNode create(String name, BlockNode signature, BlockNode body) {
+        var node = new  EventNode();
+        node.name = name;
+        node.add(signature);
+        node.add(body);
+        return node;
+    }
+
+    public final String getEventName()
+    {
+        return this.getName();
+    }
+
+    public final BlockNode getSignature()
+    {
+        return (BlockNode)this.getItems().get(0);
+    }
+
+    public final BlockNode getBody()
+    {
+        return (BlockNode)this.getItems().get(1);
+    }
+}

@@ -1,0 +1,49 @@
+package alvevik.ast2;
+
+public final class ForNode extends Node implements Statement {
+    ForNode()
+    {
+        this.kind = NodeKind.FOR;
+    }
+
+    public static ForNode create(String init, String condition, String step, BlockNode body) {
+        var node = new  ForNode();
+        node.add(ConditionExpression.create(init));
+        node.add(ConditionExpression.create(condition));
+        node.add(ConditionExpression.create(step));
+        node.add(body);
+        return node;
+    }
+
+    // Rewrites a loop over the elements of an array into an indexed for loop
+    public static  ForNode createForEach(String modifier, String vType, String vName, String multObj, BlockNode body) { 
+        var init=new StringBuilder(String.format("int α=0,%s",modifier.equals("") ? modifier : modifier + " ")).append(vType).append(" ").append(vName).toString();
+
+        return create(
+                init,
+                String.format("α<%s.length", multObj),
+                String.format("%s=%s[α],α=α+1", vName, multObj),
+                body
+            );
+    }
+
+    public final ConditionExpression getInit()
+    {
+        return (ConditionExpression)this.getItems().get(0);
+    }
+
+    public final ConditionExpression getCondition()
+    {
+        return (ConditionExpression)this.getItems().get(1);
+    }
+
+    public final ConditionExpression getStep()
+    {
+        return (ConditionExpression)this.getItems().get(2);
+    }
+
+    public final BlockNode getBody()
+    {
+        return (BlockNode)this.getItems().get(3);
+    }
+}

@@ -1,0 +1,20 @@
+package alvevik.ast2;
+
+public final class FuncNode extends Node implements Statement {
+    FuncNode()
+    {
+        this.kind = NodeKind.FUNC;
+    }
+
+    public static FuncNode create(String name, BlockNode body) {
+        var node = new  FuncNode();
+        node.name = name;
+        node.add(body);
+        return node;
+    }
+
+    public final String getFunctionName()
+    {
+        return this.getName();
+    }
+}

@@ -1,0 +1,12 @@
+package alvevik.ast2;
+
+public final class GotoDefault extends Node implements StatementNode {
+	GotoDefault() {
+		this.kind = NodeKind.GOTO_DEFAULT;
+	}
+
+	public static GotoDefault create() {
+		final GotoDefault node = new GotoDefault();
+		return node;
+	}
+}

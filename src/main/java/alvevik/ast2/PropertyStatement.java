@@ -1,0 +1,29 @@
+package alvevik.ast2;
+
+public final class PropertyStatement extends Node implements StatementNode {
+	PropertyStatement() {
+		this.kind = NodeKind.PROPERTY;
+	}
+
+	public static PropertyStatement create(final String text, final BlockNode getter, final BlockNode setter) {
+		final PropertyStatement node = new PropertyStatement();
+
+		node.text = text;
+		node.addChild(getter);
+		node.addChild(setter);
+
+		return node;
+	}
+
+	public final String toSource() {
+		return this.escapeText();
+	}
+
+	public final BlockNode getFirstOperand() {
+		return (BlockNode) this.getChildren().get(0);
+	}
+
+	public final BlockNode getSecondOperand() {
+		return (BlockNode) this.getChildren().get(1);
+	}
+}

@@ -1,0 +1,19 @@
+package alvevik.ast2;
+
+public final class Resource extends Node implements StatementNode {
+	Resource() {
+		this.kind = NodeKind.RESOURCE;
+	}
+
+	public static Resource create(final String name, final String value) {
+		final Resource node = new Resource();
+		node.text = name;
+		final String s = value;
+		node.addChild(ConditionExpression.create(s));
+		return node;
+	}
+
+	public final String toSource() {
+		return this.escapeText();
+	}
+}

@@ -1,0 +1,19 @@
+package alvevik.ast2;
+
+public final class ReturnStatement extends Node implements StatementNode {
+	ReturnStatement() {
+		this.kind = NodeKind.RETURN;
+	}
+
+	public static ReturnStatement create(final String text) {
+		final ReturnStatement node = new ReturnStatement();
+
+		node.text = text;
+
+		return node;
+	}
+
+	public final String toSource() {
+		return this.escapeText();
+	}
+}

@@ -1,0 +1,17 @@
+package alvevik.ast2;
+
+public final class ThrowStatement extends Node implements StatementNode {
+	public static ThrowStatement create(final String text) {
+		final ThrowStatement node = new ThrowStatement();
+		node.text = text;
+		return node;
+	}
+
+	ThrowStatement() {
+		this.kind = NodeKind.THROW;
+	}
+
+	public final String toSource() {
+		return this.escapeText();
+	}
+}

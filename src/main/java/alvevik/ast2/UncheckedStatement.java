@@ -1,0 +1,15 @@
+package alvevik.ast2;
+
+public final class UncheckedStatement extends Node implements StatementNode {
+	UncheckedStatement() {
+		this.kind = NodeKind.UNCHECKED;
+	}
+	
+	public static UncheckedStatement create(final BlockNode block) {
+		final UncheckedStatement node = new UncheckedStatement();
+		
+		node.addChild((Node) block);
+		
+		return node;
+	}
+}

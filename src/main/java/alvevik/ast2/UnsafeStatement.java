@@ -1,0 +1,15 @@
+package alvevik.ast2;
+
+public final class UnsafeStatement extends Node implements StatementNode {
+	UnsafeStatement() {
+		this.kind = NodeKind.UNSAFE;
+	}
+	
+	public static UnsafeStatement create(final BlockNode block) {
+		final UnsafeStatement node = new UnsafeStatement();
+		
+		node.addChild((Node) block);
+		
+		return node;
+	}
+}

@@ -1,0 +1,19 @@
+package alvevik.ast2;
+
+public final class WhenStatement extends Node {
+	WhenStatement() {
+		this.kind = NodeKind.WHEN;
+	}
+
+	public static WhenStatement create(final String conditionText) {
+		final WhenStatement node = new WhenStatement();
+
+		node.text = conditionText;
+
+		return node;
+	}
+
+	public final String toSource() {
+		return this.escapeText();
+	}
+}

@@ -1,0 +1,12 @@
+package alvevik.ast2;
+
+public final class YieldBreak extends Node implements StatementNode {
+	YieldBreak() {
+		this.kind = NodeKind.YIELD_BREAK;
+	}
+
+	public static YieldBreak create() {
+		final YieldBreak node = new YieldBreak();
+		return node;
+	}
+}

@@ -1,0 +1,90 @@
+package alvevik.c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.antlr.v4.runtime.c.i;
+
+import alvevik.ast2.Node;
+import alvevik.ast2.BlockNode;
+
+public final class ParseTreeText {
+  // Renders the node's text like render, leaving out the child stopAt.
+  public final String renderBetween(i stopAt, i node) {
+    String str;
+
+    if (node == null)
+      return "";
+    else if (node.a() == 0)
+      return node.d();
+    else {
+      List<String> children = new ArrayList<>();
+      for (int i = 0; i < node.a(); i++)
+        if (node.a(i) != stopAt)
+          children.add(this.render(node.a(i)));
+      List<String> result = new ArrayList<>();
+      for (int i = 0; i < children.size(); i++) {
+        result.add(children.get(i));
+        if (children.get(i).matches(".*[a-zA-Z0-9_]$") && i + 1 < children.size()
+            && children.get(i + 1).matches("^[a-zA-Z0-9_].*"))
+          result.add(" ");
+      }
+      return str = String.join("", result);
+    }
+  }
+
+  public final String renderAll(i... nodes) {
+    String left = "";
+    String right;
+
+    i node;
+    for (i item: nodes) {
+      if ((node = item) != null) {
+        if (left.equals(""))
+          left += this.render(node);
+        else {
+          right = this.render(node);
+          if (right.isEmpty() || !String.valueOf(left.charAt(left.length() - 1)).matches("[a-zA-Z0-9_]") || !String
+              .valueOf(right.charAt(0)).matches("[a-zA-Z0-9_]"))
+            left += right;
+          else
+            left = left + " " + right;
+        }
+      }
+    }
+    return left;
+  }
+
+  // Concatenates the children's text, putting a space only where two word characters would touch.
+  public final String render(i node) {
+    String str;
+
+    if (node == null)
+      return "";
+    else if (node.a() == 0)
+      return node.d();
+    else {
+      List<String> children = new ArrayList<>();
+      for (int i = 0; i < node.a(); i++)
+        children.add(this.render(node.a(i)));
+      List<String> result = new ArrayList<>();
+      for (int i = 0; i < children.size(); i++) {
+        result.add(children.get(i));
+        if (children.get(i).matches(".*[a-zA-Z0-9_]$") && i + 1 < children.size()
+            && children.get(i + 1).matches("^[a-zA-Z0-9_].*"))
+          result.add(" ");
+      }
+      return str = String.join("", result);
+    }
+  }
+
+  public static BlockNode toBlock(Node node) {
+    BlockNode blockNode;
+
+    if (node instanceof BlockNode)
+      blockNode = (BlockNode) node;
+    else
+      (blockNode = BlockNode.block()).add(node);
+    return blockNode;
+  }
+}

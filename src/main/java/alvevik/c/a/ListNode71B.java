@@ -1,0 +1,15 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ListNode71B extends ListNodeBase71 {
+  public ListNode71B(final ListNodeBase71 ctx) {
+    super();
+    adoptChild(ctx);
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor v) {
+    if (v instanceof NodeVisitor) { return ((NodeVisitor) v).visit(this); } else { return v.visitChildren(this); }
+  }
+}

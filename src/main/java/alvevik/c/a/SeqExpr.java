@@ -1,0 +1,21 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.c.e;
+
+public final class SeqExpr extends ExprBase {
+   public TermBase left;
+   public TermBase right;
+
+   public SeqExpr(ExprBase ctx) {
+      this.copyFrom(ctx);
+   }
+
+   @Override
+   public final Object a(e visitor) {
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor)visitor).visit(this);
+      } else {
+         return visitor.a(this);
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package alvevik.codegen;
+
+public final class Node67Copy3 extends Node67 {
+
+    public Node67Copy3(Node67 c) { copyFrom(c); }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor)
+            return ((GrammarVisitor) p).visitNode(this);
+        else
+            return p.visitChildren(this);
+    }
+}

@@ -1,0 +1,12 @@
+package alvevik.messages;
+
+public final class MessageLookup {
+	private static Language currentLanguage = Language.JA;
+
+	public static String lookup(Message message) {
+		String s;
+		s = message.textFor(currentLanguage);
+		return s;
+	}
+
+}

@@ -1,0 +1,15 @@
+package alvevik.parser.tree;
+
+public final class IdentifierStatement extends StatementBase {
+	public final ParseRule12 getIdentifier() {
+		return (ParseRule12)getChild(ParseRule12.class, 0);
+	}
+	public IdentifierStatement(StatementBase ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof NodeVisitor )
+			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

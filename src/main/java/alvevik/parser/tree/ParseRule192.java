@@ -1,0 +1,25 @@
+package alvevik.parser.tree;
+
+public class ParseRule192 extends org.antlr.v4.runtime.ParserRuleContext {
+	public final ParseRule124 getParseRule124() {
+		return (ParseRule124)getChild(ParseRule124.class, 0);
+	}
+	public final ExpressionNode getExpression() {
+		return (ExpressionNode)getChild(ExpressionNode.class, 0);
+	}
+	public final ParseRule12 getIdentifier() {
+		return (ParseRule12)getChild(ParseRule12.class, 0);
+	}
+	public ParseRule192(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 192; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof NodeVisitor )
+			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

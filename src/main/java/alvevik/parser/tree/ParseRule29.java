@@ -1,0 +1,17 @@
+package alvevik.parser.tree;
+
+public final class ParseRule29 extends org.antlr.v4.runtime.ParserRuleContext {
+	public ParseRule30 nested;
+	public ParseRule29(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 29; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof NodeVisitor )
+			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

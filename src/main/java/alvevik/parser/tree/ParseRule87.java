@@ -1,0 +1,22 @@
+package alvevik.parser.tree;
+
+public class ParseRule87 extends org.antlr.v4.runtime.ParserRuleContext {
+	public final Context71 getBlock() {
+		return (Context71)getChild(Context71.class, 0);
+	}
+	public final ParseRule12 getIdentifier() {
+		return (ParseRule12)getChild(ParseRule12.class, 0);
+	}
+	public ParseRule87(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 87; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof NodeVisitor )
+			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

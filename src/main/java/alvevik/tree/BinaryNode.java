@@ -1,0 +1,24 @@
+package alvevik.tree;
+
+public final class BinaryNode extends org.antlr.v4.runtime.E
+{
+    public BinaryNode(org.antlr.v4.runtime.E parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int e()
+  {
+    return KIND;
+  }
+
+  @Override
+public final Object a(org.antlr.v4.runtime.c.e visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.a(this);
+  }
+
+  public static final int KIND = 143;}

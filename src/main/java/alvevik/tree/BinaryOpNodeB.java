@@ -1,0 +1,28 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class BinaryOpNodeB extends ParserRuleContext {
+    public Token leftOperand;
+    public Token rightOperand;
+
+    public BinaryOpNodeB(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 172;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitBinaryOpNodeB(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ChainRule extends ChildListRule114 {
+	public final ChainHead getHead() {
+		return getRuleContext(ChainHead.class, 0);
+	}
+	public final ParseRule140 getTail() {
+		return getRuleContext(ParseRule140.class, 0);
+	}
+	public final ParseRule12 getSuffix() {
+		return getRuleContext(ParseRule12.class, 0);
+	}
+	public ChainRule(ChildListRule114 child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof NodeVisitor)
+			return ((NodeVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

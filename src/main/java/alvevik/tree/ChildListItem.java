@@ -1,0 +1,16 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ChildListItem extends ChildListRule114 {
+	public ChildListItem(ChildListRule114 child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof NodeVisitor)
+			return ((NodeVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,61 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class CompoundNode extends org.antlr.v4.runtime.ParserRuleContext {
+    public final SelectorNode getSelectorNode() {
+        return getRuleContext(SelectorNode.class, 0);
+    }
+
+    public final TerminalNode getLeftToken() {
+        return getToken(126, 0);
+    }
+
+    public final TerminalNode getRightToken() {
+        return getToken(127, 0);
+    }
+
+    public final ArgumentsNode getArgumentsNode() {
+        return getRuleContext(ArgumentsNode.class, 0);
+    }
+
+    public final BinaryOpNodeA getOperandNode() {
+        return getRuleContext(BinaryOpNodeA.class, 0);
+    }
+
+    public final IdentifierNode getIdentifier() {
+        return getRuleContext(IdentifierNode.class, 0);
+    }
+
+    public final UnaryNode getModifierNode() {
+        return getRuleContext(UnaryNode.class, 0);
+    }
+
+    public final CallNode getCallNode() {
+        return getRuleContext(CallNode.class, 0);
+    }
+
+    public final YieldNode getModifierList() {
+        return getRuleContext(YieldNode.class, 0);
+    }
+
+    public CompoundNode(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 195;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitCompoundNode(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

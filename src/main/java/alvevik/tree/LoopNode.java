@@ -1,0 +1,30 @@
+package alvevik.tree;
+
+public class LoopNode extends org.antlr.v4.runtime.E
+{
+
+  public final DeclarationContext getBody()
+  {
+    return (DeclarationContext)a(DeclarationContext.class, 0);
+  }
+
+    public LoopNode(org.antlr.v4.runtime.E parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int e()
+  {
+    return KIND;
+  }
+public static final int KIND = 78;
+
+  @Override
+public final Object a(org.antlr.v4.runtime.c.e visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.a(this);
+  }
+    }

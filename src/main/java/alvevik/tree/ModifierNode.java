@@ -1,0 +1,17 @@
+package alvevik.tree;
+
+public final class ModifierNode extends BaseContext
+{
+public ModifierNode(BaseContext parent) {
+        a(parent);
+    }
+
+  @Override
+public final Object a(org.antlr.v4.runtime.c.e visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.a(this);
+  }
+          }

@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.Token;
+
+public final class OperandNode extends org.antlr.v4.runtime.ParserRuleContext {
+    public Token operand;
+
+    public OperandNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 63;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitOperandNode(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

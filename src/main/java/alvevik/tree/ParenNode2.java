@@ -1,0 +1,18 @@
+package alvevik.tree;
+
+public final class ParenNode2 extends BaseContext
+{
+  public ParenNode2(BaseContext parent) {
+        a(parent);
+    }
+
+  @Override
+public final Object a(org.antlr.v4.runtime.c.e visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.a(this);
+  }
+  
+}

@@ -1,0 +1,24 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ParseRule183 extends ParserRuleContext {
+	public final LeftOperandNode getLeft() {
+		return getRuleContext(LeftOperandNode.class, 0);
+	}
+	public final UnaryNode getRight() {
+		return getRuleContext(UnaryNode.class, 0);
+	}
+    public ParseRule183(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 183; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof NodeVisitor)
+			return ((NodeVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

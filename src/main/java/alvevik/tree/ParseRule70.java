@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ParseRule70 extends ParserRuleContext {
+	public final SwitchNode getIdentifier() {
+		return getRuleContext(SwitchNode.class, 0);
+	}
+    public ParseRule70(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 70; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof NodeVisitor)
+			return ((NodeVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ParseRule85 extends ParserRuleContext {
+	public final ParseRule12 getTarget() {
+		return getRuleContext(ParseRule12.class, 0);
+	}
+    public ParseRule85(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 85; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof NodeVisitor)
+			return ((NodeVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

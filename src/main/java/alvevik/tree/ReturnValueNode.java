@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+public final class ReturnValueNode extends org.antlr.v4.runtime.ParserRuleContext {
+    public ReturnValueNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 46;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitReturnValueNode(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,18 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class Rule11Context extends ParserRuleContext {
+	public Token token;
+	public Rule11Context(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 11; }
+	@Override
+	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitRule11(this);
+		else return visitor.visitChildren(this);
+	}
+}

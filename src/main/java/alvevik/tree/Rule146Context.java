@@ -1,0 +1,16 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class Rule146Context extends ParserRuleContext {
+	public Rule146Context(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 146; }
+	@Override
+	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitRule146(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,16 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class Rule164Context extends ParserRuleContext {
+	public Rule164Context(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 164; }
+	@Override
+	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitRule164(this);
+		else return visitor.visitChildren(this);
+	}
+}

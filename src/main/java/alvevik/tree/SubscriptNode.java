@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+public class SubscriptNode extends org.antlr.v4.runtime.ParserRuleContext {
+    public SubscriptNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 122;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitSubscriptNode(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+public final class SuperNode extends org.antlr.v4.runtime.ParserRuleContext {
+    public SuperNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 90;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            NodeVisitor dispatcher = (NodeVisitor) visitor;
+            return dispatcher.visitSuperNode(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,10 @@
+package alvevik.tree;
+
+public final class ValueNodeA extends ChildListRule114 {
+	public ValueNodeA(ChildListRule114 ctx) { a(ctx); }
+	@Override
+	public final Object a(org.antlr.v4.runtime.c.e visitor) {
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
+		else return visitor.a(this);
+	}
+}

@@ -1,0 +1,856 @@
+package alvevik.writer;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import alvevik.ast2.AsyncNode;
+import alvevik.ast2.BlockNode;
+import alvevik.ast2.BreakNode;
+import alvevik.ast2.CaseNode;
+import alvevik.ast2.CatchNode;
+import alvevik.ast2.CheckedNode;
+import alvevik.ast2.ClassDefNode;
+import alvevik.ast2.ConditionExpression;
+import alvevik.ast2.ContinueNode;
+import alvevik.ast2.DeclNode;
+import alvevik.ast2.DeclaratorsNode;
+import alvevik.ast2.DecoratedDefNode;
+import alvevik.ast2.DecoratorsNode;
+import alvevik.ast2.DefFuncNode;
+import alvevik.ast2.DoWhileNode;
+import alvevik.ast2.ElseNode;
+import alvevik.ast2.EventNode;
+import alvevik.ast2.FileNode;
+import alvevik.ast2.FixedNode;
+import alvevik.ast2.ForNode;
+import alvevik.ast2.FuncNode;
+import alvevik.ast2.GlobalStmtNode;
+import alvevik.ast2.GotoCaseNode;
+import alvevik.ast2.GotoNode;
+import alvevik.ast2.IfStatement;
+import alvevik.node.LabelNode;
+import alvevik.ast2.LockStatement;
+import alvevik.ast2.Node;
+import alvevik.ast2.NodeKind;
+import alvevik.ast2.ProcStatement;
+import alvevik.ast2.PropertyStatement;
+import alvevik.ast2.Resource;
+import alvevik.ast2.ResourceList;
+import alvevik.ast2.ReturnStatement;
+import alvevik.ast2.SwitchStatement;
+import alvevik.ast2.SynchronizedStatement;
+import alvevik.node.SyntaxElement;
+import alvevik.ast2.ThrowStatement;
+import alvevik.ast2.TryStatement;
+import alvevik.ast2.TryWithResourceStatement;
+import alvevik.ast2.UncheckedStatement;
+import alvevik.ast2.UnsafeStatement;
+import alvevik.ast2.WhileStatement;
+import alvevik.ast2.WithItem;
+import alvevik.ast2.WithStatement;
+import alvevik.ast2.YieldReturnStatement;
+
+public class FlowchartWriter {
+	private String outputName = "";
+	
+	private StringBuilder buffer;
+	private int indent = 0;
+	private List loopKinds;	// loop kinds that bound the BREAK/CONTINUE lookup
+	private int loopDepth = -1;
+	
+	public FlowchartWriter()
+	{
+		buffer = new StringBuilder();
+		loopKinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE);
+	}
+	
+	public static FlowchartWriter create()
+	{
+		return new FlowchartWriter();
+	}
+
+	public final String generate(Node node)
+	{
+		if (node.kind == NodeKind.FILE) {
+			FileNode file = (FileNode)node;
+			String output = "void", fullPath = file.getPath();
+			outputName = "void";
+			if (!fullPath.equals("")) {
+				Path path = Paths.get(fullPath);
+				if (path.getNameCount() > 1) {
+					String name = path.getName(path.getNameCount() - 2).toString();
+					if (!name.equals(".") && !name.equals("..")) {
+						output = name;
+					}
+				}
+				outputName = path.getFileName().toString();
+			}
+
+			writeLine("outputfile \"" + output + ".xlsx\";\n");
+			writeLine("scale 1.5, 1.5;\n");
+			for (SyntaxElement child : (List<SyntaxElement>)file.getChildren()) {
+				Node childNode = (Node)child;
+				switch (childNode.kind) {
+				case FUNC:
+				{
+					FuncNode func = (FuncNode)child;
+					String fname = func.getName();
+					writeLine("fc(\"" + fname + "\"){\n");
+					BlockNode block = (BlockNode)func.children().get(0);
+					if (block.kind != NodeKind.NO_BLOCK) {
+						writeBlockBody(block);
+					} else {
+						increaseIndent();
+						writeLine("output \"" + outputName + "\";\n");
+						writeLine("return(\"No implementation\");\n");
+						decreaseIndent();
+					}
+					writeLine("};\n");
+				}
+					break;
+				case PROPERTY:
+				{
+					// property = get + set
+					PropertyStatement prop = (PropertyStatement)childNode;
+					String pname = prop.getName();
+					BlockNode gblock = prop.getGetBody();
+					if (gblock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[get] " + pname + "\"){\n");
+						if (prop.getGetBody().kind == NodeKind.AIP_BLOCK) {
+							gblock.label = "get;";
+						}
+						writeBlockBody(gblock);
+						writeLine("};\n");
+					}
+					BlockNode sblock = prop.getSetBody();
+					if (sblock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[set] " + pname + "\"){\n");
+						if (prop.getSetBody().kind == NodeKind.AIP_BLOCK) {
+							sblock.label = "set;";
+						}
+						writeBlockBody(sblock);
+						writeLine("};\n");
+					}
+				}
+					break;
+				case EVENT:
+				{
+					// event = add + remove
+					EventNode event = (EventNode)childNode;
+					String pname = event.getName();
+					BlockNode gblock = event.getAddBody();
+					if (gblock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[add] " + pname + "\"){\n");
+						if (event.getAddBody().kind == NodeKind.AIP_BLOCK) {
+							gblock.label = "add;";
+						}
+						writeBlockBody(gblock);
+						writeLine("};\n");
+					}
+					BlockNode sblock = event.getRemoveBody();
+					if (sblock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[remove] " + pname + "\"){\n");
+						if (event.getRemoveBody().kind == NodeKind.AIP_BLOCK) {
+							sblock.label = "remove;";
+						}
+						writeBlockBody(sblock);
+						writeLine("};\n");
+					}
+				}
+					break;
+	
+				default:
+					assert false : "error kind=" + childNode.kind;
+					break;
+				}
+			}
+		} else {
+			assert false : "error kind=" + node.kind;
+		}
+		return buffer.toString();
+	}
+	
+	private void writeBlockBody(BlockNode block)
+	{
+		increaseIndent();
+		writeLine("output \"" + outputName + "\";\n");
+		writeLine("terminator(\"Start\");\n");
+		decreaseIndent();
+		// write block
+		switch (block.kind) {
+		case AIP_BLOCK:
+			writeAipBlock(block);
+			break;
+		case LAMDA_BLOCK:
+			writeLambdaBlock(block);
+			break;
+		case BLOCK:
+			writeStatements(block);
+			break;
+		default:
+			assert false : "error kind=" + block.kind;
+			break;
+		}
+		increaseIndent();
+		writeLine("return(\"End\");\n");
+		decreaseIndent();
+	}
+	private void writeAipBlock(BlockNode block)
+	{
+		increaseIndent();
+		String label = block.label;
+		writeLine("proc(\"" + label + "\");\n");
+		decreaseIndent();
+	}
+	private void writeLambdaBlock(BlockNode block)
+	{
+		increaseIndent();
+		String label = block.render();
+		writeLine("proc(\"" + label + "\");\n");
+		decreaseIndent();
+	}
+	private void writeStatement(SyntaxElement element)
+	{
+		Node node = (Node)element;
+		switch (node.kind) {
+		case WHILE:
+			writeWhile((WhileStatement)node);
+			break;
+
+		case DO_WHILE:
+		{
+			DoWhileNode doWhileNode = (DoWhileNode)node;
+			BlockNode body = (BlockNode)doWhileNode.children().get(0);
+			String bLabel = "", cLabel = "";
+			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE);
+			if (body.findAll(NodeKind.BREAK, kinds).size() > 0) {
+				bLabel = "B";
+			}
+			if (body.findAll(NodeKind.CONTINUE, kinds).size() > 0) {
+				cLabel = "C";
+			}
+			String condition = "\"" + ((ConditionExpression)doWhileNode.children().get(1)).getText() + "\"";
+			writeLine("do(\"" + bLabel + "\",\"" + cLabel + "\"){\n");
+			writeStatements(body);
+			writeLine("}while(" + condition + ");\n");
+		}
+			break;
+		case FOR:
+			writeFor((ForNode)node);
+			break;
+		case GOTO:
+		{
+			GotoNode goto2 = (GotoNode)node;
+			String label = goto2.getName();
+			writeLine("goto(\"" + label + "\");\n");
+		}
+			break;
+		case GOTO_CASE:
+		{
+			GotoCaseNode goto3 = (GotoCaseNode)node;
+			String label = goto3.getName();
+			writeLine("goto(\"" + label + "\");\n");
+		}
+			break;
+		case GOTO_DEFAULT:
+			writeLine("goto(\"default\");\n");
+			break;
+		case RETURN:
+		{
+			ReturnStatement ret = (ReturnStatement)node;
+			String val = ret.getValue();
+			if(val.equals("")) {
+				val = "End";
+			}
+			writeLine("return(\"" + val + "\");\n");
+		}
+			break;
+		case BREAK:
+		{
+			BreakNode break2 = (BreakNode)node;
+			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE, NodeKind.SWITCH, NodeKind.ELSE);
+			Node parent = break2.findEnclosing(kinds);
+			if (parent != null) {
+				if (parent.kind == NodeKind.SWITCH) {
+					if (break2.label.equals("")) {
+						writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of switch-statement
+					} else {
+						writeLine("goto(\"" + break2.label + "\");\n");
+					}
+				} else if (parent.getModifier().kind == NodeKind.ELSE) {
+					writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of the loop's else-clause
+				} else {
+					if (break2.label.equals("")) {
+						writeLine("break;\n");
+					} else {
+						writeLine("goto(\"" + break2.label + "\");\n");
+					}
+				}
+			} else {
+				writeLine("goto(\"" + break2.label + "\");\n");
+			}
+		}
+			break;
+		case CONTINUE:
+		{
+			ContinueNode cont = (ContinueNode)node;
+			if (cont.label.equals("")) {
+				writeLine("continue;\n");	// goto continue of loop
+			} else {
+				writeLine("goto(\"C." + cont.label + "\");\n");
+			}
+		}
+			break;
+		
+		case LABEL:
+		{
+			LabelNode labelNode = (LabelNode)node;
+			String label = labelNode.getName();
+			if (labelNode.children().size() > 0) {
+				SyntaxElement first = (SyntaxElement)labelNode.children().get(0);
+				switch (((Node)first).kind) {
+				case WHILE:
+				case DO_WHILE:
+					writeLine("label(\"C." + label + "\");\n");
+					break;
+				default:
+					break;
+				}
+				writeStatement(first);
+				writeLine("label(\"" + label + "\");\n");
+			} else {
+				writeLine("label(\"" + label + "\");\n");
+			}
+		}
+			break;
+		case CASE:
+		{
+			CaseNode caseNode = (CaseNode)node;
+			String label = caseNode.getLabel();
+			writeLine("label(\"" + label + "\");\n");
+		}
+			break;
+		case DEFAULT:
+			writeLine("label(\"default\");\n");
+			break;
+		case SWITCH:
+		{
+			SwitchStatement switchStmt = (SwitchStatement)node;
+			increaseLoopDepth();
+			String expr = switchStmt.getExpression();
+			writeLine("goto(\"switch\\n" + expr + "\");\n");
+			// switch body
+			BlockNode block = (BlockNode)switchStmt.children().get(0);
+			writeStatements(block);
+			// end loop
+			writeLine("label(\"B" + currentLoopLabel() + "\");\n");
+			popLoop();
+		}
+			break;
+		
+		case IF:
+			writeIf((IfStatement)node);
+			break;
+		case BLOCK:
+			writeStatements((BlockNode)node);
+			break;
+		case STATEMENT:
+		{
+			ProcStatement proc = (ProcStatement)node;
+			String val = proc.getName();
+			writeLine("proc(\"" + val + "\");\n");
+		}
+			break;
+		case DECL:
+		{
+			DeclNode decl = (DeclNode)node;
+			String val = decl.getName();
+			writeLine("preparation(\"" + val + "\");\n");
+		}
+			break;
+			
+		case TRY:
+		{
+			writeTry((TryStatement)node);
+		}
+			break;
+		case TRY_WITH_RESOURCE:
+		{
+			writeTryWithResource((TryWithResourceStatement)node);
+		}
+			break;
+		case FIXED:
+		{
+			FixedNode fixed = (FixedNode)node;
+			writeFixedStatement(fixed);
+		}
+			break;
+		case SYNCHRONIZED:
+		{
+			SynchronizedStatement sync = (SynchronizedStatement)node;
+			String expr = sync.getExpression();
+			BlockNode body = (BlockNode)sync.children().get(0);
+			writeLine("proc(\"Synchronized(" + expr + ")\");\n");
+			writeStatements(body);
+			writeLine("proc(\"Synchronized end\");\n");
+		}
+			break;
+		case THROW:
+		{
+			ThrowStatement notice = (ThrowStatement)node;
+			String val = notice.getExpression();
+			writeLine("proc(\"throw " + val + "\");\n");
+			writeLine("goto(\"Cx\");\n");
+		}
+			break;
+		case CHECKED:
+		{
+			CheckedNode checked = (CheckedNode)node;
+			writeLine("proc(\"-- checked start --\");\n");
+			BlockNode body = (BlockNode)checked.children().get(0);
+			writeStatements(body);
+			writeLine("proc(\"-- checked end --\");\n");
+		}
+			break;
+		case UNCHECKED:
+		{
+			UncheckedStatement unchecked2 = (UncheckedStatement)node;
+			writeLine("proc(\"-- unchecked start --\");\n");
+			BlockNode body = (BlockNode)unchecked2.children().get(0);
+			writeStatements(body);
+			writeLine("proc(\"-- unchecked end --\");\n");
+		}
+			break;
+		case LOCK:
+		{
+			LockStatement lock = (LockStatement)node;
+			String expr = lock.getExpression();
+			BlockNode body = (BlockNode)lock.children().get(0);
+			writeLine("proc(\"-- lock(" + expr + ") --\");\n");
+			writeStatements(body);
+			writeLine("proc(\"-- lock end --\");\n");
+		}
+			break;
+		case YIELD_RETURN:
+		{
+			YieldReturnStatement ret = (YieldReturnStatement)node;
+			String val = ret.getValue();
+			writeLine("proc(\"yield return " + val + "\");\n");
+		}
+			break;
+		case YIELD_BREAK:
+			writeLine("return(\"yield break\");\n");
+			break;
+		case UNSAFE:
+		{
+			UnsafeStatement unsafe = (UnsafeStatement)node;
+			BlockNode body = (BlockNode)unsafe.children().get(0);
+			writeLine("proc(\"-- unsafe --\");\n");
+			writeStatements(body);
+			writeLine("proc(\"-- unsafe end --\");\n");
+		}
+			break;
+		
+		case DEF_FUNC:
+			// statement: def func(){}
+			writeFunctionDefinition((DefFuncNode)node);
+			break;
+		case GLOBAL_STMT:
+			writeGlobalStatement((GlobalStmtNode)node);
+			break;
+		case WITH_STMT:
+			writeWithStatement((WithStatement)node);
+			break;
+		case CLASS_DEF:
+			// statement: class pos(){}
+			{
+				ClassDefNode classNode = (ClassDefNode)node;
+				String base = classNode.getName() + (classNode.getBase().equals("") ? "" : " : " + classNode.getBase());
+				String label = "[class]: " + base;
+				writeLine("preparation(\"" + label + "\");\n");
+			}
+			break;
+		case DECORATED_DEF:
+			// statement: decorated def or class
+			writeDecoratedDefinition((DecoratedDefNode)node);
+			break;
+		case ASYNC:
+			// --- define (async func, async for, async with)
+			{
+				AsyncNode async = (AsyncNode)node;
+				SyntaxElement child = async.getChild();
+				if (child instanceof DefFuncNode) {
+					writeFunctionDefinition((DefFuncNode)child);
+				} else if (child instanceof WithStatement) {
+					writeLine("proc(\"--async--\");\n");
+					writeWithStatement((WithStatement)child);
+					writeLine("proc(\"--async end--\");\n");
+				} else if (child instanceof ForNode) {
+					writeLine("proc(\"--async--\");\n");
+					writeFor((ForNode)child);
+					writeLine("proc(\"--async end--\");\n");
+				} else if (child instanceof ElseNode) {
+					writeLine("proc(\"--async--\");\n");
+					writeElseClause((ElseNode)child);
+					writeLine("proc(\"--async end--\");\n");
+				} else {
+					assert false : "no route";
+				}
+			}
+			break;
+		
+		case ELSE:
+			writeElseClause((ElseNode)node);
+			break;
+		
+		case EMPTY:
+			break;
+		default:
+			assert false : "error kind=" + node.kind;
+			break;
+		}
+	}
+	private void writeElseClause(ElseNode elseNode)
+	{
+		SyntaxElement loop = elseNode.getLoop();
+		BlockNode elseBlock = elseNode.getElseBody();
+		switch (((Node)loop).kind) {
+		case WHILE:
+			writeWhile((WhileStatement)loop);
+			break;
+		case FOR:
+			writeFor((ForNode)loop);
+			break;
+		default:
+			assert false : "no route!!";
+			break;
+		}
+		// else body
+		increaseLoopDepth();
+		writeStatements(elseBlock);
+		// end loop
+		writeLine("label(\"B" + currentLoopLabel() + "\");\n");
+		popLoop();
+	}
+	
+	private void writeDecoratedDefinition(DecoratedDefNode deco)
+	{
+		SyntaxElement child = (SyntaxElement)deco.children().get(1);
+		DecoratorsNode decs = (DecoratorsNode)deco.children().get(0);
+		String label = "";
+		for (String val : (List<String>)decs.getNames()) {
+			if (label.equals("")) {
+				label += val;
+			} else {
+				label += val;
+			}
+		}
+		
+		if(child instanceof DefFuncNode) {
+			String fname = ((DefFuncNode)child).getName();
+			label += " " + fname;
+			label = "[Function]: " + label;
+			writeLine("preparation(\"" + label + "\");\n");
+		} else if(child instanceof ClassDefNode) {
+			String cname = ((ClassDefNode)child).getName() + (((ClassDefNode)child).getBase().equals("") ? "" : " : " + ((ClassDefNode)child).getBase());
+			label += " " + "[class]: " + cname;
+			writeLine("preparation(\"" + label + "\");\n");
+		} else if(child instanceof AsyncNode) {
+			AsyncNode async = (AsyncNode)child;
+			SyntaxElement asyncChild = async.getChild();
+			if (asyncChild instanceof DefFuncNode) {
+				String fname = ((DefFuncNode)asyncChild).getName();
+				label += " async " + fname;
+			}
+			label = "[Function]: " + label;
+			writeLine("preparation(\"" + label + "\");\n");
+		} else {
+			assert false : "no route";
+		}
+	}
+	private void writeWithStatement(WithStatement stmt)
+	{
+		String enterName = ".__enter__()";
+		String exitName = ".__exit__()";
+		if (stmt.getModifier().kind == NodeKind.ASYNC) {	// async with statement has modifier
+			enterName = ".__aenter__()";
+			exitName = ".__aexit__()";
+		}
+		for (WithItem item : (List<WithItem>)stmt.getItems()) {
+			String label = item.getAlias() + (item.getAlias().equals("") || item.getExpression().equals("") ? "" : "=") + item.getExpression();
+			writeLine("proc(\"" + label + "\");\n");
+			label = item.getAlias() + enterName;
+			writeLine("proc(\"" + label + "\");\n");
+		}
+		BlockNode body = stmt.getBody();
+		writeStatements(body);
+		List items = stmt.getItems();
+		Collections.reverse(items);
+		for (WithItem item : (List<WithItem>)items) {
+			String label = item.getAlias() + exitName;
+			writeLine("proc(\"" + label + "\");\n");
+		}
+	}
+	private void writeFunctionDefinition(DefFuncNode funcDef)
+	{
+		String mod = "";
+		if (funcDef.getModifier().kind == NodeKind.ASYNC) {
+			mod = "async ";
+		}
+		String label = funcDef.getName();
+		label = "[Function]: " + mod + label;
+		writeLine("preparation(\"" + label + "\");\n");
+	}
+	private void writeGlobalStatement(GlobalStmtNode node)
+	{
+		for (int i = 0, size = node.children().size(); i < size; i++) {
+			String name = node.getNameAt(i);
+			writeLine("proc(\"global " + name + "\");\n");
+		}
+	}
+	private void writeFixedStatement(FixedNode fixed)
+	{
+		String prefix = fixed.getName();
+		DeclaratorsNode declarators = (DeclaratorsNode)fixed.children().get(0);
+		String postfix = "";
+		for (int i = 0, size = declarators.children().size(); i < size; i++) {
+			if (postfix.equals("")) {
+				postfix += declarators.getDeclarator(i).getName();
+			} else {
+				postfix += "," + declarators.getDeclarator(i).getName();
+			}
+		}
+		BlockNode block = (BlockNode)fixed.children().get(1);
+		writeLine("proc(\"-- fixed(" + prefix + " " + postfix + ") --\");\n");
+		writeStatements(block);
+		writeLine("proc(\"-- fixed end --\");\n");
+	}
+
+	private void writeStatements(BlockNode block)
+	{
+		increaseIndent();
+		for (SyntaxElement element : (List<SyntaxElement>)block.getStatements()) {
+			writeStatement(element);
+		}
+		decreaseIndent();
+	}
+	private void writeTryWithResource(TryWithResourceStatement tryStmt)
+	{
+		writeLine("proc(\"-- try --\");\n");
+		
+		// definition of resources
+		ResourceList resources = (ResourceList)tryStmt.children().get(0);
+		for (int i = 0; i < resources.size(); i++ ) {
+			Resource resource = resources.getResource(i);
+			String resstr = resource.getName();
+			writeLine("proc(\"" + resstr + "\");\n");
+		}
+		
+		// try statements
+		writeStatements((BlockNode)tryStmt.children().get(1));
+		writeLine("goto(\"F\");\n");
+		
+		// catch statements
+		for (int i = 0; i < tryStmt.children().size() - 3; i++) {
+			CatchNode catchNode = (CatchNode)tryStmt.children().get(i + 3);
+			String exception = catchNode.label;
+			String whenClause = "";
+			if (catchNode.getWhenClause() != null) {
+				whenClause = "when(" + catchNode.getWhenClause().getCondition() + ")";
+			}
+			writeLine("label(\"C" + i + "\");\n");
+			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");
+			writeStatements(catchNode.getBody());
+			writeLine("goto(\"F\");\n");
+		}
+		
+		// finally statements
+		writeLine("label(\"F\");\n");
+		writeLine("proc(\"-- finally --\");\n");
+		writeStatements((BlockNode)tryStmt.children().get(2));
+		
+		// finalize resources
+		for (int i = 0; i < resources.size(); i++) {
+			Resource resource = resources.getResource(i);
+			Node resnum = (Node)resource.children().get(0);
+			if (!resnum.label.equals("")) {
+				writeLine("proc(\"" + resnum.label + ".finalize()\");\n");
+			}
+		}
+		
+		writeLine("proc(\"-- try end --\");\n");
+	}
+	private void writeTry(TryStatement tryStmt)
+	{
+		writeLine("proc(\"-- try --\");\n");
+		
+		// try statements
+		writeStatements((BlockNode)tryStmt.children().get(0));
+		// else statement
+		BlockNode elseNode = (BlockNode)tryStmt.children().get(2);
+		if (!(elseNode == null || elseNode.kind == NodeKind.NO_BLOCK)) {
+			writeLine("proc(\"-- else --\");\n");
+			writeStatements(elseNode);
+		}
+		writeLine("goto(\"F\");\n");
+		
+		// catch statements
+		for (int i = 0; i < tryStmt.children().size() - 3; i++) {
+			CatchNode catchNode = (CatchNode)tryStmt.children().get(i + 3);
+			String exception = catchNode.label;
+			String whenClause = "";
+			if (catchNode.getWhenClause() != null) {
+				whenClause = "when(" + catchNode.getWhenClause().getCondition() + ")";
+			}
+			writeLine("label(\"C" + i + "\");\n");
+			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");
+			writeStatements(catchNode.getBody());
+			writeLine("goto(\"F\");\n");
+		}
+		
+		// finally statement
+		writeLine("label(\"F\");\n");
+		writeLine("proc(\"-- finally --\");\n");
+		writeStatements((BlockNode)tryStmt.children().get(1));
+		
+		writeLine("proc(\"-- try end --\");\n");
+	}
+	
+	private void writeIf(IfStatement ifStatement)
+	{
+		String expr = ifStatement.getCondition();
+		writeLine("if(\"" + expr + "\"){\n");
+		int i = 0;
+		for (Node node : (List<Node>)ifStatement.children()) {
+			if (node.kind != NodeKind.BLOCK) {
+				// only a non-BLOCK block (e.g. NO_BLOCK) may end the branches
+				assert node instanceof BlockNode : "instance is not " + node.getClass().getSimpleName();
+				break;
+			}
+			BlockNode block = (BlockNode)node;
+			if (i == 1) {
+				writeRaw("else{\n");
+			}
+			writeStatements(block);
+			if (i == 0) {
+				writeLine("}");
+			} else if (i == 1) {
+				writeLine("}");
+			} else {
+				assert false : "i=" + i;
+			}
+			i++;
+		}
+		if (i == 0) {
+			writeLine("}");
+		}
+		writeRaw(";\n");
+	}
+	
+	private void writeFor(ForNode forNode)
+	{
+		increaseLoopDepth();
+		// for
+		String initExpr = "\"" + forNode.getInit().getText() + "\"";
+		String condition = "\"" + forNode.getCondition().getText() + "\"";
+		String stepExpr = "\"" + forNode.getStep().getText() + "\"";
+		BlockNode body = forNode.getBody();
+		String bLabel = "", cLabel = "";
+		if( forNode.getModifier().kind != NodeKind.ELSE) {
+			for (Node break1 : (List<Node>)body.findAll(NodeKind.BREAK, loopKinds)) {
+				BreakNode breakNode = (BreakNode)break1;
+				if (breakNode.label.equals("")) {
+					bLabel = "B" + currentLoopLabel();
+					break;
+				}
+			}
+		}
+			
+		for (Node cont1 : (List<Node>)body.findAll(NodeKind.CONTINUE, loopKinds)) {
+			ContinueNode contNode = (ContinueNode)cont1;
+			if (contNode.label.equals("")) {
+				cLabel = "C" + currentLoopLabel();
+				break;
+			}
+		}
+		if (forNode.getModifier().kind == NodeKind.LABEL) {	// label: for statement has continue-label
+			cLabel = "C." + ((LabelNode)forNode.getModifier()).getName();
+		}
+		String mod = "";
+		if (forNode.getModifier().kind == NodeKind.ASYNC) {
+			mod = "async ";
+		}
+		writeLine(mod + "for(" + initExpr + "," + condition + "," + stepExpr + ",\"" + bLabel + "\",\"" + cLabel + "\"){\n");
+		writeStatements(body);
+		writeLine("};\n");
+		popLoop();
+	}
+	
+	private void writeWhile(WhileStatement whileStatement)
+	{
+		increaseLoopDepth();
+		// while
+		String condition = "\"" + whileStatement.getCondition() + "\"";
+		BlockNode body = whileStatement.getBody();
+		String bLabel = "", cLabel = "";
+		if (whileStatement.getModifier().kind != NodeKind.ELSE && body.findAll(NodeKind.BREAK, loopKinds).size() > 0) {
+			bLabel = "B" + currentLoopLabel();
+		}
+		if (body.findAll(NodeKind.CONTINUE, loopKinds).size() > 0) {
+			cLabel = "C" + currentLoopLabel();
+		}
+		writeLine("while(" + condition + ",\"" + bLabel + "\",\"" + cLabel + "\"){\n");
+		writeStatements(body);
+		writeLine("};\n");
+		popLoop();
+	}
+	
+	private void writeLine(String string)
+	{
+		String indentstr = "";
+		for (int i = 0; i < indent; i++) {
+			indentstr += "  ";
+		}
+		buffer.append(indentstr + string);
+	}
+	private void writeRaw(String raw)
+	{
+		buffer.append(raw);
+	}
+	private void increaseIndent()
+	{
+		indent += 1;
+	}
+	private void decreaseIndent()
+	{
+		if (indent > 0) {
+			indent -= 1;
+		} else {
+			assert false : "mIndent=" + indent;
+		}
+	}
+	private void increaseLoopDepth()
+	{
+		loopDepth += 1;
+	}
+	private void popLoop()
+	{
+		if (loopDepth >= 0) {
+			loopDepth -= 1;
+		}
+	}
+	private String currentLoopLabel()
+	{
+		if (loopDepth == -1) {
+			assert false : "no route!!";
+			return "";
+		} else if (loopDepth == 0) {
+			return "";
+		} else {
+			return "" + loopDepth;
+		}
+	}
+}
