@@ -9,15 +9,15 @@ public class ArgList extends ParserRuleContext {
   }
 
   @Override
-  public final int e() {
+  public final int getRuleIndex() {
     return 85;
   }
 
   @Override
   public final Object accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof TreeVisitor)
-        return ((TreeVisitor)visitor).visit(this);
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
     else
-        return visitor.a(this);
+        return visitor.visitChildren(this);
   }
 }

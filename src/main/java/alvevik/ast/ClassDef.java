@@ -11,9 +11,9 @@ public class ClassDef extends ParserRuleContext {
     return getRuleContexts(HolderNode.class);
   }
 
-  /** Find the (first) child context of type {@link IndexedChild}. */
-  public final IndexedChild getBody() {
-    return a(IndexedChild.class, 0);
+  /** Find the (first) child context of type {@link Rule48Context}. */
+  public final Rule48Context getBody() {
+    return getRuleContext(Rule48Context.class, 0);
   }
 
   public ClassDef(ParserRuleContext parent, int index) {
@@ -21,15 +21,15 @@ public class ClassDef extends ParserRuleContext {
   }
 
   @Override
-  public final int e() {
+  public final int getRuleIndex() {
     return 45;
   }
 
   @Override
   public final Object accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof TreeVisitor)
-        return ((TreeVisitor)visitor).visit(this);
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
     else
-        return visitor.a(this);
+        return visitor.visitChildren(this);
   }
 }

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public class Decorator extends ParserRuleContext {
   /** Find the (first) child context of type {@link ArgList}. */
   public final ArgList getArgs() {
-    return a(ArgList.class, 0);
+    return getRuleContext(ArgList.class, 0);
   }
 
   public Decorator(ParserRuleContext parent, int index) {
@@ -14,15 +14,15 @@ public class Decorator extends ParserRuleContext {
   }
 
   @Override
-  public final int e() {
+  public final int getRuleIndex() {
     return 84;
   }
 
   @Override
   public final Object accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof TreeVisitor)
-        return ((TreeVisitor)visitor).visit(this);
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
     else
-        return visitor.a(this);
+        return visitor.visitChildren(this);
   }
 }

@@ -7,7 +7,7 @@ public class NodeVisitor<Result> extends org.antlr.v4.runtime.tree.AbstractParse
 	@Override public Result visit(Rule5Context node) { return visitChildren(node); }
 	@Override public Result visit(Rule6Context node) { return visitChildren(node); }
 	@Override public Result visit(QuadNode node) { return visitChildren(node); }
-	@Override public final Result visit(PassStmt node) { return visitChildren(node); }
+	@Override public final Result visit(QuadChild node) { return visitChildren(node); }
 	@Override public final Result visit(Rule9Context node) { return visitChildren(node); }
 	@Override public final Result visit(Rule10Context node) { return visitChildren(node); }
 	@Override public final Result visit(Rule11Context node) { return visitChildren(node); }
@@ -24,9 +24,9 @@ public class NodeVisitor<Result> extends org.antlr.v4.runtime.tree.AbstractParse
 	@Override public Result visit(TripleNode node) { return visitChildren(node); }
 	@Override public final Result visit(Rule23Context node) { return visitChildren(node); }
 	@Override public final Result visit(Rule24Context node) { return visitChildren(node); }
-	@Override public final Result visit(AssertStmt node) { return visitChildren(node); }
-	@Override public final Result visit(Decorated node) { return visitChildren(node); }
-	@Override public Result visit(ImportStmt node) { return visitChildren(node); }
+	@Override public final Result visit(ReturnClause node) { return visitChildren(node); }
+	@Override public final Result visit(YieldClause node) { return visitChildren(node); }
+	@Override public Result visit(RaiseClause node) { return visitChildren(node); }
 	@Override public final Result visit(Node28 node) { return visitChildren(node); }
 	@Override public final Result visit(Node29 node) { return visitChildren(node); }
 	@Override public final Result visit(Node30 node) { return visitChildren(node); }

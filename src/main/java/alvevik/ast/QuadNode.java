@@ -4,8 +4,8 @@ public class QuadNode extends org.antlr.v4.runtime.ParserRuleContext {
 	public final org.antlr.v4.runtime.tree.TerminalNode getSymbol() {
 		return getToken(40, 0);
 	}
-	public final PassStmt getPassStmt() {
-		return getRuleContext(PassStmt.class, 0);
+	public final QuadChild getQuadChild() {
+		return getRuleContext(QuadChild.class, 0);
 	}
 	public final Rule48Context getRule48() {
 		return getRuleContext(Rule48Context.class, 0);

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public class ReturnClause extends ParserRuleContext {
   /** Find the (first) child context of type {@link Rule75Context}. */
   public final Rule75Context getValue() {
-    return a(Rule75Context.class, 0);
+    return getRuleContext(Rule75Context.class, 0);
   }
 
   public ReturnClause(ParserRuleContext parent, int index) {
@@ -14,15 +14,15 @@ public class ReturnClause extends ParserRuleContext {
   }
 
   @Override
-  public final int e() {
+  public final int getRuleIndex() {
     return 25;
   }
 
   @Override
   public final Object accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof TreeVisitor)
-        return ((TreeVisitor)visitor).visit(this);
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
     else
-        return visitor.a(this);
+        return visitor.visitChildren(this);
   }
 }

@@ -12,7 +12,7 @@ public final class Rule11Context extends org.antlr.v4.runtime.ParserRuleContext
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
     if ((visitor instanceof AstVisitor))
-      return ((AstVisitor)visitor).visitRule11(this);
+      return ((AstVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

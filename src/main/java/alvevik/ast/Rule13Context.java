@@ -12,7 +12,7 @@ public class Rule13Context extends org.antlr.v4.runtime.ParserRuleContext
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
     if ((visitor instanceof AstVisitor))
-      return ((AstVisitor)visitor).visitRule13(this);
+      return ((AstVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

@@ -12,7 +12,7 @@ public final class Rule39Context extends org.antlr.v4.runtime.ParserRuleContext
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
     if ((visitor instanceof AstVisitor))
-      return ((AstVisitor)visitor).visitRule39(this);
+      return ((AstVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

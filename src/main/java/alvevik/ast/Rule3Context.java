@@ -17,7 +17,7 @@ public class Rule3Context extends org.antlr.v4.runtime.ParserRuleContext
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
     if ((visitor instanceof AstVisitor))
-      return ((AstVisitor)visitor).visitRule3(this);
+      return ((AstVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

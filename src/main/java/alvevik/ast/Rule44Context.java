@@ -11,7 +11,7 @@ public final class Rule44Context extends org.antlr.v4.runtime.ParserRuleContext
     return getRuleContext(Rule48Context.class, index);
   }
   
-  public final List getItems() {
+  public final List<OperandNode> getItems() {
     return getRuleContexts(OperandNode.class);
   }
   
@@ -25,7 +25,7 @@ public final class Rule44Context extends org.antlr.v4.runtime.ParserRuleContext
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
     if ((visitor instanceof AstVisitor))
-      return ((AstVisitor)visitor).visitRule44(this);
+      return ((AstVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

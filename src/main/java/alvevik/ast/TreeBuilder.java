@@ -71,10 +71,10 @@ public final class TreeBuilder
    // builds the if chain from the i-th condition on; the last part without a condition is the else block
    private Node2 buildNested( int i,PairListNode node )
    {
-      if( i >= node.getRuleContexts(IndexedChild.class).size()-1)
+      if( i >= node.getRuleContexts(Rule48Context.class).size()-1)
          {
-         String test = names.render(node.getPairChild( i )) ;
-         BlockNode block = (BlockNode)(node.getIndexedChild( i ).accept( this )) ;                  
+         String test = names.render(node.getRule49( i )) ;
+         BlockNode block = (BlockNode)(node.getRule48( i ).accept( this )) ;                  
          if( !test.equals( "" ) )
             return IfStatement.create( test, block, null) ;
          else
@@ -82,8 +82,8 @@ public final class TreeBuilder
          }
       else
          {
-         IfStatement stmt = IfStatement.create( names.render(node.getPairChild( i )), 
-                   (BlockNode)(node.getIndexedChild( i ).accept( this )),
+         IfStatement stmt = IfStatement.create( names.render(node.getRule49( i )), 
+                   (BlockNode)(node.getRule48( i ).accept( this )),
                    ParseTreeText.toVisitor( buildNested( i+1,node ) )) ;   
          return stmt ; 
          }      
@@ -117,15 +117,15 @@ public final class TreeBuilder
        GlobalStmtNode stmt = GlobalStmtNode.create( ) ;
        // direct child tokens of type 40
        List<TerminalNode> tokens ;
-       if( node.a == null )
+       if( node.children == null )
           tokens = Collections.emptyList() ;
        else
           {
           List<TerminalNode> found = null ;
-          for( ParseTree child: node.a )
+          for( ParseTree child: node.children )
              {
              if( child instanceof TerminalNode
-                     && ((TerminalNode)child).b().a() == 40 )
+                     && ((TerminalNode)child).getSymbol().getType() == 40 )
                 {
                 if( found == null )
                    found = new ArrayList<TerminalNode>() ;
@@ -135,7 +135,7 @@ public final class TreeBuilder
           tokens = found == null ? Collections.<TerminalNode>emptyList() : found ;
           }
        for( TerminalNode nm: tokens )
-          stmt.add( GlobalStmtNode.nameOf( nm.d() ) ) ;
+          stmt.add( GlobalStmtNode.nameOf( nm.getText() ) ) ;
        return stmt ;
    }
 
@@ -150,13 +150,13 @@ public final class TreeBuilder
    @Override public Object visit(ListNode node) 
    {
       ListNode decoratorNode = node ;
-      Iterator<ItemNode> it = decoratorNode.getItems().iterator() ;
+      Iterator<Rule3Context> it = decoratorNode.getItems().iterator() ;
       List<String> namelist = new ArrayList<String>() ;
    
       while( it.hasNext() )
          {
-         ItemNode iNode = it.next() ;
-         namelist.add(names.renderBetween(iNode.getToken(), iNode)) ;
+         Rule3Context iNode = it.next() ;
+         namelist.add(names.renderBetween(iNode.getTerminal(), iNode)) ;
          }
       DecoratorsNode dNode = DecoratorsNode.create( namelist ) ;
       return dNode;
@@ -174,7 +174,7 @@ public final class TreeBuilder
        for( OperandNode o:node.getItems() )
           {
           String exceptionName = 
-              this.names.renderAll( new ParseTree[]{ o.getPairChild(),o.getSymbol() } ) ;
+              this.names.renderAll( new ParseTree[]{ o.getRule49(),o.getSymbol() } ) ;
           BlockNode catchBlock = 
               (BlockNode)tryblock.getOperand( ++idx ).accept( this ) ;
           catchblocks.add( CatchNode.create( exceptionName,catchBlock)) ;
@@ -197,10 +197,10 @@ public final class TreeBuilder
 
    @Override public Object visit(HolderNode node) 
    {
-       String args = names.render( node.a( PairChild.class, 0 ) ) ;
+       String args = names.render( node.getRuleContext( Rule49Context.class, 0 ) ) ;
        String as   = "" ;
-       if( node.getAlias() != null )
-           as = names.render( node.getAlias() )   ;
+       if( node.getNode59() != null )
+           as = names.render( node.getNode59() )   ;
        
        WithItem withlist = WithItem.create( args, as );
        return withlist ;
@@ -210,7 +210,7 @@ public final class TreeBuilder
    {
        String name = names.render(node.getToken(40,0)) ;
        scopeStack.push( name) ;
-       BlockNode db = (BlockNode)(node.a(IndexedChild.class, 0)
+       BlockNode db = (BlockNode)(node.getRuleContext(Rule48Context.class, 0)
                                      .accept( this )) ;
        String classname = scopeStack.qualifiedName() ;      
        if( !classname.equals( "" ) )          
@@ -218,7 +218,7 @@ public final class TreeBuilder
        FuncNode members = FuncNode.create(classname+"members", db);         
        module.addChild(members) ;      
        ClassDefNode cdn = ClassDefNode.create(name,
-                                              names.render(node.getBaseList()));
+                                              names.render(node.getRule78Context()));
        scopeStack.pop();  
        return cdn ;
       
@@ -229,21 +229,21 @@ public final class TreeBuilder
        return (Node)(this.buildModule( node )) ;
    }
 
-   @Override public Object visit(DecoratedStmt node) 
+   @Override public Object visit(Rule5Context node) 
    {
       DecoratorsNode dNode = 
-          (DecoratorsNode)((node.a( ListNode.class,0 ))
+          (DecoratorsNode)((node.getRuleContext( ListNode.class,0 ))
                                 .accept( this )) ;
       Node2 item ;
            
       for( String e: dNode.getNames() ) 
          this.memberStack.push( e ) ;
-      if( node.getFuncNode() != null )
-         item = (Node2)(node.getFuncNode().accept( this )) ;
-      else if( node.getClassNode() != null )
-         item = (Node2)(node.getClassNode().accept( this )) ;
+      if( node.getQuadNode() != null )
+         item = (Node2)(node.getQuadNode().accept( this )) ;
+      else if( node.getRule77Context() != null )
+         item = (Node2)(node.getRule77Context().accept( this )) ;
       else
-         item = (Node2)(node.a( AsyncFuncDef.class,0 )
+         item = (Node2)(node.getRuleContext( Rule6Context.class,0 )
                             .accept( this )) ;   
       int size = dNode.getNames().size() ;
       for( int i=0;i< size;i++ )
@@ -255,11 +255,11 @@ public final class TreeBuilder
    @Override public Object visit(IndexedNode42 node) 
    {
       Node stmt = 
-          WhileStatement.create( this.names.render(node.a(PairChild.class, 0)),
-                                 (BlockNode)node.getIndexedChild( 0 ).accept( this ) ) ;
-      if( node.getRuleContexts( IndexedChild.class ).size()==2)
+          WhileStatement.create( this.names.render(node.getRuleContext(Rule49Context.class, 0)),
+                                 (BlockNode)node.getRule48( 0 ).accept( this ) ) ;
+      if( node.getRuleContexts( Rule48Context.class ).size()==2)
           return ElseNode.create( stmt,
-              (BlockNode)(node.getIndexedChild(1).accept( this ))) ;          
+              (BlockNode)(node.getRule48(1).accept( this ))) ;          
       else
           return (Node)stmt ;
    }
@@ -274,9 +274,9 @@ public final class TreeBuilder
       
    }
 
-   @Override public Object visit(IndexedChild node) 
+   @Override public Object visit(Rule48Context node) 
    {
-      if( node.getDecorated() == null )
+      if( node.getRule14Context() == null )
          {
          BlockNode block = BlockNode.block() ;
          for( Rule13Context r13ctx:node.getRuleContexts( Rule13Context.class) )
@@ -290,28 +290,28 @@ public final class TreeBuilder
          return block ;
          }
       else
-         return (BlockNode)node.getDecorated()
+         return (BlockNode)node.getRule14Context()
                               .accept( this ) ;
    }
 
-   @Override public Object visit(AsyncFuncDef node) 
+   @Override public Object visit(Rule6Context node) 
    {
       this.asyncStack.push( "async" ) ;
       AsyncNode asyncnode = AsyncNode.create( 
-          (Node2)(node.a( QuadNode.class,0 ).accept( this )) ) ;
+          (Node2)(node.getRuleContext( QuadNode.class,0 ).accept( this )) ) ;
       this.asyncStack.pop() ;
       return asyncnode;
    }
 
-   @Override public Object visit(AsyncStmt node) {
+   @Override public Object visit(Rule40Context node) {
       this.asyncStack.push( "async" ) ;
       Node2 blk ;
-      if( node.getDecoratedNode() != null )
-          blk = (Node2)node.getDecoratedNode().accept( this ) ;
-      else if( node.getFuncNode() != null )
-          blk = (Node2)node.getFuncNode().accept( this ) ;
+      if( node.getClassDef() != null )
+          blk = (Node2)node.getClassDef().accept( this ) ;
+      else if( node.getQuadNode() != null )
+          blk = (Node2)node.getQuadNode().accept( this ) ;
       else
-          blk = (Node2)node.a( IndexedListNode.class,0 ).accept( this ) ;
+          blk = (Node2)node.getRuleContext( IndexedListNode.class,0 ).accept( this ) ;
       AsyncNode asyncnode = AsyncNode.create( blk ) ;
       this.asyncStack.pop() ;
       return asyncnode ;  
@@ -327,12 +327,12 @@ public final class TreeBuilder
       String async = asyncStack.peek() == null ? "" : asyncStack.peek()+" " ;
       String title = (!decorators.equals( "" ) ? decorators+" " : decorators)
             + async
-            + names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
-      String call = names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
-      if( node.getReturnType() != null )
-         title = title+"->"+names.render( node.getReturnType() ) ;
-      scopeStack.push( names.renderAll( new ParseTree[]{ node.getName() } ) ) ;
-      BlockNode body = (BlockNode)node.getBody().accept( this ) ;
+            + names.renderAll( new ParseTree[]{ node.getSymbol(), node.getQuadChild() } ) ;
+      String call = names.renderAll( new ParseTree[]{ node.getSymbol(), node.getQuadChild() } ) ;
+      if( node.getRule49() != null )
+         title = title+"->"+names.render( node.getRule49() ) ;
+      scopeStack.push( names.renderAll( new ParseTree[]{ node.getSymbol() } ) ) ;
+      BlockNode body = (BlockNode)node.getRule48().accept( this ) ;
       scopeStack.pop() ;
       FuncNode func = FuncNode.create( scope+title, body ) ;
       module.addChild( func ) ;
@@ -348,9 +348,9 @@ public final class TreeBuilder
    @Override public Object visit(TripleNode node) 
    {
       Node returnValue ;
-      if( node.a( Rule23Context.class, 0 ) != null )
+      if( node.getRuleContext( Rule23Context.class, 0 ) != null )
          returnValue = BreakNode.create() ;
-      else if( node.a( Rule24Context.class, 0 ) != null )
+      else if( node.getRuleContext( Rule24Context.class, 0 ) != null )
          returnValue = ContinueNode.create() ;
       else if( node.getReturnClause() != null )
          {
@@ -390,13 +390,13 @@ public final class TreeBuilder
        String condition = "" ;
        String elsecondition = "" ;
        ForNode stmt = ForNode.createForEach( condition, elsecondition, 
-           this.names.render(node.a( Node74.class,0)), 
-           this.names.render(node.a( Rule75Context.class,0)),
-           (BlockNode)node.getIndexedChild( 0 ).accept( this ) ) ; 
+           this.names.render(node.getRuleContext( Node74.class,0)), 
+           this.names.render(node.getRuleContext( Rule75Context.class,0)),
+           (BlockNode)node.getRule48( 0 ).accept( this ) ) ; 
      
-       if( node.getRuleContexts( IndexedChild.class).size() == 2)
+       if( node.getRuleContexts( Rule48Context.class).size() == 2)
            return (Node)ElseNode.create( stmt, 
-               (BlockNode)(node.getIndexedChild( 1 ).accept( this ))) ;
+               (BlockNode)(node.getRule48( 1 ).accept( this ))) ;
        else
            return (Node)stmt ;
    }

@@ -1,14 +1,14 @@
 package alvevik.ast;
 
 public class TripleNode extends org.antlr.v4.runtime.ParserRuleContext {
-	public final AssertStmt getAssertStmt() {
-		return getRuleContext(AssertStmt.class, 0);
+	public final ReturnClause getReturnClause() {
+		return getRuleContext(ReturnClause.class, 0);
 	}
-	public final ImportStmt getImportStmt() {
-		return getRuleContext(ImportStmt.class, 0);
+	public final RaiseClause getRaiseClause() {
+		return getRuleContext(RaiseClause.class, 0);
 	}
-	public final Decorated getDecorated() {
-		return getRuleContext(Decorated.class, 0);
+	public final YieldClause getYieldClause() {
+		return getRuleContext(YieldClause.class, 0);
 	}
 
 	public TripleNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

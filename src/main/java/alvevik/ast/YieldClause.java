@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public class YieldClause extends ParserRuleContext {
   /** Find the (first) child context of type {@link Decorator}. */
   public final Decorator getDecorator() {
-    return a(Decorator.class, 0);
+    return getRuleContext(Decorator.class, 0);
   }
 
   public YieldClause(ParserRuleContext parent, int index) {
@@ -14,15 +14,15 @@ public class YieldClause extends ParserRuleContext {
   }
 
   @Override
-  public final int e() {
+  public final int getRuleIndex() {
     return 26;
   }
 
   @Override
   public final Object accept(ParseTreeVisitor visitor) {
-    if (visitor instanceof TreeVisitor)
-        return ((TreeVisitor)visitor).visit(this);
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
     else
-        return visitor.a(this);
+        return visitor.visitChildren(this);
   }
 }

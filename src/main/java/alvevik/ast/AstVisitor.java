@@ -2,12 +2,12 @@ package alvevik.ast;
 
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public interface TreeVisitor extends ParseTreeVisitor {
+public interface AstVisitor<T> extends ParseTreeVisitor<T> {
   Object visit(Node1 ctx);
-  Object visit(ItemNode ctx);
+  Object visit(Rule3Context ctx);
   Object visit(ListNode ctx);
-  Object visit(DecoratedStmt ctx);
-  Object visit(AsyncFuncDef ctx);
+  Object visit(Rule5Context ctx);
+  Object visit(Rule6Context ctx);
   Object visit(QuadNode ctx);
   Object visit(QuadChild ctx);
   Object visit(Rule9Context ctx);
@@ -33,7 +33,7 @@ public interface TreeVisitor extends ParseTreeVisitor {
   Object visit(Node29 ctx);
   Object visit(Node30 ctx);
   Object visit(Node31 ctx);
-  Object visit(ExpressionContext ctx);
+  Object visit(Node32 ctx);
   Object visit(Node33 ctx);
   Object visit(Node34 ctx);
   Object visit(Node35 ctx);
@@ -41,7 +41,7 @@ public interface TreeVisitor extends ParseTreeVisitor {
   Object visit(Node37 ctx);
   Object visit(Rule38Context ctx);
   Object visit(Rule39Context ctx);
-  Object visit(AsyncStmt ctx);
+  Object visit(Rule40Context ctx);
   Object visit(PairListNode ctx);
   Object visit(IndexedNode42 ctx);
   Object visit(IndexedListNode ctx);
@@ -49,8 +49,8 @@ public interface TreeVisitor extends ParseTreeVisitor {
   Object visit(ClassDef ctx);
   Object visit(HolderNode ctx);
   Object visit(OperandNode ctx);
-  Object visit(IndexedChild ctx);
-  Object visit(PairChild ctx);
+  Object visit(Rule48Context ctx);
+  Object visit(Rule49Context ctx);
   Object visit(Rule50Context ctx);
   Object visit(Node51 ctx);
   Object visit(Node52 ctx);
@@ -62,7 +62,7 @@ public interface TreeVisitor extends ParseTreeVisitor {
   Object visit(Rule58Context ctx);
   Object visit(Node59 ctx);
   Object visit(ReturnStmt ctx);
-  Object visit(ExpressionNode ctx);
+  Object visit(Rule61Context ctx);
   Object visit(DelStmt ctx);
   Object visit(Rule63Context ctx);
   Object visit(Rule64Context ctx);
