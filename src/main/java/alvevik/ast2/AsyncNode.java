@@ -9,12 +9,12 @@ public final class AsyncNode extends Node implements Statement {
 
     public final Statement getChild()
     {
-        return (Statement)this.getItems().get(this.zeroIndex);
+        return (Statement)this.getChildren().get(this.zeroIndex);
     }
 
     public static AsyncNode create(Statement child) {
         var node = new  AsyncNode();
-        node.add((Node)child);
+        node.addChild((Node)child);
         return node;
     }
 }

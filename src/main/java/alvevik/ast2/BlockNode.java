@@ -32,15 +32,15 @@ public final class BlockNode extends Node implements Statement {
         return node;
     }
 
-    public final void addStatement(Statement statement)
+    public final void add(Statement statement)
     {
-        this.add((Node)statement);
+        this.addChild((Node)statement);
     }
 
     public final List<Statement> getStatements()
     {
         List<Statement> statements = new ArrayList<Statement>();
-        for (Node statement : this.getItems())
+        for (Object statement : this.getChildren())
         {
             statements.add((Statement)statement);
         }
@@ -55,7 +55,7 @@ public final class BlockNode extends Node implements Statement {
     public final void addAll(BlockNode other)
     {
         for (Statement statement : other.getStatements()) {
-            this.addStatement(statement);
+            this.add(statement);
         }
     }
 }

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public class CaseBase extends Node implements StatementNode {
+public class CaseBase extends Node implements Statement {
 	CaseBase() {
 		this.kind = NodeKind.LABEL;
 	}
@@ -8,7 +8,7 @@ public class CaseBase extends Node implements StatementNode {
 	public static CaseBase create(final String label, final Node block) {
 		final CaseBase node = new CaseBase();
 
-		node.text = label;
+		node.name = label;
 		node.addChild(block);
 
 		return node;

@@ -9,7 +9,7 @@ public final class CaseNode extends CaseBase {
     public static CaseNode createWithBody(String label, Statement statement) {
         var node = new  CaseNode();
         node.name = label;
-        node.add((Node)statement);
+        node.addChild((Node)statement);
         return node;
     }
 

@@ -9,28 +9,28 @@ public final class CatchNode extends Node implements Statement {
     public static CatchNode create(String name, BlockNode body) { 
         var node = new  CatchNode();
         node.name = name;
-        node.add(body);
+        node.addChild(body);
         return node;
     }
 
-    public static CatchNode createWithResource(String name, BlockNode body, ResourceNode resource) { 
+    public static CatchNode createWithResource(String name, BlockNode body, WhenStatement resource) { 
         var node = new  CatchNode();
         node.name = name;
-        node.add(body);
-        node.add(resource);
+        node.addChild(body);
+        node.addChild(resource);
         return node;
     }
 
     public final BlockNode getBody()
     {
-        return (BlockNode)this.getItems().get(0);
+        return (BlockNode)this.getChildren().get(0);
     }
 
-    public final ResourceNode getResource()
+    public final WhenStatement getResource()
     {
-        ResourceNode resource = null;
-        if (this.getItems().size() > 1) {
-            resource = (ResourceNode)this.getItems().get(1);
+        WhenStatement resource = null;
+        if (this.getChildren().size() > 1) {
+            resource = (WhenStatement)this.getChildren().get(1);
         }
         return resource;
     }

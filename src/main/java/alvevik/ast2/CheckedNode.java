@@ -8,7 +8,7 @@ public final class CheckedNode extends Node implements Statement {
 
     public static CheckedNode create(BlockNode b) {
         var node = new  CheckedNode();
-        node.add((Node)b);
+        node.addChild((Node)b);
         return node;
     }
 }

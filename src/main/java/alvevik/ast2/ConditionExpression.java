@@ -8,7 +8,7 @@ public final class ConditionExpression extends Node {
 	public static ConditionExpression create(final String expression) {
 		final ConditionExpression node = new ConditionExpression();
 
-		node.text = expression;
+		node.name = expression;
 
 		return node;
 	}

@@ -12,6 +12,6 @@ public final class DeclaratorsNode extends Node {
 
     public final DeclNode getDeclarator(int i)
     {
-        return (DeclNode)this.getItems().get(i);
+        return (DeclNode)this.getChildren().get(i);
     }
 }

@@ -10,8 +10,8 @@ public final class DecoratedDefNode extends Node implements Statement {
 
     public static DecoratedDefNode create(DecoratorsNode decorators, Statement def) {
         var node = new  DecoratedDefNode();
-        node.add(decorators);
-        node.add((Node)def);
+        node.addChild(decorators);
+        node.addChild((Node)def);
         return node;
     }
 }

@@ -13,15 +13,15 @@ public final class DecoratorsNode extends Node {
         var node = new  DecoratorsNode();
         for (String item : decorItems)
         {
-            node.add(ConditionExpression.create(item));
+            node.addChild(ConditionExpression.create(item));
         }
         return node;
     }
 
-    public final List getNames()
+    public final List<String> getNames()
     {
         List<String> names = new ArrayList<String>();
-        for (Node item : this.getItems())
+        for (Object item : this.getChildren())
         {
             names.add(((Node)item).getName());
         }

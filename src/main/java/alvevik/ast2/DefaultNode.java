@@ -8,7 +8,7 @@ public final class DefaultNode extends CaseBase {
 
     public static DefaultNode createWithBody(Statement statement) {
         var node = new  DefaultNode();
-        node.add((Node)statement);
+        node.addChild((Node)statement);
         return node;
     }
 

@@ -8,8 +8,8 @@ public final class DoWhileNode extends Node implements Statement {
 
     public static DoWhileNode create(BlockNode body, String condition) {
         var node = new  DoWhileNode();
-        node.add(body);
-        node.add(ConditionExpression.create(condition));
+        node.addChild(body);
+        node.addChild(ConditionExpression.create(condition));
         return node;
     }
 }

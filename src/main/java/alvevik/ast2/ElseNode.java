@@ -10,18 +10,18 @@ public final class ElseNode extends Node implements Statement {
 
     public final Statement getIfNode()
     {
-        return (Statement)this.getItems().get(this.zeroIndex);
+        return (Statement)this.getChildren().get(this.zeroIndex);
     }
 
     public final BlockNode getElseBody()
     {
-        return (BlockNode)this.getItems().get(this.oneIndex);
+        return (BlockNode)this.getChildren().get(this.oneIndex);
     }
 
     public static ElseNode create(Statement ifNode, BlockNode elseBody) {
         var node = new  ElseNode();
-        node.add((Node)ifNode);
-        node.add(elseBody);
+        node.addChild((Node)ifNode);
+        node.addChild(elseBody);
         return node;
     }
 }

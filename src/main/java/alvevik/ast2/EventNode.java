@@ -9,8 +9,8 @@ public final class EventNode extends Node implements Statement {
     public static EventNode create(String name, BlockNode signature, BlockNode body) {
         var node = new  EventNode();
         node.name = name;
-        node.add(signature);
-        node.add(body);
+        node.addChild(signature);
+        node.addChild(body);
         return node;
     }
 
@@ -21,11 +21,11 @@ public final class EventNode extends Node implements Statement {
 
     public final BlockNode getSignature()
     {
-        return (BlockNode)this.getItems().get(0);
+        return (BlockNode)this.getChildren().get(0);
     }
 
     public final BlockNode getBody()
     {
-        return (BlockNode)this.getItems().get(1);
+        return (BlockNode)this.getChildren().get(1);
     }
 }

@@ -21,22 +21,13 @@ public final class FileNode extends Node {
         this.name = prefix + vn;
     }
 
-    public final void addChild(Statement child)
+    public final void addFunction(Statement child)
     {
-        this.add((Node)child);
+        this.addChild((Node)child);
     }
 
     public final String getPath()
     {
         return this.name;
-    }
-
-    public final List getChildren() {
-        List<Statement> children = new ArrayList<Statement>();
-        for (Node child : this.getItems())
-        {
-            children.add((Statement)child);
-        }
-        return children;
     }
 }

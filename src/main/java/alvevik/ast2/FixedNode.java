@@ -9,8 +9,8 @@ public final class FixedNode extends Node implements Statement {
     public static FixedNode create(String vType, DeclaratorsNode declarators, BlockNode body) {
         var node = new  FixedNode();
         node.name = vType;
-        node.add(declarators);
-        node.add(body);
+        node.addChild(declarators);
+        node.addChild(body);
         return node;
     }
 

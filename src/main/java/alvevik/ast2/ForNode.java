@@ -8,10 +8,10 @@ public final class ForNode extends Node implements Statement {
 
     public static ForNode create(String init, String condition, String step, BlockNode body) {
         var node = new  ForNode();
-        node.add(ConditionExpression.create(init));
-        node.add(ConditionExpression.create(condition));
-        node.add(ConditionExpression.create(step));
-        node.add(body);
+        node.addChild(ConditionExpression.create(init));
+        node.addChild(ConditionExpression.create(condition));
+        node.addChild(ConditionExpression.create(step));
+        node.addChild(body);
         return node;
     }
 
@@ -29,21 +29,21 @@ public final class ForNode extends Node implements Statement {
 
     public final ConditionExpression getInit()
     {
-        return (ConditionExpression)this.getItems().get(0);
+        return (ConditionExpression)this.getChildren().get(0);
     }
 
     public final ConditionExpression getCondition()
     {
-        return (ConditionExpression)this.getItems().get(1);
+        return (ConditionExpression)this.getChildren().get(1);
     }
 
     public final ConditionExpression getStep()
     {
-        return (ConditionExpression)this.getItems().get(2);
+        return (ConditionExpression)this.getChildren().get(2);
     }
 
     public final BlockNode getBody()
     {
-        return (BlockNode)this.getItems().get(3);
+        return (BlockNode)this.getChildren().get(3);
     }
 }

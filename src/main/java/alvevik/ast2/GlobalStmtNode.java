@@ -12,6 +12,6 @@ public final class GlobalStmtNode extends Node implements Statement {
 
     public final String getNameAt(int i)
     {
-        return ((Node)this.getItems().get(i)).getName();
+        return ((Node)this.getChildren().get(i)).getName();
     }
 }

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class GotoDefault extends Node implements StatementNode {
+public final class GotoDefault extends Node implements Statement {
 	GotoDefault() {
 		this.kind = NodeKind.GOTO_DEFAULT;
 	}

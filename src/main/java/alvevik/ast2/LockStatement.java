@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class LockStatement extends Node implements StatementNode {
+public final class LockStatement extends Node implements Statement {
 	LockStatement() {
 		this.kind = NodeKind.LOCK;
 	}
@@ -8,7 +8,7 @@ public final class LockStatement extends Node implements StatementNode {
 	public static LockStatement create(final String text, final BlockNode block) {
 		final LockStatement node = new LockStatement();
 
-		node.text = text;
+		node.name = text;
 		node.addChild(block);
 
 		return node;

@@ -13,13 +13,20 @@ public class Node {
 
 	private List children = new ArrayList();
 
-	public String text = "";
+	public String name = "";
+
+	public final String getName() {
+		return this.name;
+	}
 
 	public final Node getParent() {
 		return this.parent;
 	}
 
 	public final Node addChild(final Node child) {
+		if (child == null) {
+			return null;
+		}
 		this.children.add(child);
 		child.parent = this;
 		return child;
@@ -35,7 +42,7 @@ public class Node {
 	}
 
 	public final String escapeText() {
-		final Matcher matcher = ESCAPE_PATTERN.matcher(this.text);
+		final Matcher matcher = ESCAPE_PATTERN.matcher(this.name);
 		return matcher.replaceAll("\\\\$1");
 	}
 
@@ -45,7 +52,7 @@ public class Node {
 		final StringBuilder builder = new StringBuilder();
 
 		builder.append("(");
-		builder.append(kind.name() + " " + text);
+		builder.append(kind.name() + " " + name);
 		for (Node node : (List<Node>) children) {
 			if (node != null) {
 				builder.append(node.toTreeString());
@@ -124,6 +131,6 @@ public class Node {
 	}
 
 	public final void prependText(final String appendText) {
-		this.text = appendText + this.text;
+		this.name = appendText + this.name;
 	}
 }

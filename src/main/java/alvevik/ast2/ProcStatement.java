@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class ProcStatement extends Node implements StatementNode {
+public final class ProcStatement extends Node implements Statement {
 	ProcStatement() {
 		this.kind = NodeKind.STATEMENT;
 	}
@@ -8,7 +8,7 @@ public final class ProcStatement extends Node implements StatementNode {
 	public static ProcStatement create(final String text) {
 		final ProcStatement node = new ProcStatement();
 
-		node.text = text;
+		node.name = text;
 
 		return node;
 	}

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class PropertyStatement extends Node implements StatementNode {
+public final class PropertyStatement extends Node implements Statement {
 	PropertyStatement() {
 		this.kind = NodeKind.PROPERTY;
 	}
@@ -8,7 +8,7 @@ public final class PropertyStatement extends Node implements StatementNode {
 	public static PropertyStatement create(final String text, final BlockNode getter, final BlockNode setter) {
 		final PropertyStatement node = new PropertyStatement();
 
-		node.text = text;
+		node.name = text;
 		node.addChild(getter);
 		node.addChild(setter);
 

@@ -1,13 +1,13 @@
 package alvevik.ast2;
 
-public final class Resource extends Node implements StatementNode {
+public final class Resource extends Node implements Statement {
 	Resource() {
 		this.kind = NodeKind.RESOURCE;
 	}
 
 	public static Resource create(final String name, final String value) {
 		final Resource node = new Resource();
-		node.text = name;
+		node.name = name;
 		final String s = value;
 		node.addChild(ConditionExpression.create(s));
 		return node;

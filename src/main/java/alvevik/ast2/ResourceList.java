@@ -3,7 +3,7 @@ package alvevik.ast2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResourceList extends Node implements StatementNode {
+public final class ResourceList extends Node implements Statement {
 	ResourceList() {
 		this.kind = NodeKind.RESOURCES;
 	}

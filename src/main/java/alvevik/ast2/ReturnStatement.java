@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class ReturnStatement extends Node implements StatementNode {
+public final class ReturnStatement extends Node implements Statement {
 	ReturnStatement() {
 		this.kind = NodeKind.RETURN;
 	}
@@ -8,7 +8,7 @@ public final class ReturnStatement extends Node implements StatementNode {
 	public static ReturnStatement create(final String text) {
 		final ReturnStatement node = new ReturnStatement();
 
-		node.text = text;
+		node.name = text;
 
 		return node;
 	}

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class SwitchStatement extends Node implements StatementNode {
+public final class SwitchStatement extends Node implements Statement {
 	SwitchStatement() {
 		this.kind = NodeKind.SWITCH;
 	}
@@ -8,7 +8,7 @@ public final class SwitchStatement extends Node implements StatementNode {
 	public static SwitchStatement create(final String text, final BlockNode block) {
 		final SwitchStatement node = new SwitchStatement();
 
-		node.text = text;
+		node.name = text;
 		node.addChild(block);
 
 		return node;

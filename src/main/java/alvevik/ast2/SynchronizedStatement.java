@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class SynchronizedStatement extends Node implements StatementNode {
+public final class SynchronizedStatement extends Node implements Statement {
 	SynchronizedStatement() {
 		this.kind = NodeKind.SYNCHRONIZED;
 	}
@@ -8,7 +8,7 @@ public final class SynchronizedStatement extends Node implements StatementNode {
 	public static SynchronizedStatement create(final String text, final BlockNode block) {
 		final SynchronizedStatement node = new SynchronizedStatement();
 
-		node.text = text;
+		node.name = text;
 		node.addChild(block);
 
 		return node;

@@ -1,9 +1,9 @@
 package alvevik.ast2;
 
-public final class ThrowStatement extends Node implements StatementNode {
+public final class ThrowStatement extends Node implements Statement {
 	public static ThrowStatement create(final String text) {
 		final ThrowStatement node = new ThrowStatement();
-		node.text = text;
+		node.name = text;
 		return node;
 	}
 

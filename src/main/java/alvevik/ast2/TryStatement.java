@@ -3,7 +3,7 @@ package alvevik.ast2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TryStatement extends Node implements StatementNode {
+public final class TryStatement extends Node implements Statement {
 	private final int TRY_INDEX = 0;
 	private final int CATCH_INDEX = 1;
 	private final int FINALLY_INDEX = 2;

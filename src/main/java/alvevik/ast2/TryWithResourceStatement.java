@@ -3,7 +3,7 @@ package alvevik.ast2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TryWithResourceStatement extends Node implements StatementNode {
+public final class TryWithResourceStatement extends Node implements Statement {
 	private final int CATCH_INDEX = 3;
 
 	TryWithResourceStatement() {

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class UncheckedStatement extends Node implements StatementNode {
+public final class UncheckedStatement extends Node implements Statement {
 	UncheckedStatement() {
 		this.kind = NodeKind.UNCHECKED;
 	}

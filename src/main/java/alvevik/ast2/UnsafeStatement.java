@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class UnsafeStatement extends Node implements StatementNode {
+public final class UnsafeStatement extends Node implements Statement {
 	UnsafeStatement() {
 		this.kind = NodeKind.UNSAFE;
 	}

@@ -8,7 +8,7 @@ public final class WhenStatement extends Node {
 	public static WhenStatement create(final String conditionText) {
 		final WhenStatement node = new WhenStatement();
 
-		node.text = conditionText;
+		node.name = conditionText;
 
 		return node;
 	}

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class WhileStatement extends Node implements StatementNode {
+public final class WhileStatement extends Node implements Statement {
 	WhileStatement() {
 		this.kind = NodeKind.WHILE;
 	}
@@ -8,7 +8,7 @@ public final class WhileStatement extends Node implements StatementNode {
 	public static WhileStatement create(final String text, final BlockNode conditionBlock) {
 		final WhileStatement node = new WhileStatement();
 
-		node.text = text;
+		node.name = text;
 		node.addChild(conditionBlock);
 
 		return node;
@@ -18,7 +18,7 @@ public final class WhileStatement extends Node implements StatementNode {
 		return this.escapeText();
 	}
 
-	public final BlockNode getCondition() {
+	public final BlockNode getBody() {
 		return (BlockNode) this.getChildren().get(0);
 	}
 }

@@ -10,7 +10,7 @@ public final class WithItem extends Node {
 	public static WithItem create(final String name, final String value) {
 		final WithItem item = new WithItem();
 
-		item.text = name;
+		item.name = name;
 
 		item.addChild(ConditionExpression.create(value));
 
@@ -21,7 +21,7 @@ public final class WithItem extends Node {
 		return this.escapeText();
 	}
 
-	public final String getName() {
+	public final String getAlias() {
 		return ((ConditionExpression) this.getChildren().get(NAME_INDEX)).escapeText();
 	}
 }

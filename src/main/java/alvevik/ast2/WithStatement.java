@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WithStatement extends Node implements StatementNode {
+public final class WithStatement extends Node implements Statement {
 	private final int BODY_INDEX = 0;
 	private final int ITEMS_START_INDEX = 1;
 

@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class YieldBreak extends Node implements StatementNode {
+public final class YieldBreak extends Node implements Statement {
 	YieldBreak() {
 		this.kind = NodeKind.YIELD_BREAK;
 	}

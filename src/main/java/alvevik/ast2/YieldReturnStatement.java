@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class YieldReturnStatement extends Node implements StatementNode {
+public final class YieldReturnStatement extends Node implements Statement {
 	YieldReturnStatement() {
 		this.kind = NodeKind.YIELD_RETURN;
 	}
@@ -8,7 +8,7 @@ public final class YieldReturnStatement extends Node implements StatementNode {
 	public static YieldReturnStatement create(final String text) {
 		final YieldReturnStatement node = new YieldReturnStatement();
 
-		node.text = text;
+		node.name = text;
 
 		return node;
 	}

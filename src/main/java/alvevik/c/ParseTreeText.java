@@ -3,25 +3,25 @@ package alvevik.c;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.antlr.v4.runtime.c.i;
+import org.antlr.v4.runtime.tree.ParseTree;
 
-import alvevik.ast2.Node;
+import alvevik.ast2.Statement;
 import alvevik.ast2.BlockNode;
 
 public final class ParseTreeText {
   // Renders the node's text like render, leaving out the child stopAt.
-  public final String renderBetween(i stopAt, i node) {
+  public final String renderBetween(ParseTree stopAt, ParseTree node) {
     String str;
 
     if (node == null)
       return "";
-    else if (node.a() == 0)
-      return node.d();
+    else if (node.getChildCount() == 0)
+      return node.getText();
     else {
       List<String> children = new ArrayList<>();
-      for (int i = 0; i < node.a(); i++)
-        if (node.a(i) != stopAt)
-          children.add(this.render(node.a(i)));
+      for (int i = 0; i < node.getChildCount(); i++)
+        if (node.getChild(i) != stopAt)
+          children.add(this.render(node.getChild(i)));
       List<String> result = new ArrayList<>();
       for (int i = 0; i < children.size(); i++) {
         result.add(children.get(i));
@@ -33,12 +33,12 @@ public final class ParseTreeText {
     }
   }
 
-  public final String renderAll(i... nodes) {
+  public final String renderAll(ParseTree... nodes) {
     String left = "";
     String right;
 
-    i node;
-    for (i item: nodes) {
+    ParseTree node;
+    for (ParseTree item: nodes) {
       if ((node = item) != null) {
         if (left.equals(""))
           left += this.render(node);
@@ -56,17 +56,17 @@ public final class ParseTreeText {
   }
 
   // Concatenates the children's text, putting a space only where two word characters would touch.
-  public final String render(i node) {
+  public final String render(ParseTree node) {
     String str;
 
     if (node == null)
       return "";
-    else if (node.a() == 0)
-      return node.d();
+    else if (node.getChildCount() == 0)
+      return node.getText();
     else {
       List<String> children = new ArrayList<>();
-      for (int i = 0; i < node.a(); i++)
-        children.add(this.render(node.a(i)));
+      for (int i = 0; i < node.getChildCount(); i++)
+        children.add(this.render(node.getChild(i)));
       List<String> result = new ArrayList<>();
       for (int i = 0; i < children.size(); i++) {
         result.add(children.get(i));
@@ -78,7 +78,7 @@ public final class ParseTreeText {
     }
   }
 
-  public static BlockNode toBlock(Node node) {
+  public static BlockNode toVisitor(Statement node) {
     BlockNode blockNode;
 
     if (node instanceof BlockNode)

@@ -31,7 +31,7 @@ import alvevik.ast2.GlobalStmtNode;
 import alvevik.ast2.GotoCaseNode;
 import alvevik.ast2.GotoNode;
 import alvevik.ast2.IfStatement;
-import alvevik.node.LabelNode;
+import alvevik.ast2.CaseBase;
 import alvevik.ast2.LockStatement;
 import alvevik.ast2.Node;
 import alvevik.ast2.NodeKind;
@@ -42,7 +42,7 @@ import alvevik.ast2.ResourceList;
 import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.SynchronizedStatement;
-import alvevik.node.SyntaxElement;
+import alvevik.ast2.Statement;
 import alvevik.ast2.ThrowStatement;
 import alvevik.ast2.TryStatement;
 import alvevik.ast2.TryWithResourceStatement;
@@ -91,7 +91,7 @@ public class FlowchartWriter {
 
 			writeLine("outputfile \"" + output + ".xlsx\";\n");
 			writeLine("scale 1.5, 1.5;\n");
-			for (SyntaxElement child : (List<SyntaxElement>)file.getChildren()) {
+			for (Statement child : (List<Statement>)file.getChildren()) {
 				Node childNode = (Node)child;
 				switch (childNode.kind) {
 				case FUNC:
@@ -99,7 +99,7 @@ public class FlowchartWriter {
 					FuncNode func = (FuncNode)child;
 					String fname = func.getName();
 					writeLine("fc(\"" + fname + "\"){\n");
-					BlockNode block = (BlockNode)func.children().get(0);
+					BlockNode block = (BlockNode)func.getChildren().get(0);
 					if (block.kind != NodeKind.NO_BLOCK) {
 						writeBlockBody(block);
 					} else {
@@ -116,20 +116,20 @@ public class FlowchartWriter {
 					// property = get + set
 					PropertyStatement prop = (PropertyStatement)childNode;
 					String pname = prop.getName();
-					BlockNode gblock = prop.getGetBody();
+					BlockNode gblock = prop.getFirstOperand();
 					if (gblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[get] " + pname + "\"){\n");
-						if (prop.getGetBody().kind == NodeKind.AIP_BLOCK) {
-							gblock.label = "get;";
+						if (prop.getFirstOperand().kind == NodeKind.AIP_BLOCK) {
+							gblock.name = "get;";
 						}
 						writeBlockBody(gblock);
 						writeLine("};\n");
 					}
-					BlockNode sblock = prop.getSetBody();
+					BlockNode sblock = prop.getSecondOperand();
 					if (sblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[set] " + pname + "\"){\n");
-						if (prop.getSetBody().kind == NodeKind.AIP_BLOCK) {
-							sblock.label = "set;";
+						if (prop.getSecondOperand().kind == NodeKind.AIP_BLOCK) {
+							sblock.name = "set;";
 						}
 						writeBlockBody(sblock);
 						writeLine("};\n");
@@ -141,20 +141,20 @@ public class FlowchartWriter {
 					// event = add + remove
 					EventNode event = (EventNode)childNode;
 					String pname = event.getName();
-					BlockNode gblock = event.getAddBody();
+					BlockNode gblock = event.getSignature();
 					if (gblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[add] " + pname + "\"){\n");
-						if (event.getAddBody().kind == NodeKind.AIP_BLOCK) {
-							gblock.label = "add;";
+						if (event.getSignature().kind == NodeKind.AIP_BLOCK) {
+							gblock.name = "add;";
 						}
 						writeBlockBody(gblock);
 						writeLine("};\n");
 					}
-					BlockNode sblock = event.getRemoveBody();
+					BlockNode sblock = event.getBody();
 					if (sblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[remove] " + pname + "\"){\n");
-						if (event.getRemoveBody().kind == NodeKind.AIP_BLOCK) {
-							sblock.label = "remove;";
+						if (event.getBody().kind == NodeKind.AIP_BLOCK) {
+							sblock.name = "remove;";
 						}
 						writeBlockBody(sblock);
 						writeLine("};\n");
@@ -201,7 +201,7 @@ public class FlowchartWriter {
 	private void writeAipBlock(BlockNode block)
 	{
 		increaseIndent();
-		String label = block.label;
+		String label = block.name;
 		writeLine("proc(\"" + label + "\");\n");
 		decreaseIndent();
 	}
@@ -212,7 +212,7 @@ public class FlowchartWriter {
 		writeLine("proc(\"" + label + "\");\n");
 		decreaseIndent();
 	}
-	private void writeStatement(SyntaxElement element)
+	private void writeStatement(Statement element)
 	{
 		Node node = (Node)element;
 		switch (node.kind) {
@@ -223,16 +223,16 @@ public class FlowchartWriter {
 		case DO_WHILE:
 		{
 			DoWhileNode doWhileNode = (DoWhileNode)node;
-			BlockNode body = (BlockNode)doWhileNode.children().get(0);
+			BlockNode body = (BlockNode)doWhileNode.getChildren().get(0);
 			String bLabel = "", cLabel = "";
 			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE);
-			if (body.findAll(NodeKind.BREAK, kinds).size() > 0) {
+			if (body.getDescendantsOfKind(NodeKind.BREAK, kinds).size() > 0) {
 				bLabel = "B";
 			}
-			if (body.findAll(NodeKind.CONTINUE, kinds).size() > 0) {
+			if (body.getDescendantsOfKind(NodeKind.CONTINUE, kinds).size() > 0) {
 				cLabel = "C";
 			}
-			String condition = "\"" + ((ConditionExpression)doWhileNode.children().get(1)).getText() + "\"";
+			String condition = "\"" + ((ConditionExpression)doWhileNode.getChildren().get(1)).getName() + "\"";
 			writeLine("do(\"" + bLabel + "\",\"" + cLabel + "\"){\n");
 			writeStatements(body);
 			writeLine("}while(" + condition + ");\n");
@@ -261,7 +261,7 @@ public class FlowchartWriter {
 		case RETURN:
 		{
 			ReturnStatement ret = (ReturnStatement)node;
-			String val = ret.getValue();
+			String val = ret.getName();
 			if(val.equals("")) {
 				val = "End";
 			}
@@ -272,45 +272,45 @@ public class FlowchartWriter {
 		{
 			BreakNode break2 = (BreakNode)node;
 			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE, NodeKind.SWITCH, NodeKind.ELSE);
-			Node parent = break2.findEnclosing(kinds);
+			Node parent = break2.findAncestor(kinds);
 			if (parent != null) {
 				if (parent.kind == NodeKind.SWITCH) {
-					if (break2.label.equals("")) {
+					if (break2.name.equals("")) {
 						writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of switch-statement
 					} else {
-						writeLine("goto(\"" + break2.label + "\");\n");
+						writeLine("goto(\"" + break2.name + "\");\n");
 					}
-				} else if (parent.getModifier().kind == NodeKind.ELSE) {
+				} else if (parent.getParent().kind == NodeKind.ELSE) {
 					writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of the loop's else-clause
 				} else {
-					if (break2.label.equals("")) {
+					if (break2.name.equals("")) {
 						writeLine("break;\n");
 					} else {
-						writeLine("goto(\"" + break2.label + "\");\n");
+						writeLine("goto(\"" + break2.name + "\");\n");
 					}
 				}
 			} else {
-				writeLine("goto(\"" + break2.label + "\");\n");
+				writeLine("goto(\"" + break2.name + "\");\n");
 			}
 		}
 			break;
 		case CONTINUE:
 		{
 			ContinueNode cont = (ContinueNode)node;
-			if (cont.label.equals("")) {
+			if (cont.name.equals("")) {
 				writeLine("continue;\n");	// goto continue of loop
 			} else {
-				writeLine("goto(\"C." + cont.label + "\");\n");
+				writeLine("goto(\"C." + cont.name + "\");\n");
 			}
 		}
 			break;
 		
 		case LABEL:
 		{
-			LabelNode labelNode = (LabelNode)node;
+			CaseBase labelNode = (CaseBase)node;
 			String label = labelNode.getName();
-			if (labelNode.children().size() > 0) {
-				SyntaxElement first = (SyntaxElement)labelNode.children().get(0);
+			if (labelNode.getChildren().size() > 0) {
+				Statement first = (Statement)labelNode.getChildren().get(0);
 				switch (((Node)first).kind) {
 				case WHILE:
 				case DO_WHILE:
@@ -340,10 +340,10 @@ public class FlowchartWriter {
 		{
 			SwitchStatement switchStmt = (SwitchStatement)node;
 			increaseLoopDepth();
-			String expr = switchStmt.getExpression();
+			String expr = switchStmt.getName();
 			writeLine("goto(\"switch\\n" + expr + "\");\n");
 			// switch body
-			BlockNode block = (BlockNode)switchStmt.children().get(0);
+			BlockNode block = (BlockNode)switchStmt.getChildren().get(0);
 			writeStatements(block);
 			// end loop
 			writeLine("label(\"B" + currentLoopLabel() + "\");\n");
@@ -391,8 +391,8 @@ public class FlowchartWriter {
 		case SYNCHRONIZED:
 		{
 			SynchronizedStatement sync = (SynchronizedStatement)node;
-			String expr = sync.getExpression();
-			BlockNode body = (BlockNode)sync.children().get(0);
+			String expr = sync.getName();
+			BlockNode body = (BlockNode)sync.getChildren().get(0);
 			writeLine("proc(\"Synchronized(" + expr + ")\");\n");
 			writeStatements(body);
 			writeLine("proc(\"Synchronized end\");\n");
@@ -401,7 +401,7 @@ public class FlowchartWriter {
 		case THROW:
 		{
 			ThrowStatement notice = (ThrowStatement)node;
-			String val = notice.getExpression();
+			String val = notice.getName();
 			writeLine("proc(\"throw " + val + "\");\n");
 			writeLine("goto(\"Cx\");\n");
 		}
@@ -410,7 +410,7 @@ public class FlowchartWriter {
 		{
 			CheckedNode checked = (CheckedNode)node;
 			writeLine("proc(\"-- checked start --\");\n");
-			BlockNode body = (BlockNode)checked.children().get(0);
+			BlockNode body = (BlockNode)checked.getChildren().get(0);
 			writeStatements(body);
 			writeLine("proc(\"-- checked end --\");\n");
 		}
@@ -419,7 +419,7 @@ public class FlowchartWriter {
 		{
 			UncheckedStatement unchecked2 = (UncheckedStatement)node;
 			writeLine("proc(\"-- unchecked start --\");\n");
-			BlockNode body = (BlockNode)unchecked2.children().get(0);
+			BlockNode body = (BlockNode)unchecked2.getChildren().get(0);
 			writeStatements(body);
 			writeLine("proc(\"-- unchecked end --\");\n");
 		}
@@ -427,8 +427,8 @@ public class FlowchartWriter {
 		case LOCK:
 		{
 			LockStatement lock = (LockStatement)node;
-			String expr = lock.getExpression();
-			BlockNode body = (BlockNode)lock.children().get(0);
+			String expr = lock.getName();
+			BlockNode body = (BlockNode)lock.getChildren().get(0);
 			writeLine("proc(\"-- lock(" + expr + ") --\");\n");
 			writeStatements(body);
 			writeLine("proc(\"-- lock end --\");\n");
@@ -437,7 +437,7 @@ public class FlowchartWriter {
 		case YIELD_RETURN:
 		{
 			YieldReturnStatement ret = (YieldReturnStatement)node;
-			String val = ret.getValue();
+			String val = ret.getName();
 			writeLine("proc(\"yield return " + val + "\");\n");
 		}
 			break;
@@ -447,7 +447,7 @@ public class FlowchartWriter {
 		case UNSAFE:
 		{
 			UnsafeStatement unsafe = (UnsafeStatement)node;
-			BlockNode body = (BlockNode)unsafe.children().get(0);
+			BlockNode body = (BlockNode)unsafe.getChildren().get(0);
 			writeLine("proc(\"-- unsafe --\");\n");
 			writeStatements(body);
 			writeLine("proc(\"-- unsafe end --\");\n");
@@ -481,7 +481,7 @@ public class FlowchartWriter {
 			// --- define (async func, async for, async with)
 			{
 				AsyncNode async = (AsyncNode)node;
-				SyntaxElement child = async.getChild();
+				Statement child = async.getChild();
 				if (child instanceof DefFuncNode) {
 					writeFunctionDefinition((DefFuncNode)child);
 				} else if (child instanceof WithStatement) {
@@ -515,7 +515,7 @@ public class FlowchartWriter {
 	}
 	private void writeElseClause(ElseNode elseNode)
 	{
-		SyntaxElement loop = elseNode.getLoop();
+		Statement loop = elseNode.getIfNode();
 		BlockNode elseBlock = elseNode.getElseBody();
 		switch (((Node)loop).kind) {
 		case WHILE:
@@ -538,8 +538,8 @@ public class FlowchartWriter {
 	
 	private void writeDecoratedDefinition(DecoratedDefNode deco)
 	{
-		SyntaxElement child = (SyntaxElement)deco.children().get(1);
-		DecoratorsNode decs = (DecoratorsNode)deco.children().get(0);
+		Statement child = (Statement)deco.getChildren().get(1);
+		DecoratorsNode decs = (DecoratorsNode)deco.getChildren().get(0);
 		String label = "";
 		for (String val : (List<String>)decs.getNames()) {
 			if (label.equals("")) {
@@ -560,7 +560,7 @@ public class FlowchartWriter {
 			writeLine("preparation(\"" + label + "\");\n");
 		} else if(child instanceof AsyncNode) {
 			AsyncNode async = (AsyncNode)child;
-			SyntaxElement asyncChild = async.getChild();
+			Statement asyncChild = async.getChild();
 			if (asyncChild instanceof DefFuncNode) {
 				String fname = ((DefFuncNode)asyncChild).getName();
 				label += " async " + fname;
@@ -575,12 +575,12 @@ public class FlowchartWriter {
 	{
 		String enterName = ".__enter__()";
 		String exitName = ".__exit__()";
-		if (stmt.getModifier().kind == NodeKind.ASYNC) {	// async with statement has modifier
+		if (stmt.getParent().kind == NodeKind.ASYNC) {	// async with statement has modifier
 			enterName = ".__aenter__()";
 			exitName = ".__aexit__()";
 		}
 		for (WithItem item : (List<WithItem>)stmt.getItems()) {
-			String label = item.getAlias() + (item.getAlias().equals("") || item.getExpression().equals("") ? "" : "=") + item.getExpression();
+			String label = item.getAlias() + (item.getAlias().equals("") || item.getName().equals("") ? "" : "=") + item.getName();
 			writeLine("proc(\"" + label + "\");\n");
 			label = item.getAlias() + enterName;
 			writeLine("proc(\"" + label + "\");\n");
@@ -597,7 +597,7 @@ public class FlowchartWriter {
 	private void writeFunctionDefinition(DefFuncNode funcDef)
 	{
 		String mod = "";
-		if (funcDef.getModifier().kind == NodeKind.ASYNC) {
+		if (funcDef.getParent().kind == NodeKind.ASYNC) {
 			mod = "async ";
 		}
 		String label = funcDef.getName();
@@ -606,7 +606,7 @@ public class FlowchartWriter {
 	}
 	private void writeGlobalStatement(GlobalStmtNode node)
 	{
-		for (int i = 0, size = node.children().size(); i < size; i++) {
+		for (int i = 0, size = node.getChildren().size(); i < size; i++) {
 			String name = node.getNameAt(i);
 			writeLine("proc(\"global " + name + "\");\n");
 		}
@@ -614,16 +614,16 @@ public class FlowchartWriter {
 	private void writeFixedStatement(FixedNode fixed)
 	{
 		String prefix = fixed.getName();
-		DeclaratorsNode declarators = (DeclaratorsNode)fixed.children().get(0);
+		DeclaratorsNode declarators = (DeclaratorsNode)fixed.getChildren().get(0);
 		String postfix = "";
-		for (int i = 0, size = declarators.children().size(); i < size; i++) {
+		for (int i = 0, size = declarators.getChildren().size(); i < size; i++) {
 			if (postfix.equals("")) {
 				postfix += declarators.getDeclarator(i).getName();
 			} else {
 				postfix += "," + declarators.getDeclarator(i).getName();
 			}
 		}
-		BlockNode block = (BlockNode)fixed.children().get(1);
+		BlockNode block = (BlockNode)fixed.getChildren().get(1);
 		writeLine("proc(\"-- fixed(" + prefix + " " + postfix + ") --\");\n");
 		writeStatements(block);
 		writeLine("proc(\"-- fixed end --\");\n");
@@ -632,7 +632,7 @@ public class FlowchartWriter {
 	private void writeStatements(BlockNode block)
 	{
 		increaseIndent();
-		for (SyntaxElement element : (List<SyntaxElement>)block.getStatements()) {
+		for (Statement element : (List<Statement>)block.getStatements()) {
 			writeStatement(element);
 		}
 		decreaseIndent();
@@ -642,24 +642,24 @@ public class FlowchartWriter {
 		writeLine("proc(\"-- try --\");\n");
 		
 		// definition of resources
-		ResourceList resources = (ResourceList)tryStmt.children().get(0);
-		for (int i = 0; i < resources.size(); i++ ) {
+		ResourceList resources = (ResourceList)tryStmt.getChildren().get(0);
+		for (int i = 0; i < resources.getCount(); i++ ) {
 			Resource resource = resources.getResource(i);
 			String resstr = resource.getName();
 			writeLine("proc(\"" + resstr + "\");\n");
 		}
 		
 		// try statements
-		writeStatements((BlockNode)tryStmt.children().get(1));
+		writeStatements((BlockNode)tryStmt.getChildren().get(1));
 		writeLine("goto(\"F\");\n");
 		
 		// catch statements
-		for (int i = 0; i < tryStmt.children().size() - 3; i++) {
-			CatchNode catchNode = (CatchNode)tryStmt.children().get(i + 3);
-			String exception = catchNode.label;
+		for (int i = 0; i < tryStmt.getChildren().size() - 3; i++) {
+			CatchNode catchNode = (CatchNode)tryStmt.getChildren().get(i + 3);
+			String exception = catchNode.name;
 			String whenClause = "";
-			if (catchNode.getWhenClause() != null) {
-				whenClause = "when(" + catchNode.getWhenClause().getCondition() + ")";
+			if (catchNode.getResource() != null) {
+				whenClause = "when(" + catchNode.getResource().getName() + ")";
 			}
 			writeLine("label(\"C" + i + "\");\n");
 			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");
@@ -670,14 +670,14 @@ public class FlowchartWriter {
 		// finally statements
 		writeLine("label(\"F\");\n");
 		writeLine("proc(\"-- finally --\");\n");
-		writeStatements((BlockNode)tryStmt.children().get(2));
+		writeStatements((BlockNode)tryStmt.getChildren().get(2));
 		
 		// finalize resources
-		for (int i = 0; i < resources.size(); i++) {
+		for (int i = 0; i < resources.getCount(); i++) {
 			Resource resource = resources.getResource(i);
-			Node resnum = (Node)resource.children().get(0);
-			if (!resnum.label.equals("")) {
-				writeLine("proc(\"" + resnum.label + ".finalize()\");\n");
+			Node resnum = (Node)resource.getChildren().get(0);
+			if (!resnum.name.equals("")) {
+				writeLine("proc(\"" + resnum.name + ".finalize()\");\n");
 			}
 		}
 		
@@ -688,9 +688,9 @@ public class FlowchartWriter {
 		writeLine("proc(\"-- try --\");\n");
 		
 		// try statements
-		writeStatements((BlockNode)tryStmt.children().get(0));
+		writeStatements((BlockNode)tryStmt.getChildren().get(0));
 		// else statement
-		BlockNode elseNode = (BlockNode)tryStmt.children().get(2);
+		BlockNode elseNode = (BlockNode)tryStmt.getChildren().get(2);
 		if (!(elseNode == null || elseNode.kind == NodeKind.NO_BLOCK)) {
 			writeLine("proc(\"-- else --\");\n");
 			writeStatements(elseNode);
@@ -698,12 +698,12 @@ public class FlowchartWriter {
 		writeLine("goto(\"F\");\n");
 		
 		// catch statements
-		for (int i = 0; i < tryStmt.children().size() - 3; i++) {
-			CatchNode catchNode = (CatchNode)tryStmt.children().get(i + 3);
-			String exception = catchNode.label;
+		for (int i = 0; i < tryStmt.getChildren().size() - 3; i++) {
+			CatchNode catchNode = (CatchNode)tryStmt.getChildren().get(i + 3);
+			String exception = catchNode.name;
 			String whenClause = "";
-			if (catchNode.getWhenClause() != null) {
-				whenClause = "when(" + catchNode.getWhenClause().getCondition() + ")";
+			if (catchNode.getResource() != null) {
+				whenClause = "when(" + catchNode.getResource().getName() + ")";
 			}
 			writeLine("label(\"C" + i + "\");\n");
 			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");
@@ -714,17 +714,17 @@ public class FlowchartWriter {
 		// finally statement
 		writeLine("label(\"F\");\n");
 		writeLine("proc(\"-- finally --\");\n");
-		writeStatements((BlockNode)tryStmt.children().get(1));
+		writeStatements((BlockNode)tryStmt.getChildren().get(1));
 		
 		writeLine("proc(\"-- try end --\");\n");
 	}
 	
 	private void writeIf(IfStatement ifStatement)
 	{
-		String expr = ifStatement.getCondition();
+		String expr = ifStatement.getName();
 		writeLine("if(\"" + expr + "\"){\n");
 		int i = 0;
-		for (Node node : (List<Node>)ifStatement.children()) {
+		for (Node node : (List<Node>)ifStatement.getChildren()) {
 			if (node.kind != NodeKind.BLOCK) {
 				// only a non-BLOCK block (e.g. NO_BLOCK) may end the branches
 				assert node instanceof BlockNode : "instance is not " + node.getClass().getSimpleName();
@@ -754,33 +754,33 @@ public class FlowchartWriter {
 	{
 		increaseLoopDepth();
 		// for
-		String initExpr = "\"" + forNode.getInit().getText() + "\"";
-		String condition = "\"" + forNode.getCondition().getText() + "\"";
-		String stepExpr = "\"" + forNode.getStep().getText() + "\"";
+		String initExpr = "\"" + forNode.getInit().getName() + "\"";
+		String condition = "\"" + forNode.getCondition().getName() + "\"";
+		String stepExpr = "\"" + forNode.getStep().getName() + "\"";
 		BlockNode body = forNode.getBody();
 		String bLabel = "", cLabel = "";
-		if( forNode.getModifier().kind != NodeKind.ELSE) {
-			for (Node break1 : (List<Node>)body.findAll(NodeKind.BREAK, loopKinds)) {
+		if( forNode.getParent().kind != NodeKind.ELSE) {
+			for (Node break1 : (List<Node>)body.getDescendantsOfKind(NodeKind.BREAK, loopKinds)) {
 				BreakNode breakNode = (BreakNode)break1;
-				if (breakNode.label.equals("")) {
+				if (breakNode.name.equals("")) {
 					bLabel = "B" + currentLoopLabel();
 					break;
 				}
 			}
 		}
 			
-		for (Node cont1 : (List<Node>)body.findAll(NodeKind.CONTINUE, loopKinds)) {
+		for (Node cont1 : (List<Node>)body.getDescendantsOfKind(NodeKind.CONTINUE, loopKinds)) {
 			ContinueNode contNode = (ContinueNode)cont1;
-			if (contNode.label.equals("")) {
+			if (contNode.name.equals("")) {
 				cLabel = "C" + currentLoopLabel();
 				break;
 			}
 		}
-		if (forNode.getModifier().kind == NodeKind.LABEL) {	// label: for statement has continue-label
-			cLabel = "C." + ((LabelNode)forNode.getModifier()).getName();
+		if (forNode.getParent().kind == NodeKind.LABEL) {	// label: for statement has continue-label
+			cLabel = "C." + ((CaseBase)forNode.getParent()).getName();
 		}
 		String mod = "";
-		if (forNode.getModifier().kind == NodeKind.ASYNC) {
+		if (forNode.getParent().kind == NodeKind.ASYNC) {
 			mod = "async ";
 		}
 		writeLine(mod + "for(" + initExpr + "," + condition + "," + stepExpr + ",\"" + bLabel + "\",\"" + cLabel + "\"){\n");
@@ -793,13 +793,13 @@ public class FlowchartWriter {
 	{
 		increaseLoopDepth();
 		// while
-		String condition = "\"" + whileStatement.getCondition() + "\"";
+		String condition = "\"" + whileStatement.getName() + "\"";
 		BlockNode body = whileStatement.getBody();
 		String bLabel = "", cLabel = "";
-		if (whileStatement.getModifier().kind != NodeKind.ELSE && body.findAll(NodeKind.BREAK, loopKinds).size() > 0) {
+		if (whileStatement.getParent().kind != NodeKind.ELSE && body.getDescendantsOfKind(NodeKind.BREAK, loopKinds).size() > 0) {
 			bLabel = "B" + currentLoopLabel();
 		}
-		if (body.findAll(NodeKind.CONTINUE, loopKinds).size() > 0) {
+		if (body.getDescendantsOfKind(NodeKind.CONTINUE, loopKinds).size() > 0) {
 			cLabel = "C" + currentLoopLabel();
 		}
 		writeLine("while(" + condition + ",\"" + bLabel + "\",\"" + cLabel + "\"){\n");
