@@ -13,18 +13,19 @@ import alvevik.ast2.BlockNode;
 import alvevik.ast2.BreakNode;
 import alvevik.ast2.CatchNode;
 import alvevik.ast2.ClassDefNode;
+import alvevik.ast2.ConditionExpression;
 import alvevik.ast2.ContinueNode;
 import alvevik.ast2.DecoratedDefNode;
 import alvevik.ast2.DecoratorsNode;
 import alvevik.ast2.ElseNode;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.ForNode;
-import alvevik.chart.FuncDefNode;
+import alvevik.ast2.DefFuncNode;
 import alvevik.ast2.FuncNode;
 import alvevik.ast2.GlobalStmtNode;
 import alvevik.ast2.IfStatement;
 import alvevik.ast2.Node;
-import alvevik.ast2.Node2;
+import alvevik.ast2.Statement;
 import alvevik.ast2.NodeKind;
 import alvevik.ast2.ProcStatement;
 import alvevik.ast2.ReturnStatement;
@@ -56,7 +57,7 @@ public final class TreeBuilder
                
       for( Rule13Context d: node.getRuleContexts( Rule13Context.class ) )
       {
-         Node2 s = (Node2)d.accept( this ) ;
+         Statement s = (Statement)d.accept( this ) ;
          if( ((Node)s).kind == NodeKind.BLOCK )
             body.addAll( (BlockNode)s ) ;
          else
@@ -64,12 +65,12 @@ public final class TreeBuilder
       }
       FuncNode mainfunc = 
          FuncNode.create("__main__",body) ;
-      this.module.addChild( mainfunc );
+      this.module.addFunction( mainfunc );
       return this.module ; 
    }
    
    // builds the if chain from the i-th condition on; the last part without a condition is the else block
-   private Node2 buildNested( int i,PairListNode node )
+   private Statement buildNested( int i,PairListNode node )
    {
       if( i >= node.getRuleContexts(Rule48Context.class).size()-1)
          {
@@ -135,7 +136,7 @@ public final class TreeBuilder
           tokens = found == null ? Collections.<TerminalNode>emptyList() : found ;
           }
        for( TerminalNode nm: tokens )
-          stmt.add( GlobalStmtNode.nameOf( nm.getText() ) ) ;
+          stmt.addChild( ConditionExpression.create( nm.getText() ) ) ;
        return stmt ;
    }
 
@@ -143,7 +144,7 @@ public final class TreeBuilder
    {
        BlockNode     body  = BlockNode.block() ;
        for( Rule15Context d:node.getRuleContexts( Rule15Context.class ) )
-           body.add( (Node2)d.accept( this ) ) ;
+           body.add( (Statement)d.accept( this ) ) ;
        return body ;   
    }
 
@@ -216,7 +217,7 @@ public final class TreeBuilder
        if( !classname.equals( "" ) )          
           classname = classname+"# " ;
        FuncNode members = FuncNode.create(classname+"members", db);         
-       module.addChild(members) ;      
+       module.addFunction(members) ;      
        ClassDefNode cdn = ClassDefNode.create(name,
                                               names.render(node.getRule78Context()));
        scopeStack.pop();  
@@ -234,16 +235,16 @@ public final class TreeBuilder
       DecoratorsNode dNode = 
           (DecoratorsNode)((node.getRuleContext( ListNode.class,0 ))
                                 .accept( this )) ;
-      Node2 item ;
+      Statement item ;
            
       for( String e: dNode.getNames() ) 
          this.memberStack.push( e ) ;
       if( node.getQuadNode() != null )
-         item = (Node2)(node.getQuadNode().accept( this )) ;
+         item = (Statement)(node.getQuadNode().accept( this )) ;
       else if( node.getRule77Context() != null )
-         item = (Node2)(node.getRule77Context().accept( this )) ;
+         item = (Statement)(node.getRule77Context().accept( this )) ;
       else
-         item = (Node2)(node.getRuleContext( Rule6Context.class,0 )
+         item = (Statement)(node.getRuleContext( Rule6Context.class,0 )
                             .accept( this )) ;   
       int size = dNode.getNames().size() ;
       for( int i=0;i< size;i++ )
@@ -254,7 +255,7 @@ public final class TreeBuilder
 
    @Override public Object visit(IndexedNode42 node) 
    {
-      Node stmt = 
+      Statement stmt = 
           WhileStatement.create( this.names.render(node.getRuleContext(Rule49Context.class, 0)),
                                  (BlockNode)node.getRule48( 0 ).accept( this ) ) ;
       if( node.getRuleContexts( Rule48Context.class ).size()==2)
@@ -269,7 +270,7 @@ public final class TreeBuilder
       Rule15Context r15 = node ;
       return  (Node)(r15.getNode16()!= null?(ProcStatement)(r15.getNode16().accept( this )):
               (r15.getNode36() != null?(GlobalStmtNode)(r15.getNode36().accept( this )):
-              (r15.getTripleNode() != null?(Node2)(r15.getTripleNode().accept( this )):
+              (r15.getTripleNode() != null?(Statement)(r15.getTripleNode().accept( this )):
               ProcStatement.create(names.render( node )))));     
       
    }
@@ -281,7 +282,7 @@ public final class TreeBuilder
          BlockNode block = BlockNode.block() ;
          for( Rule13Context r13ctx:node.getRuleContexts( Rule13Context.class) )
             {
-            Node2 stmt = (Node2)r13ctx.accept( this ) ;
+            Statement stmt = (Statement)r13ctx.accept( this ) ;
             if( ((Node)stmt).kind == NodeKind.BLOCK )
                 block.addAll( (BlockNode)stmt ) ;
             else
@@ -298,20 +299,20 @@ public final class TreeBuilder
    {
       this.asyncStack.push( "async" ) ;
       AsyncNode asyncnode = AsyncNode.create( 
-          (Node2)(node.getRuleContext( QuadNode.class,0 ).accept( this )) ) ;
+          (Statement)(node.getRuleContext( QuadNode.class,0 ).accept( this )) ) ;
       this.asyncStack.pop() ;
       return asyncnode;
    }
 
    @Override public Object visit(Rule40Context node) {
       this.asyncStack.push( "async" ) ;
-      Node2 blk ;
+      Statement blk ;
       if( node.getClassDef() != null )
-          blk = (Node2)node.getClassDef().accept( this ) ;
+          blk = (Statement)node.getClassDef().accept( this ) ;
       else if( node.getQuadNode() != null )
-          blk = (Node2)node.getQuadNode().accept( this ) ;
+          blk = (Statement)node.getQuadNode().accept( this ) ;
       else
-          blk = (Node2)node.getRuleContext( IndexedListNode.class,0 ).accept( this ) ;
+          blk = (Statement)node.getRuleContext( IndexedListNode.class,0 ).accept( this ) ;
       AsyncNode asyncnode = AsyncNode.create( blk ) ;
       this.asyncStack.pop() ;
       return asyncnode ;  
@@ -323,7 +324,7 @@ public final class TreeBuilder
       String scope = scopeStack.qualifiedName() ;
       if( !scope.equals( "" ) )
          scope = scope+"# " ;
-      String decorators = memberStack.joined() ;
+      String decorators = memberStack.joinWords() ;
       String async = asyncStack.peek() == null ? "" : asyncStack.peek()+" " ;
       String title = (!decorators.equals( "" ) ? decorators+" " : decorators)
             + async
@@ -335,8 +336,8 @@ public final class TreeBuilder
       BlockNode body = (BlockNode)node.getRule48().accept( this ) ;
       scopeStack.pop() ;
       FuncNode func = FuncNode.create( scope+title, body ) ;
-      module.addChild( func ) ;
-      FuncDefNode def = FuncDefNode.create( call ) ;
+      module.addFunction( func ) ;
+      DefFuncNode def = DefFuncNode.create( call ) ;
       return def ;
    }
 

@@ -217,7 +217,7 @@ public class CommandLine {
             cp = new alvevik.parser.ast.PythonParser(tokens5);
             ctx = ((alvevik.parser.ast.PythonParser)cp).start();
             ast = new TreeBuilder()
-                .buildModule((PythonRootContext)ctx);
+                .buildModule((alvevik.ast.Node1)ctx);
 						break;
 					};
 					
