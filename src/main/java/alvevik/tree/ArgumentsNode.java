@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public class ArgumentsNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public final ArgumentListNode getArgumentList() {
-        return getRuleContext(ArgumentListNode.class, 0);
+    public final ParseRule70 getArgumentList() {
+        return getRuleContext(ParseRule70.class, 0);
     }
 
     public ArgumentsNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -16,9 +16,9 @@ public class ArgumentsNode extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitArgumentsNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -2,9 +2,9 @@ package alvevik.tree;
 
 public final class AssignNode2 extends ParentNode
 {
-  public final DeclarationContext getBody()
+  public final ParseRule12 getIdentifier()
   {
-    return (DeclarationContext)a(DeclarationContext.class, 0);
+    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
   }
 
   public AssignNode2(ParentNode parent) {
@@ -12,12 +12,12 @@ public final class AssignNode2 extends ParentNode
     }
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
 
   }

@@ -1,15 +1,15 @@
 package alvevik.tree;
 
-public class BaseExprNode extends org.antlr.v4.runtime.E
+public class BaseExprNode extends org.antlr.v4.runtime.ParserRuleContext
 {
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
 
-public BaseExprNode(org.antlr.v4.runtime.E parent, int invokingState) {
+public BaseExprNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 public static final int KIND = 94;public BaseExprNode()
@@ -18,7 +18,7 @@ public static final int KIND = 94;public BaseExprNode()
 
   public final void copyFrom(BaseExprNode m)
   {
-    super.a(m);
+    super.copyFrom(m);
   }
 
   }

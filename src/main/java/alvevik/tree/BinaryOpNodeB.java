@@ -19,9 +19,9 @@ public final class BinaryOpNodeB extends ParserRuleContext {
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitBinaryOpNodeB(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

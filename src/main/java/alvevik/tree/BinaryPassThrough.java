@@ -2,14 +2,14 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class BinaryPassThrough extends StatementBase {
-	public BinaryPassThrough(StatementBase child) {
+public final class BinaryPassThrough extends ParentNode {
+	public BinaryPassThrough(ParentNode child) {
 		copyFrom(child);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

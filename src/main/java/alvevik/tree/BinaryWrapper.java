@@ -2,14 +2,14 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class BinaryWrapper extends StatementBase {
-	public BinaryWrapper(StatementBase child) {
+public final class BinaryWrapper extends ParentNode {
+	public BinaryWrapper(ParentNode child) {
 		copyFrom(child);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -19,23 +19,23 @@ public class CallChainNode extends org.antlr.v4.runtime.ParserRuleContext {
     }
 
     public final List getChildList() {
-        return getRuleContexts(ChainElementNode.class);
+        return getRuleContexts(Rule198Context.class);
     }
 
     public final TerminalNode getEndToken() {
         return getToken(127, 0);
     }
 
-    public final CallBaseNode getBaseNode() {
-        return getRuleContext(CallBaseNode.class, 0);
+    public final ParseRule140 getBaseNode() {
+        return getRuleContext(ParseRule140.class, 0);
     }
 
     public final BinaryOpNodeA getOperandNode() {
         return getRuleContext(BinaryOpNodeA.class, 0);
     }
 
-    public final IdentifierNode getIdentifier() {
-        return getRuleContext(IdentifierNode.class, 0);
+    public final ParseRule12 getIdentifier() {
+        return getRuleContext(ParseRule12.class, 0);
     }
 
     public CallChainNode(ParserRuleContext parent, int invokingState) {
@@ -49,9 +49,9 @@ public class CallChainNode extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitCallChainNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

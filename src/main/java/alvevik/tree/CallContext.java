@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class CallContext extends ParserRuleContext {
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitCall(this);
+		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 	public CallContext(ParserRuleContext parent, int invokingState) {

@@ -3,9 +3,9 @@ package alvevik.tree;
 public final class CastNode2 extends ParentNode
 {
 
-  public final DeclarationContext getBody()
+  public final ParseRule12 getExpression()
   {
-    return (DeclarationContext)a(DeclarationContext.class, 0);
+    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
   }
 
 public CastNode2(ParentNode parent) {
@@ -13,12 +13,12 @@ public CastNode2(ParentNode parent) {
     }
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
 
   }

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ChainRule extends ChildListRule114 {
-	public final ChainHead getHead() {
-		return getRuleContext(ChainHead.class, 0);
+	public final Context138 getHead() {
+		return getRuleContext(Context138.class, 0);
 	}
 	public final ParseRule140 getTail() {
 		return getRuleContext(ParseRule140.class, 0);
@@ -17,8 +17,8 @@ public final class ChainRule extends ChildListRule114 {
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

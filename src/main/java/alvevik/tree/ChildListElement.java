@@ -8,8 +8,8 @@ public final class ChildListElement extends ChildListRule114 {
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,14 +1,16 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class CompoundContext extends ParseNodeBase {
-	public CompoundContext(ParseNodeBase ctx) {
+public final class CompoundContext extends ParseRule30 {
+	public CompoundContext(ParseRule30 ctx) {
 		copyFrom(ctx);
 	}
 
-	public final ParseRule12 getExpression() {
-		return getRuleContext(ParseRule12.class, 0);
+	public final ParseRule70 getExpression() {
+		return getRuleContext(ParseRule70.class, 0);
 	}
 
 	public final ParseRule51 getStatement() {
@@ -17,7 +19,7 @@ public final class CompoundContext extends ParseNodeBase {
 
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitCompound(this);
+		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
@@ -25,16 +27,16 @@ public class CompoundNode extends org.antlr.v4.runtime.ParserRuleContext {
         return getRuleContext(BinaryOpNodeA.class, 0);
     }
 
-    public final IdentifierNode getIdentifier() {
-        return getRuleContext(IdentifierNode.class, 0);
+    public final ParseRule12 getIdentifier() {
+        return getRuleContext(ParseRule12.class, 0);
     }
 
     public final UnaryNode getModifierNode() {
         return getRuleContext(UnaryNode.class, 0);
     }
 
-    public final CallNode getCallNode() {
-        return getRuleContext(CallNode.class, 0);
+    public final ParseRule124 getCallNode() {
+        return getRuleContext(ParseRule124.class, 0);
     }
 
     public final YieldNode getModifierList() {
@@ -52,9 +54,9 @@ public class CompoundNode extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitCompoundNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

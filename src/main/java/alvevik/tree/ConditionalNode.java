@@ -2,14 +2,14 @@ package alvevik.tree;
 
 public final class ConditionalNode extends ParentNode
 {
-  public final ParseRule82 getItems()
+  public final ParseRule82 getThen()
   {
-    return (ParseRule82)a(ParseRule82.class, 0);
+    return (ParseRule82)getRuleContext(ParseRule82.class, 0);
   }
 
-  public final ParseRule86 getOperand()
+  public final ParseRule86 getElse()
   {
-    return (ParseRule86)a(ParseRule86.class, 0);
+    return (ParseRule86)getRuleContext(ParseRule86.class, 0);
   }
 
   public ConditionalNode(ParentNode parent) {
@@ -17,12 +17,12 @@ public final class ConditionalNode extends ParentNode
     }
     
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
   
   }

@@ -1,14 +1,14 @@
 package alvevik.tree;
 
-public final class Context174 extends org.antlr.v4.runtime.E {
-	public Context174(org.antlr.v4.runtime.E parent, int invokingState) {
+public final class Context174 extends org.antlr.v4.runtime.ParserRuleContext {
+	public Context174(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int e() { return 174; }
+	public final int getRuleIndex() { return 174; }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

@@ -1,26 +1,28 @@
 package alvevik.tree;
 
-public class Context194 extends org.antlr.v4.runtime.E {
-	public final ParseNodeM getIdentifier() {
-		return a(ParseNodeM.class,0);
+import alvevik.parser.tree.*;
+
+public class Context194 extends org.antlr.v4.runtime.ParserRuleContext {
+	public final ParseRule201 getIdentifier() {
+		return getRuleContext(ParseRule201.class,0);
 	}
-	public final ParseRule140 getChild() {
-		return a(ParseRule140.class,0);
+	public final ParseRule140 getBody() {
+		return getRuleContext(ParseRule140.class,0);
 	}
-	public final ParseNodeE getBlock() {
-		return a(ParseNodeE.class,0);
+	public final ParseRule124 getParameters() {
+		return getRuleContext(ParseRule124.class,0);
 	}
-	public final Context139 getSuffix() {
-		return a(Context139.class,0);
+	public final Context139 getInitializer() {
+		return getRuleContext(Context139.class,0);
 	}
-	public Context194(org.antlr.v4.runtime.E parent, int invokingState) {
+	public Context194(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int e() { return 194; }
+	public final int getRuleIndex() { return 194; }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

@@ -1,17 +1,19 @@
 package alvevik.tree;
 
-public class Context73 extends org.antlr.v4.runtime.E {
-	public final ParseNodeM getIdentifier() {
-		return a(ParseNodeM.class,0);
+import alvevik.parser.tree.*;
+
+public class Context73 extends org.antlr.v4.runtime.ParserRuleContext {
+	public final ParseRule201 getIdentifier() {
+		return getRuleContext(ParseRule201.class,0);
 	}
-	public Context73(org.antlr.v4.runtime.E parent, int invokingState) {
+	public Context73(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int e() { return 73; }
+	public final int getRuleIndex() { return 73; }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

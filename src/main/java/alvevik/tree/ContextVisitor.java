@@ -1,504 +1,506 @@
 package alvevik.tree;
 
-public interface ContextVisitor extends org.antlr.v4.runtime.c.e
+import alvevik.parser.tree.*;
+
+public interface ContextVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVisitor<T>
 {
-  Object visit(AfNode node);
+  T visit(Context0 node);
 
-  Object visit(IdentNode node);
+  T visit(IdentNode node);
 
-  Object visit(ProgramNode node);
+  T visit(ProgramNode node);
 
-  Object visit(ParseRule3 node);
+  T visit(ParseRule3 node);
 
-  Object visit(IdentNode2 node);
+  T visit(IdentNode2 node);
 
-  Object visit(IntNode node);
+  T visit(IntNode node);
 
-  Object visit(ParseNodeU node);
+  T visit(ParseRule6 node);
 
-  Object visit(Context7 node);
+  T visit(Context7 node);
 
-  Object visit(ParseRule8 node);
+  T visit(ParseRule8 node);
 
-  Object visit(LabelNode node);
+  T visit(LabelNode node);
 
-  Object visit(Rule10Context node);
+  T visit(Rule10Context node);
 
-  Object visit(Rule11Context node);
+  T visit(Rule11Context node);
 
-  Object visit(DeclarationContext node);
+  T visit(ParseRule12 node);
 
-  Object visit(BoolNode node);
+  T visit(BoolNode node);
 
-  Object visit(Rule14Context node);
+  T visit(Rule14Context node);
 
-  Object visit(Rule15Context node);
+  T visit(Rule15Context node);
 
-  Object visit(Context16 node);
+  T visit(Context16 node);
 
-  Object visit(NullNode node);
+  T visit(NullNode node);
 
-  Object visit(Context18 node);
+  T visit(Context18 node);
 
-  Object visit(Context19 node);
+  T visit(Context19 node);
 
-  Object visit(ParseNodeQ node);
+  T visit(ParseRule20 node);
 
-  Object visit(TreeVisitor node);
+  T visit(ParseRule21 node);
 
-  Object visit(Rule22Context node);
+  T visit(Rule22Context node);
 
-  Object visit(ParseRule23 node);
+  T visit(ParseRule23 node);
 
-  Object visit(ParseNodeCP node);
+  T visit(ParseRule24 node);
 
-  Object visit(ClassNode node);
+  T visit(ClassNode node);
 
-  Object visit(Rule26Context node);
+  T visit(Rule26Context node);
 
-  Object visit(ThisNode node);
+  T visit(ThisNode node);
 
-  Object visit(ImportNode node);
+  T visit(ImportNode node);
 
-  Object visit(ParseNodeCF node);
+  T visit(ParseRule29 node);
 
-  Object visit(StatementNodeBO node);
+  T visit(StatementNodeBO node);
 
-  Object visit(WrapperNode node);
+  T visit(WrapperNode node);
 
-  Object visit(ParseNodeCB node);
+  T visit(ParseRule30Alternative node);
 
-  Object visit(StatementNodeBW node);
+  T visit(StatementNodeBW node);
 
-  Object visit(StatementNodeBM node);
+  T visit(StatementNodeBM node);
 
-  Object visit(ModifierNode node);
+  T visit(ModifierNode node);
 
-  Object visit(UnaryWrapperB node);
+  T visit(UnaryWrapper node);
 
-  Object visit(ListWrapperB node);
+  T visit(ListWrapperB node);
 
-  Object visit(ListWrapperC node);
+  T visit(ListWrapperC node);
 
-  Object visit(UnaryWrapperJ node);
+  T visit(UnaryPassThrough node);
 
-  Object visit(ListWrapperD node);
+  T visit(ListWrapperD node);
 
-  Object visit(StatementNodeS node);
+  T visit(StatementNodeS node);
 
-  Object visit(CompoundContext node);
+  T visit(CompoundContext node);
 
-  Object visit(ParenNode2 node);
+  T visit(ParenNode2 node);
 
-  Object visit(ListWrapperA node);
+  T visit(ListWrapperA node);
 
-  Object visit(ParseNodeX node);
+  T visit(ParseRule31 node);
 
-  Object visit(ParseRule32 node);
+  T visit(ParseRule32 node);
 
-  Object visit(ParseNodeR node);
+  T visit(ParseRule33 node);
 
-  Object visit(ParseNodeCD node);
+  T visit(ParseRule34 node);
 
-  Object visit(ParseRule35 node);
+  T visit(ParseRule35 node);
 
-  Object visit(LambdaNode node);
+  T visit(LambdaNode node);
 
-  Object visit(TernaryNode node);
+  T visit(TernaryNode node);
 
-  Object visit(NegateNode node);
+  T visit(NegateNode node);
 
-  Object visit(CastNode node);
+  T visit(CastNode node);
 
-  Object visit(ParseNodeT node);
+  T visit(ParseRule40 node);
 
-  Object visit(SimpleContext node);
+  T visit(ParseRule41 node);
 
-  Object visit(Context42 node);
+  T visit(Context42 node);
 
-  Object visit(Rule43Context node);
+  T visit(Rule43Context node);
 
-  Object visit(ParseNodeZ node);
+  T visit(ParseRule44 node);
 
-  Object visit(ParseNodeY node);
+  T visit(ParseRule45 node);
 
-  Object visit(ReturnValueNode node);
+  T visit(ReturnValueNode node);
 
-  Object visit(ParseNodeH node);
+  T visit(ParseRule47 node);
 
-  Object visit(Context48 node);
+  T visit(Context48 node);
 
-  Object visit(Context49 node);
+  T visit(Context49 node);
 
-  Object visit(Rule50Context node);
+  T visit(Rule50Context node);
 
-  Object visit(StatementContext node);
+  T visit(ParseRule51 node);
 
-  Object visit(ParseRule52 node);
+  T visit(ParseRule52 node);
 
-  Object visit(ParseNodeP node);
+  T visit(ParseRule53 node);
 
-  Object visit(CallContext node);
+  T visit(CallContext node);
 
-  Object visit(ParseNodeCN node);
+  T visit(ParseRule55 node);
 
-  Object visit(ParseNodeF node);
+  T visit(ParseRule56 node);
 
-  Object visit(ParseNodeCK node);
+  T visit(ParseRule57 node);
 
-  Object visit(ParseNodeCL node);
+  T visit(ParseRule58 node);
 
-  Object visit(Context59 node);
+  T visit(Context59 node);
 
-  Object visit(NameNode2 node);
+  T visit(NameNode2 node);
 
-  Object visit(ParseRule61 node);
+  T visit(ParseRule61 node);
 
-  Object visit(MethodRefNode node);
+  T visit(MethodRefNode node);
 
-  Object visit(OperandNode node);
+  T visit(OperandNode node);
 
-  Object visit(ConstantNode node);
+  T visit(ConstantNode node);
 
-  Object visit(ParseNodeCM node);
+  T visit(ParseRule65 node);
 
-  Object visit(BinaryNodeBI node);
+  T visit(BinaryNodeBI node);
 
-  Object visit(BinaryNodeR node);
+  T visit(BinaryNodeR node);
 
-  Object visit(BinaryNodeX node);
+  T visit(BinaryNodeX node);
 
-  Object visit(Context67 node);
+  T visit(Context67 node);
 
-  Object visit(Context68 node);
+  T visit(Context68 node);
 
-  Object visit(UnaryNodeZ node);
+  T visit(UnaryNodeZ node);
 
-  Object visit(TargetWrapper node);
+  T visit(TargetWrapper node);
 
-  Object visit(ParseNodeN node);
+  T visit(Rule76ListStatement node);
 
-  Object visit(CastNode2 node);
+  T visit(CastNode2 node);
 
-  Object visit(ExprBodyNode node);
+  T visit(ExprBodyNode node);
 
-  Object visit(UnaryNodeV node);
+  T visit(UnaryNodeV node);
 
-  Object visit(ParseNodeA node);
+  T visit(Rule80And81Statement node);
 
-  Object visit(ParseNodeD node);
+  T visit(IdentifierStatement node);
 
-  Object visit(BinaryWrapperH node);
+  T visit(BinaryWrapper node);
 
-  Object visit(UnaryNodeP node);
+  T visit(UnaryNodeP node);
 
-  Object visit(ParseNodeL node);
+  T visit(Rule201Statement node);
 
-  Object visit(ExprWrapperNode node);
+  T visit(ExprWrapperNode node);
 
-  Object visit(AssignNode2 node);
+  T visit(AssignNode2 node);
 
-  Object visit(ConditionalNode node);
+  T visit(ConditionalNode node);
 
-  Object visit(BinaryWrapperK node);
+  T visit(BinaryRelay node);
 
-  Object visit(WrapperB node);
+  T visit(WrapperB node);
 
-  Object visit(UnaryNodeBV node);
+  T visit(UnaryNodeBV node);
 
-  Object visit(WrapperD node);
+  T visit(WrapperD node);
 
-  Object visit(ValueBodyNode node);
+  T visit(ValueBodyNode node);
 
-  Object visit(WrapperC node);
+  T visit(WrapperC node);
 
-  Object visit(BinaryWrapperAS node);
+  T visit(BinaryPassThrough node);
 
-  Object visit(ExpressionContext node);
+  T visit(ParseRule70 node);
 
-  Object visit(BlockContext node);
+  T visit(Context71 node);
 
-  Object visit(Context72 node);
+  T visit(Context72 node);
 
-  Object visit(Context73 node);
+  T visit(Context73 node);
 
-  Object visit(Context74 node);
+  T visit(Context74 node);
 
-  Object visit(Context75 node);
+  T visit(Context75 node);
 
-  Object visit(ParseNodeO node);
+  T visit(ParseRule76 node);
 
-  Object visit(IfNode node);
+  T visit(IfNode node);
 
-  Object visit(LoopNode node);
+  T visit(LoopNode node);
 
-  Object visit(SwitchNode node);
+  T visit(SwitchNode node);
 
-  Object visit(ParseNodeB node);
+  T visit(ParseRule80 node);
 
-  Object visit(ParseNodeC node);
+  T visit(ParseRule81 node);
 
-  Object visit(ParseRule82 node);
+  T visit(ParseRule82 node);
 
-  Object visit(ForNode node);
+  T visit(ForNode node);
 
-  Object visit(ParseNodeG node);
+  T visit(ParseRule84 node);
 
-  Object visit(AHNode node);
+  T visit(ParseRule85 node);
 
-  Object visit(ParseRule86 node);
+  T visit(ParseRule86 node);
 
-  Object visit(ParseNodeCR node);
+  T visit(ParseRule87 node);
 
-  Object visit(FieldAccessNode node);
+  T visit(FieldAccessNode node);
 
-  Object visit(ParseNodeCJ node);
+  T visit(ParseRule89 node);
 
-  Object visit(SuperNode node);
+  T visit(SuperNode node);
 
-  Object visit(ParseRule91 node);
+  T visit(ParseRule91 node);
 
-  Object visit(ParseRule92 node);
+  T visit(ParseRule92 node);
 
-  Object visit(LiteralNode2 node);
+  T visit(LiteralNode2 node);
 
-  Object visit(StmtWrapperA node);
+  T visit(StmtWrapperA node);
 
-  Object visit(StmtWrapperB node);
+  T visit(StmtWrapperB node);
 
-  Object visit(StmtWrapperC node);
+  T visit(StmtWrapperC node);
 
-  Object visit(NewNode node);
+  T visit(NewNode node);
 
-  Object visit(ArrayNode node);
+  T visit(ArrayNode node);
 
-  Object visit(TryNode node);
+  T visit(TryNode node);
 
-  Object visit(ParseNodeCI node);
+  T visit(ParseRule98 node);
 
-  Object visit(UnaryNode node);
+  T visit(UnaryNode node);
 
-  Object visit(CatchNode node);
+  T visit(CatchNode node);
 
-  Object visit(ParseRule101 node);
+  T visit(ParseRule101 node);
 
-  Object visit(Context102 node);
+  T visit(Context102 node);
 
-  Object visit(YieldNode node);
+  T visit(YieldNode node);
 
-  Object visit(AssertNode node);
+  T visit(AssertNode node);
 
-  Object visit(SyncNode node);
+  T visit(SyncNode node);
 
-  Object visit(ParseNodeCE node);
+  T visit(ParseRule106 node);
 
-  Object visit(NameNode node);
+  T visit(NameNode node);
 
-  Object visit(Context108 node);
+  T visit(Context108 node);
 
-  Object visit(ParseRule109 node);
+  T visit(ParseRule109 node);
 
-  Object visit(ParseRule110 node);
+  T visit(ParseRule110 node);
 
-  Object visit(ParseRule111 node);
+  T visit(ParseRule111 node);
 
-  Object visit(Rule112Context node);
+  T visit(Rule112Context node);
 
-  Object visit(Rule113Context node);
+  T visit(Rule113Context node);
 
-  Object visit(ChildListItemW node);
+  T visit(ChildListElement node);
 
-  Object visit(ChildListItemX node);
+  T visit(ChildListEntry node);
 
-  Object visit(ChildListItemY node);
+  T visit(ChildListItem node);
 
-  Object visit(ChainRule node);
+  T visit(ChainRule node);
 
-  Object visit(ValueNodeA node);
+  T visit(ValueNodeA node);
 
-  Object visit(QuadChild node);
+  T visit(ValueNodeB node);
 
-  Object visit(ValueNodeC node);
+  T visit(ValueNodeC node);
 
-  Object visit(ValueNodeD node);
+  T visit(ValueNodeD node);
 
-  Object visit(AeNode node);
+  T visit(ValueNodeE node);
 
-  Object visit(ChildListItemU node);
+  T visit(ChildListMember node);
 
-  Object visit(ChildListItemV node);
+  T visit(ChildListPart node);
 
-  Object visit(PrimaryNode node);
+  T visit(PrimaryNode node);
 
-  Object visit(Context116 node);
+  T visit(Context116 node);
 
-  Object visit(Context117 node);
+  T visit(Context117 node);
 
-  Object visit(IndexNode node);
+  T visit(IndexNode node);
 
-  Object visit(CallNode node);
+  T visit(CallNode node);
 
-  Object visit(TypeNode node);
+  T visit(TypeNode node);
 
-  Object visit(LiteralNode node);
+  T visit(LiteralNode node);
 
-  Object visit(ArgListNode node);
+  T visit(SubscriptNode node);
 
-  Object visit(ArgumentsNode node);
+  T visit(ArgumentsNode node);
 
-  Object visit(ParseNodeE node);
+  T visit(ParseRule124 node);
 
-  Object visit(ParseRule125 node);
+  T visit(ParseRule125 node);
 
-  Object visit(ParseRule126 node);
+  T visit(ParseRule126 node);
 
-  Object visit(ParseNodeCA node);
+  T visit(ParseRule127 node);
 
-  Object visit(ConditionNode node);
+  T visit(ConditionNode node);
 
-  Object visit(ExpressionNode node);
+  T visit(ExpressionNode node);
 
-  Object visit(ParseNodeI node);
+  T visit(ParseRule130 node);
 
-  Object visit(ParenNode node);
+  T visit(ParenNode node);
 
-  Object visit(Rule132Context node);
+  T visit(Rule132Context node);
 
-  Object visit(ParseNodeC2 node);
+  T visit(ParseRule133 node);
 
-  Object visit(ParseRule134 node);
+  T visit(ParseRule134 node);
 
-  Object visit(Rule135Context node);
+  T visit(Rule135Context node);
 
-  Object visit(ParseNodeCQ node);
+  T visit(ParseRule136 node);
 
-  Object visit(RangeNode node);
+  T visit(RangeNode node);
 
-  Object visit(PairChild node);
+  T visit(Context138 node);
 
-  Object visit(IndexedChild node);
+  T visit(Context139 node);
 
-  Object visit(ParseRule140 node);
+  T visit(ParseRule140 node);
 
-  Object visit(UnaryNode2 node);
+  T visit(UnaryNode2 node);
 
-  Object visit(ArrayNode2 node);
+  T visit(ArrayNode2 node);
 
-  Object visit(BinaryNode node);
+  T visit(BinaryNode node);
 
-  Object visit(Rule144Context node);
+  T visit(Rule144Context node);
 
-  Object visit(ParseNodeCO node);
+  T visit(ParseRule145 node);
 
-  Object visit(Rule146Context node);
+  T visit(Rule146Context node);
 
-  Object visit(ThrowNode node);
+  T visit(ThrowNode node);
 
-  Object visit(ReturnNode node);
+  T visit(ReturnNode node);
 
-  Object visit(BlockNode node);
+  T visit(BlockNode node);
 
-  Object visit(ParseNodeW node);
+  T visit(ParseRule150 node);
 
-  Object visit(ParseNodeXx node);
+  T visit(ParseRule151 node);
 
-  Object visit(ParseNodeZz node);
+  T visit(ParseRule152 node);
 
-  Object visit(ParseNodeV node);
+  T visit(ParseRule153 node);
 
-  Object visit(ParseRule154 node);
+  T visit(ParseRule154 node);
 
-  Object visit(ParseRule155 node);
+  T visit(ParseRule155 node);
 
-  Object visit(ParseRule156 node);
+  T visit(ParseRule156 node);
 
-  Object visit(ParseNodeJ node);
+  T visit(ParseRule157 node);
 
-  Object visit(ParseNodeK node);
+  T visit(ParseRule158 node);
 
-  Object visit(ParseRule159 node);
+  T visit(ParseRule159 node);
 
-  Object visit(Rule160Context node);
+  T visit(Rule160Context node);
 
-  Object visit(Rule161Context node);
+  T visit(Rule161Context node);
 
-  Object visit(Rule162Context node);
+  T visit(Rule162Context node);
 
-  Object visit(Rule163Context node);
+  T visit(Rule163Context node);
 
-  Object visit(Rule164Context node);
+  T visit(Rule164Context node);
 
-  Object visit(ParseNodeCC node);
+  T visit(ParseRule165 node);
 
-  Object visit(ParseRule166 node);
+  T visit(ParseRule166 node);
 
-  Object visit(ParseRule167 node);
+  T visit(ParseRule167 node);
 
-  Object visit(ParseRule168 node);
+  T visit(ParseRule168 node);
 
-  Object visit(Context169 node);
+  T visit(Context169 node);
 
-  Object visit(Context170 node);
+  T visit(Context170 node);
 
-  Object visit(BinaryOpNodeA node);
+  T visit(BinaryOpNodeA node);
 
-  Object visit(BinaryOpNodeB node);
+  T visit(BinaryOpNodeB node);
 
-  Object visit(BinaryOpNodeC node);
+  T visit(BinaryOpNodeC node);
 
-  Object visit(Context174 node);
+  T visit(Context174 node);
 
-  Object visit(ParseRule175 node);
+  T visit(ParseRule175 node);
 
-  Object visit(TypeNode2 node);
+  T visit(TypeNode2 node);
 
-  Object visit(Context177 node);
+  T visit(Context177 node);
 
-  Object visit(Context178 node);
+  T visit(Context178 node);
 
-  Object visit(Context179 node);
+  T visit(Context179 node);
 
-  Object visit(Context180 node);
+  T visit(Context180 node);
 
-  Object visit(Context181 node);
+  T visit(Context181 node);
 
-  Object visit(Context182 node);
+  T visit(Context182 node);
 
-  Object visit(ParseRule183 node);
+  T visit(ParseRule183 node);
 
-  Object visit(ImportNode2 node);
+  T visit(ImportNode2 node);
 
-  Object visit(ParseNodeYy node);
+  T visit(ParseRule185 node);
 
-  Object visit(ParseRule186 node);
+  T visit(ParseRule186 node);
 
-  Object visit(Context187 node);
+  T visit(Context187 node);
 
-  Object visit(ParseRule188 node);
+  T visit(ParseRule188 node);
 
-  Object visit(ParseRule189 node);
+  T visit(ParseRule189 node);
 
-  Object visit(ParseNodeCH node);
+  T visit(ParseRule190 node);
 
-  Object visit(Context191 node);
+  T visit(Context191 node);
 
-  Object visit(ParseNodeS node);
+  T visit(ParseRule192 node);
 
-  Object visit(Context193 node);
+  T visit(Context193 node);
 
-  Object visit(Context194 node);
+  T visit(Context194 node);
 
-  Object visit(CompoundNode node);
+  T visit(CompoundNode node);
 
-  Object visit(SelectorNode node);
+  T visit(SelectorNode node);
 
-  Object visit(CallChainNode node);
+  T visit(CallChainNode node);
 
-  Object visit(Rule198Context node);
+  T visit(Rule198Context node);
 
-  Object visit(AssignNode node);
+  T visit(AssignNode node);
 
-  Object visit(StringNode node);
+  T visit(StringNode node);
 
-  Object visit(ParseNodeM node);
+  T visit(ParseRule201 node);
 }

@@ -1,1257 +1,1259 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 
 // Base visitor: every node is handled by visiting its children.
-public class DefaultVisitor extends AbstractParseTreeVisitor implements IVisitor {
+public class DefaultVisitor extends AbstractParseTreeVisitor implements ContextVisitor {
    
     @Override
-    public Object visitProgramNode(ProgramNode ctx) {
+    public Object visit(Context0 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitIdentNode(IdentNode ctx) {
+    public final Object visit(IdentNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMainNode(MainNode ctx) {
+    public final Object visit(ProgramNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitConditionNode(ConditionNode ctx) {
+    public final Object visit(ParseRule3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitIdentNode2(IdentNode2 ctx) {
+    public final Object visit(IdentNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitIntNode(IntNode ctx) {
+    public final Object visit(IntNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBlockNode(BlockNode ctx) {
+    public final Object visit(ParseRule6 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitStatementNode(StatementNode ctx) {
+    public final Object visit(Context7 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitQualifiedNameNode(QualifiedNameNode ctx) {
+    public final Object visit(ParseRule8 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLabelNode(LabelNode ctx) {
+    public final Object visit(LabelNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitParameterNode(ParameterNode ctx) {
+    public final Object visit(Rule10Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitParameterListNode(ParameterListNode ctx) {
+    public final Object visit(Rule11Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDeclaration(Declaration ctx) {
+    public final Object visit(ParseRule12 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBoolNode(BoolNode ctx) {
+    public final Object visit(BoolNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeNode(TypeNode ctx) {
+    public Object visit(Rule14Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTypeArgumentsNode(TypeArgumentsNode ctx) {
+    public final Object visit(Rule15Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationNode(AnnotationNode ctx) {
+    public final Object visit(Context16 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNullNode(NullNode ctx) {
+    public final Object visit(NullNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationArgumentNode(AnnotationArgumentNode ctx) {
+    public final Object visit(Context18 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationListNode(AnnotationListNode ctx) {
+    public final Object visit(Context19 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBreakNode(BreakNode ctx) {
+    public final Object visit(ParseRule20 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitIfNode(IfNode ctx) {
+    public final Object visit(ParseRule21 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArgumentNode(ArgumentNode ctx) {
+    public final Object visit(Rule22Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitElseNode(ElseNode ctx) {
+    public final Object visit(ParseRule23 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPostIncrementNode(PostIncrementNode ctx) {
+    public final Object visit(ParseRule24 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitClassNode(ClassNode ctx) {
+    public final Object visit(ClassNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArgumentListNode(ArgumentListNode ctx) {
+    public final Object visit(Rule26Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitThisNode(ThisNode ctx) {
+    public final Object visit(ThisNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitImportDecl(ImportDecl ctx) {
+    public final Object visit(ImportNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPreIncrementNode(PreIncrementNode ctx) {
+    public final Object visit(ParseRule29 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitContinueNode(ContinueNode ctx) {
+    public final Object visit(StatementNodeBO ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitWrapperNode(WrapperNode ctx) {
+    public final Object visit(WrapperNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPreDecrementNode(PreDecrementNode ctx) {
+    public final Object visit(ParseRule30Alternative ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSwitchNode(SwitchNode ctx) {
+    public final Object visit(StatementNodeBW ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCaseNode(CaseNode ctx) {
+    public final Object visit(StatementNodeBM ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitModifierNode(ModifierNode ctx) {
+    public final Object visit(ModifierNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitClassBodyNode(ClassBodyNode ctx) {
+    public final Object visit(UnaryWrapper ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitListWrapperB(ListWrapperB ctx) {
+    public final Object visit(ListWrapperB ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitListWrapperC(ListWrapperC ctx) {
+    public final Object visit(ListWrapperC ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEnumNode(EnumNode ctx) {
+    public final Object visit(UnaryPassThrough ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitListWrapperD(ListWrapperD ctx) {
+    public final Object visit(ListWrapperD ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitFieldDeclarationNode(FieldDeclarationNode ctx) {
+    public final Object visit(StatementNodeS ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitArrayTypeNode(ArrayTypeNode ctx) {
+    public Object visit(CompoundContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitParenNode2(ParenNode2 ctx) {
+    public final Object visit(ParenNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitListWrapperA(ListWrapperA ctx) {
+    public final Object visit(ListWrapperA ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDefaultCaseNode(DefaultCaseNode ctx) {
+    public final Object visit(ParseRule31 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEnumConstantNode(EnumConstantNode ctx) {
+    public final Object visit(ParseRule32 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitThrowNode(ThrowNode ctx) {
+    public final Object visit(ParseRule33 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPostDecrementNode(PostDecrementNode ctx) {
+    public final Object visit(ParseRule34 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitInterfaceNode(InterfaceNode ctx) {
+    public final Object visit(ParseRule35 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLambdaNode(LambdaNode ctx) {
+    public final Object visit(LambdaNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTernaryNode(TernaryNode ctx) {
+    public final Object visit(TernaryNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNegateNode(NegateNode ctx) {
+    public final Object visit(NegateNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCastNode(CastNode ctx) {
+    public final Object visit(CastNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSynchronizedNode(SynchronizedNode ctx) {
+    public final Object visit(ParseRule40 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitRecordNode(RecordNode ctx) {
+    public final Object visit(ParseRule41 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForNode(ForNode ctx) {
+    public final Object visit(Context42 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitGenericTypeNode(GenericTypeNode ctx) {
+    public final Object visit(Rule43Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSwitchBlockNode(SwitchBlockNode ctx) {
+    public final Object visit(ParseRule44 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSwitchLabelNode(SwitchLabelNode ctx) {
+    public final Object visit(ParseRule45 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitReturnValueNode(ReturnValueNode ctx) {
+    public final Object visit(ReturnValueNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitWhileNode(WhileNode ctx) {
+    public final Object visit(ParseRule47 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDoWhileNode(DoWhileNode ctx) {
+    public final Object visit(Context48 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitExpressionStatementNode(ExpressionStatementNode ctx) {
+    public Object visit(Context49 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPrimitiveTypeNode(PrimitiveTypeNode ctx) {
+    public final Object visit(Rule50Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForEachNode(ForEachNode ctx) {
+    public final Object visit(ParseRule51 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForInitNode(ForInitNode ctx) {
+    public final Object visit(ParseRule52 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitReturnNode(ReturnNode ctx) {
+    public final Object visit(ParseRule53 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitClassTypeNode(ClassTypeNode ctx) {
+    public Object visit(CallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAddNode(AddNode ctx) {
+    public final Object visit(ParseRule55 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitVariableDeclarationNode(VariableDeclarationNode ctx) {
+    public final Object visit(ParseRule56 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSubtractNode(SubtractNode ctx) {
+    public final Object visit(ParseRule57 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMultiplyNode(MultiplyNode ctx) {
+    public final Object visit(ParseRule58 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalVariableNode(LocalVariableNode ctx) {
+    public final Object visit(Context59 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitVarargsNode(VarargsNode ctx) {
+    public final Object visit(NameNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitConstructorNode(ConstructorNode ctx) {
+    public final Object visit(ParseRule61 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMethodRefNode(MethodRefNode ctx) {
+    public final Object visit(MethodRefNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitConstructorRefNode(ConstructorRefNode ctx) {
+    public final Object visit(OperandNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDivideNode(DivideNode ctx) {
+    public final Object visit(ConstantNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitModuloNode(ModuloNode ctx) {
+    public final Object visit(ParseRule65 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAssertNode(AssertNode ctx) {
+    public final Object visit(BinaryNodeBI ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitMethodDeclarationNode(MethodDeclarationNode ctx) {
+    public Object visit(BinaryNodeR ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitMethodBodyNode(MethodBodyNode ctx) {
+    public Object visit(BinaryNodeX ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitEmptyStatementNode(EmptyStatementNode ctx) {
+    public Object visit(Context67 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitThrowsClauseNode(ThrowsClauseNode ctx) {
+    public final Object visit(Context68 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitInitializerNode(InitializerNode ctx) {
+    public Object visit(UnaryNodeZ ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitStaticInitializerNode(StaticInitializerNode ctx) {
+    public Object visit(TargetWrapper ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitVariableInitializerNode(VariableInitializerNode ctx) {
+    public Object visit(Rule76ListStatement ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitCastNode2(CastNode2 ctx) {
+    public Object visit(CastNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeParameterNode(TypeParameterNode ctx) {
+    public Object visit(ExprBodyNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitExtendsClauseNode(ExtendsClauseNode ctx) {
+    public Object visit(UnaryNodeV ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitImplementsClauseNode(ImplementsClauseNode ctx) {
+    public Object visit(Rule80And81Statement ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitArrayInitializerNode(ArrayInitializerNode ctx) {
+    public Object visit(IdentifierStatement ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitCompilationUnitNode(CompilationUnitNode ctx) {
+    public Object visit(BinaryWrapper ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitPackageDeclarationNode(PackageDeclarationNode ctx) {
+    public Object visit(UnaryNodeP ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitYieldNode(YieldNode ctx) {
+    public Object visit(Rule201Statement ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitShiftLeftNode(ShiftLeftNode ctx) {
+    public Object visit(ExprWrapperNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeBoundNode(TypeBoundNode ctx) {
+    public Object visit(AssignNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitWildcardNode(WildcardNode ctx) {
+    public Object visit(ConditionalNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeListNode(TypeListNode ctx) {
+    public Object visit(BinaryRelay ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitStaticImportNode(StaticImportNode ctx) {
+    public Object visit(WrapperB ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitSwitchExpressionNode(SwitchExpressionNode ctx) {
+    public Object visit(UnaryNodeBV ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeParameterListNode(TypeParameterListNode ctx) {
+    public Object visit(WrapperD ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitResourceNode(ResourceNode ctx) {
+    public Object visit(ValueBodyNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitImportListNode(ImportListNode ctx) {
+    public Object visit(WrapperC ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitInterfaceBodyNode(InterfaceBodyNode ctx) {
+    public Object visit(BinaryPassThrough ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitClassDeclarationNode(ClassDeclarationNode ctx) {
+    public Object visit(ParseRule70 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitLabeledStatementNode(LabeledStatementNode ctx) {
+    public Object visit(Context71 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSwitchRuleNode(SwitchRuleNode ctx) {
+    public final Object visit(Context72 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCaseLabelNode(CaseLabelNode ctx) {
+    public final Object visit(Context73 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitGuardNode(GuardNode ctx) {
+    public final Object visit(Context74 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPatternNode(PatternNode ctx) {
+    public final Object visit(Context75 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBlockStatementNode(BlockStatementNode ctx) {
+    public final Object visit(ParseRule76 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitQualifiedTypeNode(QualifiedTypeNode ctx) {
+    public Object visit(IfNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitInstanceofNode(InstanceofNode ctx) {
+    public final Object visit(LoopNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNewObjectNode(NewObjectNode ctx) {
+    public final Object visit(SwitchNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnonymousClassNode(AnonymousClassNode ctx) {
+    public final Object visit(ParseRule80 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArrayCreationNode(ArrayCreationNode ctx) {
+    public final Object visit(ParseRule81 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitInterfaceMethodNode(InterfaceMethodNode ctx) {
+    public Object visit(ParseRule82 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTypeArgumentNode(TypeArgumentNode ctx) {
+    public Object visit(ForNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitVariableDeclaratorNode(VariableDeclaratorNode ctx) {
+    public Object visit(ParseRule84 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitEnumBodyNode(EnumBodyNode ctx) {
+    public Object visit(ParseRule85 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitRecordComponentNode(RecordComponentNode ctx) {
+    public final Object visit(ParseRule86 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitShiftRightNode(ShiftRightNode ctx) {
+    public Object visit(ParseRule87 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitFieldAccessNode(FieldAccessNode ctx) {
+    public Object visit(FieldAccessNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitUnsignedShiftRightNode(UnsignedShiftRightNode ctx) {
+    public final Object visit(ParseRule89 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSuperNode(SuperNode ctx) {
+    public final Object visit(SuperNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationValueNode(AnnotationValueNode ctx) {
+    public final Object visit(ParseRule91 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitElementValuePairNode(ElementValuePairNode ctx) {
+    public final Object visit(ParseRule92 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCatchTypeNode(CatchTypeNode ctx) {
+    public final Object visit(LiteralNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitFinallyNode(FinallyNode ctx) {
+    public final Object visit(StmtWrapperA ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitResourceListNode(ResourceListNode ctx) {
+    public final Object visit(StmtWrapperB ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCatchClauseNode(CatchClauseNode ctx) {
+    public final Object visit(StmtWrapperC ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMethodCallNode(MethodCallNode ctx) {
+    public final Object visit(NewNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArrayNode(ArrayNode ctx) {
+    public final Object visit(ArrayNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTryNode(TryNode ctx) {
+    public final Object visit(TryNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLessThanNode(LessThanNode ctx) {
+    public final Object visit(ParseRule98 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitGreaterThanNode(GreaterThanNode ctx) {
+    public final Object visit(UnaryNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCatchNode(CatchNode ctx) {
+    public final Object visit(CatchNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitClassOrInterfaceNode(ClassOrInterfaceNode ctx) {
+    public final Object visit(ParseRule101 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalClassNode(LocalClassNode ctx) {
+    public final Object visit(Context102 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLessEqualNode(LessEqualNode ctx) {
+    public final Object visit(YieldNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitGreaterEqualNode(GreaterEqualNode ctx) {
+    public final Object visit(AssertNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEqualNode(EqualNode ctx) {
+    public final Object visit(SyncNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNotEqualNode(NotEqualNode ctx) {
+    public final Object visit(ParseRule106 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBitAndNode(BitAndNode ctx) {
+    public final Object visit(NameNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationTypeNode(AnnotationTypeNode ctx) {
+    public final Object visit(Context108 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitModifierListNode(ModifierListNode ctx) {
+    public final Object visit(ParseRule109 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitFormalParameterNode(FormalParameterNode ctx) {
+    public final Object visit(ParseRule110 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitReceiverParameterNode(ReceiverParameterNode ctx) {
+    public final Object visit(ParseRule111 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArgumentExpressionNode(ArgumentExpressionNode ctx) {
+    public final Object visit(Rule112Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitExpressionListNode(ExpressionListNode ctx) {
+    public final Object visit(Rule113Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitStringLiteralNode(StringLiteralNode ctx) {
+    public Object visit(ChildListElement ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitCharLiteralNode(CharLiteralNode ctx) {
+    public Object visit(ChildListEntry ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitFloatLiteralNode(FloatLiteralNode ctx) {
+    public Object visit(ChildListItem ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitLongLiteralNode(LongLiteralNode ctx) {
+    public Object visit(ChainRule ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitHexLiteralNode(HexLiteralNode ctx) {
+    public Object visit(ValueNodeA ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitBinaryLiteralNode(BinaryLiteralNode ctx) {
+    public Object visit(ValueNodeB ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitOctalLiteralNode(OctalLiteralNode ctx) {
+    public Object visit(ValueNodeC ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitTextBlockNode(TextBlockNode ctx) {
+    public Object visit(ValueNodeD ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitLiteralNode(LiteralNode ctx) {
+    public Object visit(ValueNodeE ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitDoubleLiteralNode(DoubleLiteralNode ctx) {
+    public Object visit(ChildListMember ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEscapeSequenceNode(EscapeSequenceNode ctx) {
+    public final Object visit(ChildListPart ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitBitOrNode(BitOrNode ctx) {
+    public Object visit(PrimaryNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationTypeBodyNode(AnnotationTypeBodyNode ctx) {
+    public final Object visit(Context116 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationElementNode(AnnotationElementNode ctx) {
+    public final Object visit(Context117 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitIndexNode(IndexNode ctx) {
+    public final Object visit(IndexNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitBitXorNode(BitXorNode ctx) {
+    public Object visit(CallNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLogicalAndNode(LogicalAndNode ctx) {
+    public final Object visit(TypeNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLogicalOrNode(LogicalOrNode ctx) {
+    public final Object visit(LiteralNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNotNode(NotNode ctx) {
+    public final Object visit(SubscriptNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitBitNotNode(BitNotNode ctx) {
+    public Object visit(ArgumentsNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArrayDimensionNode(ArrayDimensionNode ctx) {
+    public final Object visit(ParseRule124 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitInterfaceConstantNode(InterfaceConstantNode ctx) {
+    public final Object visit(ParseRule125 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDefaultMethodNode(DefaultMethodNode ctx) {
+    public final Object visit(ParseRule126 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitUnaryPlusNode(UnaryPlusNode ctx) {
+    public final Object visit(ParseRule127 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAssignNode(AssignNode ctx) {
+    public final Object visit(ConditionNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitCompoundAssignNode(CompoundAssignNode ctx) {
+    public Object visit(ExpressionNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLoopBodyNode(LoopBodyNode ctx) {
+    public final Object visit(ParseRule130 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitClassLiteralNode(ClassLiteralNode ctx) {
+    public final Object visit(ParenNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTypeNameNode(TypeNameNode ctx) {
+    public final Object visit(Rule132Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitExpressionNode(ExpressionNode ctx) {
+    public Object visit(ParseRule133 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitElseIfNode(ElseIfNode ctx) {
+    public Object visit(ParseRule134 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPrimaryNode(PrimaryNode ctx) {
+    public final Object visit(Rule135Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArrayAccessNode(ArrayAccessNode ctx) {
+    public final Object visit(ParseRule136 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNewArrayNode(NewArrayNode ctx) {
+    public final Object visit(RangeNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitImportNameNode(ImportNameNode ctx) {
+    public final Object visit(Context138 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitWildcardImportNode(WildcardImportNode ctx) {
+    public final Object visit(Context139 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitClassBodyDeclarationNode(ClassBodyDeclarationNode ctx) {
+    public Object visit(ParseRule140 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitStatementListNode(StatementListNode ctx) {
+    public final Object visit(UnaryNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitScopeNode(ScopeNode ctx) {
+    public final Object visit(ArrayNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLambdaBodyNode(LambdaBodyNode ctx) {
+    public final Object visit(BinaryNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBoxedTypeNode(BoxedTypeNode ctx) {
+    public final Object visit(Rule144Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitInstanceCreationNode(InstanceCreationNode ctx) {
+    public final Object visit(ParseRule145 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitVoidTypeNode(VoidTypeNode ctx) {
+    public final Object visit(Rule146Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitModuleNode(ModuleNode ctx) {
+    public final Object visit(ThrowNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitRequiresNode(RequiresNode ctx) {
+    public final Object visit(ReturnNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitExportsNode(ExportsNode ctx) {
+    public final Object visit(BlockNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForConditionNode(ForConditionNode ctx) {
+    public final Object visit(ParseRule150 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForUpdateNode(ForUpdateNode ctx) {
+    public final Object visit(ParseRule151 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForVariableNode(ForVariableNode ctx) {
+    public final Object visit(ParseRule152 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitForHeaderNode(ForHeaderNode ctx) {
+    public final Object visit(ParseRule153 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMethodHeaderNode(MethodHeaderNode ctx) {
+    public final Object visit(ParseRule154 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMethodNameNode(MethodNameNode ctx) {
+    public final Object visit(ParseRule155 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitResultTypeNode(ResultTypeNode ctx) {
+    public final Object visit(ParseRule156 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitWhileConditionNode(WhileConditionNode ctx) {
+    public final Object visit(ParseRule157 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLoopStatementNode(LoopStatementNode ctx) {
+    public final Object visit(ParseRule158 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationNameNode(AnnotationNameNode ctx) {
+    public final Object visit(ParseRule159 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTypeVariableNode(TypeVariableNode ctx) {
+    public final Object visit(Rule160Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitArrayTypeSuffixNode(ArrayTypeSuffixNode ctx) {
+    public final Object visit(Rule161Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitNestedTypeNode(NestedTypeNode ctx) {
+    public final Object visit(Rule162Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitTypeArgumentListNode(TypeArgumentListNode ctx) {
+    public final Object visit(Rule163Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDimensionsNode(DimensionsNode ctx) {
+    public final Object visit(Rule164Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitParenthesizedNode(ParenthesizedNode ctx) {
+    public final Object visit(ParseRule165 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitEnumConstantBodyNode(EnumConstantBodyNode ctx) {
+    public Object visit(ParseRule166 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEnumConstantListNode(EnumConstantListNode ctx) {
+    public final Object visit(ParseRule167 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEnumArgumentsNode(EnumArgumentsNode ctx) {
+    public final Object visit(ParseRule168 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEnumBodyDeclarationsNode(EnumBodyDeclarationsNode ctx) {
+    public final Object visit(Context169 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitDefaultLabelNode(DefaultLabelNode ctx) {
+    public final Object visit(Context170 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitRelationalNode(RelationalNode ctx) {
+    public final Object visit(BinaryOpNodeA ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitEqualityNode(EqualityNode ctx) {
+    public final Object visit(BinaryOpNodeB ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAdditiveNode(AdditiveNode ctx) {
+    public final Object visit(BinaryOpNodeC ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitCaseBodyNode(CaseBodyNode ctx) {
+    public final Object visit(Context174 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitInterfaceDeclarationNode(InterfaceDeclarationNode ctx) {
+    public final Object visit(ParseRule175 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitQualifiedAccessNode(QualifiedAccessNode ctx) {
+    public final Object visit(TypeNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalRecordNode(LocalRecordNode ctx) {
+    public final Object visit(Context177 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalInterfaceNode(LocalInterfaceNode ctx) {
+    public final Object visit(Context178 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalEnumNode(LocalEnumNode ctx) {
+    public final Object visit(Context179 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitLocalVariableStatementNode(LocalVariableStatementNode ctx) {
+    public final Object visit(Context180 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitStatementExpressionNode(StatementExpressionNode ctx) {
+    public final Object visit(Context181 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitExpressionStatementListNode(ExpressionStatementListNode ctx) {
+    public final Object visit(Context182 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitGenericMethodNode(GenericMethodNode ctx) {
+    public Object visit(ParseRule183 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitObjectCreationNode(ObjectCreationNode ctx) {
+    public Object visit(ImportNode2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitBlockBodyNode(BlockBodyNode ctx) {
+    public Object visit(ParseRule185 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitMethodModifierNode(MethodModifierNode ctx) {
+    public Object visit(ParseRule186 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitFieldModifierNode(FieldModifierNode ctx) {
+    public Object visit(Context187 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitElseClauseNode(ElseClauseNode ctx) {
+    public Object visit(ParseRule188 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAnnotationArgumentListNode(AnnotationArgumentListNode ctx) {
+    public final Object visit(ParseRule189 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitOperatorNode(OperatorNode ctx) {
+    public Object visit(ParseRule190 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitMarkerAnnotationNode(MarkerAnnotationNode ctx) {
+    public final Object visit(Context191 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitThrowStatementNode(ThrowStatementNode ctx) {
+    public Object visit(ParseRule192 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitVariableModifierNode(VariableModifierNode ctx) {
+    public Object visit(Context193 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitAnnotationMethodNode(AnnotationMethodNode ctx) {
+    public Object visit(Context194 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitUnaryNode(UnaryNode ctx) {
+    public Object visit(CompoundNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitPostfixNode(PostfixNode ctx) {
+    public final Object visit(SelectorNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visitPrefixNode(PrefixNode ctx) {
+    public Object visit(CallChainNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitReferenceTypeNode(ReferenceTypeNode ctx) {
+    public final Object visit(Rule198Context ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitBinaryNode(BinaryNode ctx) {
+    public final Object visit(AssignNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitAssignmentNode(AssignmentNode ctx) {
+    public final Object visit(StringNode ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visitSemicolonNode(SemicolonNode ctx) {
+    public final Object visit(ParseRule201 ctx) {
         return visitChildren(ctx);
     }
 

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,13 +58,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     private NameStack lineBuffer = new NameStack();
     private FileNode root = FileNode.create();
 
-    public final Node result(CompilationUnitNode compilationUnit) {
-        super.visitCompilationUnitNode(compilationUnit);
+    public final Node result(Context0 compilationUnit) {
+        super.visit(compilationUnit);
         return root;
     }
 
     @Override
-    public final Object visitExprWrapperNode(ExprWrapperNode expr) {
+    public final Object visit(ExprWrapperNode expr) {
         String text = "";
         if(expr.getIdentifier() != null) {
             text = nameFormatter.render(expr.getIdentifier());
@@ -72,45 +74,45 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitClassDeclarationNode(ClassDeclarationNode declaration) {
-        String name = ((IdentifierNode)declaration.getRuleContext(IdentifierNode.class, 0)).getText();
+    public final Object visit(ParseRule186 declaration) {
+        String name = ((ParseRule201)declaration.getRuleContext(ParseRule201.class, 0)).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visitClassDeclarationNode(declaration);
+        Node result = (Node)super.visit(declaration);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visitLabeledStatementNode(LabeledStatementNode labeled) {
-        String label = ((IdentifierNode)labeled.getRuleContext(IdentifierNode.class, 0)).getText();
-        return CaseBase.create(label, (Node)(Element)((StatementNode)labeled.getRuleContext(StatementNode.class, 0)).accept(this));
+    public final Object visit(Context67 labeled) {
+        String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
+        return CaseBase.create(label, (Node)(Element)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
     }
 
     @Override
-    public final Object visitFieldAccessNode(FieldAccessNode field) {
+    public final Object visit(FieldAccessNode field) {
         String name = field.innerNode.getText();
         scopeStack.push(name);
-        Node result = (Node)super.visitFieldAccessNode(field);
+        Node result = (Node)super.visit(field);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visitForeachStatementNode(ForeachStatementNode decl) {
+    public final Object visit(IdentifierStatement decl) {
         String prefix = "";
-        String type = nameFormatter.render((LocalVariableTypeNode)decl.getRuleContext(LocalVariableTypeNode.class, 0));
-        String name = nameFormatter.render((IdentifierNode)decl.getRuleContext(IdentifierNode.class, 0));
+        String type = nameFormatter.render((Context72)decl.getRuleContext(Context72.class, 0));
+        String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
         String expr = nameFormatter.render(decl.getIdentifier());
         decl.getIdentifier().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Element)((EmbeddedStatementNode)decl.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this)));
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Element)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
     }
 
     @Override
-    public final Object visitBracedBlockNode(BracedBlockNode rule) {
+    public final Object visit(ParseRule70 rule) {
         BlockNode block = BlockNode.block();
         if(rule.getIdentifier() != null) {
-            List<StatementNode> items = rule.getIdentifier().getRuleContexts(StatementNode.class);
-            for(StatementNode item : items) {
+            List<StatementListBase> items = rule.getIdentifier().getRuleContexts(StatementListBase.class);
+            for(StatementListBase item : items) {
                 block.add((Element)item.accept(this));
             }
             return block;
@@ -119,7 +121,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitForStatementNode(ForStatementNode parse) {
+    public final Object visit(Rule80And81Statement parse) {
         String expr = "";
         String decl = "";
         String incr = "";
@@ -135,13 +137,13 @@ public class DoxygenVisitor extends DefaultVisitor {
             incr = nameFormatter.render(parse.getIterator());
             parse.getIterator().accept(this);
         }
-        Element stmt = (Element)((EmbeddedStatementNode)parse.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
         return ForNode.create(expr, decl, incr, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visitConditionalNode(ConditionalNode cond) {
-        BlockNode tryBlock = (BlockNode)((BracedBlockNode)cond.getRuleContext(BracedBlockNode.class, 0)).accept(this);
+    public final Object visit(ConditionalNode cond) {
+        BlockNode tryBlock = (BlockNode)((ParseRule70)cond.getRuleContext(ParseRule70.class, 0)).accept(this);
         TryStatement result;
         if(cond.getThen() != null) {
             result = (TryStatement)cond.getThen().accept(this);
@@ -157,7 +159,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitIfStatementNode(IfStatementNode parse) {
+    public final Object visit(Rule76ListStatement parse) {
         String name = nameFormatter.render(parse.getIdentifier());
         parse.getIdentifier().accept(this);
         
@@ -171,7 +173,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitThrowStatementNode(ThrowStatementNode assign) {
+    public final Object visit(AssignNode2 assign) {
         String name = "";
         if(assign.getIdentifier() != null) {
             name = nameFormatter.render(assign.getIdentifier());
@@ -181,23 +183,23 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitUsingStatementNode(UsingStatementNode wrapper) {
-        ResourceList resources = (ResourceList)((ResourceAcquisitionNode)wrapper.getRuleContext(ResourceAcquisitionNode.class, 0)).accept(this);
-        Element stmt = (Element)((EmbeddedStatementNode)wrapper.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+    public final Object visit(WrapperD wrapper) {
+        ResourceList resources = (ResourceList)((ParseRule87)wrapper.getRuleContext(ParseRule87.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
         return UsingStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
-    public final Object visitFixedStatementNode(FixedStatementNode wrapper) {
-        String name = nameFormatter.render((PointerTypeNode)wrapper.getRuleContext(PointerTypeNode.class, 0));
-        ImportList declarations = (ImportList)((FixedDeclaratorsNode)wrapper.getRuleContext(FixedDeclaratorsNode.class, 0)).accept(this);
-        Element stmt = (Element)((EmbeddedStatementNode)wrapper.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+    public final Object visit(BinaryPassThrough wrapper) {
+        String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
+        ImportList declarations = (ImportList)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visitCatchClauseNode(CatchClauseNode clause) {
-        String name = ((ClassTypeNode)clause.getRuleContext(ClassTypeNode.class, 0)).getText();
+    public final Object visit(alvevik.tree.ForNode clause) {
+        String name = ((ParseRule8)clause.getRuleContext(ParseRule8.class, 0)).getText();
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
         }
@@ -212,28 +214,28 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitBreakStatementNode(BreakStatementNode node) {
+    public final Object visit(BinaryWrapper node) {
         return BreakNode.create();
     }
 
     @Override
-    public final Object visitGenericTypeDeclarationNode(GenericTypeDeclarationNode rule) {
+    public final Object visit(ParseRule183 rule) {
         String prefix = (new StringBuilder(String.valueOf(rule.getLeft().getText()))).append(nameFormatter.render(rule.getRight())).toString();
         scopeStack.push(prefix);
-        Node result = (Node)super.visitGenericTypeDeclarationNode(rule);
+        Node result = (Node)super.visit(rule);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visitCallChainNode(CallChainNode chain) {
+    public final Object visit(CallChainNode chain) {
         String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getCallSuffixNode())).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getLeftToken())).append(" ").toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCallSuffixNode())).toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getDotToken())).toString();
-        ParameterNode node;
-        for(Iterator<ParameterNode> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
+        Rule198Context node;
+        for(Iterator<Rule198Context> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
             text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
         }
@@ -243,12 +245,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(text.charAt(index) == ',') {
             text = text.substring(0, index);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getOperandNode())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getEndToken())).toString();
         BlockNode block;
         if(chain.getBaseNode() != null) {
             block = (BlockNode)chain.getBaseNode().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getArrowToken().getText()))).append(nameFormatter.render(chain.getIdentifier())).toString());
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getOperandNode().getText()))).append(nameFormatter.render(chain.getIdentifier())).toString());
             chain.getIdentifier().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
@@ -257,15 +259,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitEventAccessorsNode(EventAccessorsNode rule) {
+    public final Object visit(ParseRule134 rule) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
         if(rule.getToken(9, 0) != null) {
             block1 = (BlockNode)rule.getBlock().accept(this);
-            block2 = (BlockNode)((BracedBlockNode)((RemoveAccessorNode)rule.getRuleContext(RemoveAccessorNode.class, 0)).getRuleContext(BracedBlockNode.class, 0)).accept(this);
+            block2 = (BlockNode)((ParseRule70)((ParseRule136)rule.getRuleContext(ParseRule136.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
         } else {
             block2 = (BlockNode)rule.getBlock().accept(this);
-            block1 = (BlockNode)((BracedBlockNode)((AddAccessorNode)rule.getRuleContext(AddAccessorNode.class, 0)).getRuleContext(BracedBlockNode.class, 0)).accept(this);
+            block1 = (BlockNode)((ParseRule70)((Rule135Context)rule.getRuleContext(Rule135Context.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
         }
 
         String name = "";
@@ -273,9 +275,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCallNode(CallNode call) {
+    public final Object visit(CallNode call) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (IdentifierNode)call.getRuleContext(IdentifierNode.class, 0)
+            (ParseRule201)call.getRuleContext(ParseRule201.class, 0)
         });
         if(call.getArgument() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
@@ -289,13 +291,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCompoundNode(CompoundNode compound) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getIdentifier())))).append("() ").toString();
+    public final Object visit(CompoundNode compound) {
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getSelectorNode())))).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getIdentifier())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCallNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getLeftToken())).toString();
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getSelectorNode())).toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierNode())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getLeftToken())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCallNode())).toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getRightToken())).toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierList())).toString();
         if(compound.getModifierList() != null) {
@@ -305,8 +307,8 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(compound.getArgumentsNode() != null) {
             block = (BlockNode)compound.getArgumentsNode().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getArrowToken().getText()))).append(nameFormatter.render(compound.getOperandNode())).toString());
-            compound.getOperandNode().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getOperandNode().getText()))).append(nameFormatter.render(compound.getIdentifier())).toString());
+            compound.getIdentifier().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -314,12 +316,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitEventDeclarationNode(EventDeclarationNode rule) {
+    public final Object visit(ParseRule188 rule) {
         EventNode node = null;
         if(rule.getTrailer() != null) {
             String expr = nameFormatter.render(rule.getPrefix());
             String op = nameFormatter.render(rule.getTrailer());
-            node = (EventNode)((EventAccessorsNode)rule.getRuleContext(EventAccessorsNode.class, 0)).accept(this);
+            node = (EventNode)((ParseRule134)rule.getRuleContext(ParseRule134.class, 0)).accept(this);
             node.setPrefix((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
         }
         if(rule.getSuffixNode() != null) {
@@ -334,20 +336,20 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitDoStatementNode(DoStatementNode unary) {
+    public final Object visit(UnaryNodeV unary) {
         String expr = nameFormatter.render(unary.getCondition());
         unary.getCondition().accept(this);
-        Element stmt = (Element)((EmbeddedStatementNode)unary.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
         return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
     }
 
     @Override
-    public final Object visitUncheckedStatementNode(UncheckedStatementNode wrapper) {
-        return UncheckedStatement.create((BlockNode)((BracedBlockNode)wrapper.getRuleContext(BracedBlockNode.class, 0)).accept(this));
+    public final Object visit(WrapperB wrapper) {
+        return UncheckedStatement.create((BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this));
     }
 
     @Override
-    public final Object visitDestructorDeclarationNode(DestructorDeclarationNode binary) {
+    public final Object visit(Context193 binary) {
         String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
         FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getTail().accept(this));
@@ -357,20 +359,20 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitMethodHeaderNode(MethodHeaderNode ctx) {
+    public final Object visit(Context187 ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (ReturnTypeNode)ctx.getRuleContext(ReturnTypeNode.class, 0), (MethodNameNode)ctx.getRuleContext(MethodNameNode.class, 0)
+            (LiteralNode)ctx.getRuleContext(LiteralNode.class, 0), (ParseRule201)ctx.getRuleContext(ParseRule201.class, 0)
         });
         lineBuffer.push(name);
-        Node result = (Node)super.visitMethodHeaderNode(ctx);
+        Node result = (Node)super.visit(ctx);
         lineBuffer.pop();
         return result;
     }
 
     @Override
-    public final Object visitFixedDeclaratorsNode(FixedDeclaratorsNode node) {
+    public final Object visit(ParseRule166 node) {
         ImportList list = ImportList.create();
-        for(FixedDeclaratorNode declarator : node.getRuleContexts(FixedDeclaratorNode.class)) {
+        for(ParseRule167 declarator : node.getRuleContexts(ParseRule167.class)) {
             list.add(ImportNode.create(nameFormatter.render(declarator)));
             declarator.accept(this);
         }
@@ -378,30 +380,30 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitStructDeclarationNode(StructDeclarationNode parse) {
-        String name = ((IdentifierNode)parse.getRuleContext(IdentifierNode.class, 0)).getText();
+    public final Object visit(ImportNode2 parse) {
+        String name = ((ParseRule201)parse.getRuleContext(ParseRule201.class, 0)).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visitStructDeclarationNode(parse);
+        Node result = (Node)super.visit(parse);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visitMemberHeaderNode(MemberHeaderNode ctx) {
+    public final Object visit(Context49 ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), (MemberTypeNode)ctx.getRuleContext(MemberTypeNode.class, 0), (MemberNameNode)ctx.getRuleContext(MemberNameNode.class, 0)
+            ctx.getToken(14, 0), (Rule50Context)ctx.getRuleContext(Rule50Context.class, 0), (BinaryOpNodeA)ctx.getRuleContext(BinaryOpNodeA.class, 0)
         });
         lineBuffer.push(name);
-        Node result = (Node)super.visitMemberHeaderNode(ctx);
+        Node result = (Node)super.visit(ctx);
         lineBuffer.pop();
         return result;
     }
 
     @Override
-    public final Object visitSwitchSectionNode(SwitchSectionNode section) {
+    public final Object visit(IfNode section) {
         BlockNode block = BlockNode.block();
-        List<SwitchLabelNode> labels = section.getRuleContexts(SwitchLabelNode.class);
-        for(SwitchLabelNode label : labels) {
+        List<LoopNode> labels = section.getRuleContexts(LoopNode.class);
+        for(LoopNode label : labels) {
             if(label.getIdentifier() != null) {
                 block.add((Element)CaseNode.create(nameFormatter.render(label.getIdentifier())));
                 label.getIdentifier().accept(this);
@@ -410,9 +412,9 @@ public class DoxygenVisitor extends DefaultVisitor {
             }
         }
 
-        StatementListNode statementList = (StatementListNode)section.getRuleContext(StatementListNode.class, 0);
-        List<StatementNode> stmts = statementList.getRuleContexts(StatementNode.class);
-        for(StatementNode stmt : stmts) {
+        SwitchNode statementList = (SwitchNode)section.getRuleContext(SwitchNode.class, 0);
+        List<StatementListBase> stmts = statementList.getRuleContexts(StatementListBase.class);
+        for(StatementListBase stmt : stmts) {
             block.add((Element)stmt.accept(this));
         }
 
@@ -420,17 +422,17 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitNamespaceMemberNode(NamespaceMemberNode item) {
-        return (Node)super.visitNamespaceMemberNode(item);
+    public final Object visit(Rule14Context item) {
+        return (Node)super.visit(item);
     }
 
     @Override
-    public final Object visitTypeDeclarationNode(TypeDeclarationNode ctx) {
-        return (Node)super.visitTypeDeclarationNode(ctx);
+    public final Object visit(ChildListMember ctx) {
+        return (Node)super.visit(ctx);
     }
 
     @Override
-    public final Object visitCompoundContext(CompoundContext ctx) {
+    public final Object visit(CompoundContext ctx) {
         String text = nameFormatter.renderAll(new ParseTree[] {
             ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getStatement(), ctx.getToken(127, 0)
         });
@@ -445,7 +447,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitResourceAcquisitionNode(ResourceAcquisitionNode parse) {
+    public final Object visit(ParseRule87 parse) {
         ResourceList resources;
         if(parse.getBlock() != null) {
             resources = (ResourceList)parse.getBlock().accept(this);
@@ -461,7 +463,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitGotoStatementNode(GotoStatementNode parse) {
+    public final Object visit(Rule201Statement parse) {
         Node node;
         if(parse.getLabel() != null) {
             node = GotoNode.create(nameFormatter.render(parse.getLabel()));
@@ -478,12 +480,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCompilationUnitNode(CompilationUnitNode ctx) {
+    public final Object visit(Context0 ctx) {
         return result(ctx);
     }
 
     @Override
-    public final Object visitAccessorBodyNode(AccessorBodyNode rule) {
+    public final Object visit(ParseRule140 rule) {
         BlockNode result;
         if(rule.getOperand() != null) {
             result = (BlockNode)rule.getOperand().accept(this);
@@ -494,18 +496,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitExpressionNode(ExpressionNode expr) {
+    public final Object visit(ExpressionNode expr) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
         if(expr.getToken(48, 0) != null) {
             block1 = (BlockNode)expr.getBlockNode().accept(this);
             if(expr.getSetAccessor() != null) {
-                block2 = (BlockNode)((AccessorBlockNode)expr.getSetAccessor().getRuleContext(AccessorBlockNode.class, 0)).accept(this);
+                block2 = (BlockNode)((ParseRule133)expr.getSetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
             }
         } else {
             block2 = (BlockNode)expr.getBlockNode().accept(this);
             if(expr.getGetAccessor() != null) {
-                block1 = (BlockNode)((AccessorBlockNode)expr.getGetAccessor().getRuleContext(AccessorBlockNode.class, 0)).accept(this);
+                block1 = (BlockNode)((ParseRule133)expr.getGetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
             }
         }
         String name = "";
@@ -513,30 +515,30 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitExceptionFilterNode(ExceptionFilterNode rule) {
+    public final Object visit(ParseRule85 rule) {
         String name = nameFormatter.render(rule.getTarget());
         rule.getTarget().accept(this);
         return TypeNode.create(name);
     }
 
     @Override
-    public final Object visitTargetWrapper(TargetWrapper target) {
+    public final Object visit(TargetWrapper target) {
         String name = nameFormatter.render(target.getTarget());
         target.getTarget().accept(this);
         return EnumNode.create(name);
     }
 
     @Override
-    public final Object visitLockStatementNode(LockStatementNode expr) {
+    public final Object visit(UnaryNodeBV expr) {
         String name = nameFormatter.render(expr.getReturnValue());
         expr.getReturnValue().accept(this);
-        Element stmt = (Element)((EmbeddedStatementNode)expr.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visitAccessorBlockNode(AccessorBlockNode node) {
-        BlockNode result = (BlockNode)super.visitAccessorBlockNode(node);
+    public final Object visit(ParseRule133 node) {
+        BlockNode result = (BlockNode)super.visit(node);
         if(result == null) {
             result = BlockNode.defaultBlock();
         }
@@ -544,7 +546,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitArgumentsNode(ArgumentsNode arg) {
+    public final Object visit(ArgumentsNode arg) {
         BlockNode block;
         if(arg.getArgumentList() != null) {
             block = (BlockNode)arg.getArgumentList().accept(this);
@@ -555,29 +557,29 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitWhileStatementNode(WhileStatementNode body) {
+    public final Object visit(ExprBodyNode body) {
         String name = nameFormatter.render(body.getBody());
         body.getBody().accept(this);
-        Element stmt = (Element)((EmbeddedStatementNode)body.getRuleContext(EmbeddedStatementNode.class, 0)).accept(this);
+        Element stmt = (Element)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visitEmbeddedStatementWrapperNode(EmbeddedStatementWrapperNode unary) {
+    public final Object visit(BinaryNodeX unary) {
         Element node;
         if(unary.getTarget().getArguments() != null) {
             node = (Element)unary.getTarget().getArguments().accept(this);
         } else {
-            node = (Element)((SimpleStatementNode)unary.getTarget().getRuleContext(SimpleStatementNode.class, 0)).accept(this);
+            node = (Element)((ParentNode)unary.getTarget().getRuleContext(ParentNode.class, 0)).accept(this);
         }
         return (Node)node;
     }
 
     @Override
-    public final Object visitLocalVariableDeclarationNode(LocalVariableDeclarationNode declaration) {
+    public final Object visit(Context71 declaration) {
         List list = new ArrayList<>();
         String type = declaration.getType().getText();
-        for(LocalVariableDeclaratorNode declarator : (List<LocalVariableDeclaratorNode>)declaration.getDeclarators()) {
+        for(Context73 declarator : (List<Context73>)declaration.getDeclarators()) {
             list.add(Resource.create((new StringBuilder(String.valueOf(type))).append(" ").append(nameFormatter.render(declarator)).toString(), declarator.getIdentifier().getText()));
             declarator.accept(this);
         }
@@ -585,13 +587,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitPrimaryNode(PrimaryNode prim) {
-        BlockNode block = (BlockNode)((BracedBlockNode)prim.getRuleContext(BracedBlockNode.class, 0)).accept(this);
+    public final Object visit(BinaryRelay prim) {
+        BlockNode block = (BlockNode)((ParseRule70)prim.getRuleContext(ParseRule70.class, 0)).accept(this);
         return AnyNode.create(block);
     }
 
     @Override
-    public final Object visitYieldStatementNode(YieldStatementNode yield) {
+    public final Object visit(ValueBodyNode yield) {
         Node node;
         if(yield.getToken(81, 0) != null) {
             node = YieldReturnNode.create(nameFormatter.render(yield.getExpression()));
@@ -603,7 +605,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitConstructorDeclarationNode(ConstructorDeclarationNode constructor) {
+    public final Object visit(Context194 constructor) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(constructor.getIdentifier())))).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(constructor.getIdentifier().getText()).append("(").toString();
@@ -622,10 +624,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCatchClausesNode(CatchClausesNode clauses) {
+    public final Object visit(ParseRule82 clauses) {
         List list = new ArrayList<>();
         if(clauses.getSpecificClauses() != null) {
-            for(CatchClauseNode clause : (List<CatchClauseNode>)clauses.getSpecificClauses()) {
+            for(ForNode clause : (List<ForNode>)clauses.getSpecificClauses()) {
                 list.add((CatchNode)clause.accept(this));
             }
             if(clauses.getGeneralClause() != null) {
@@ -638,18 +640,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitSwitchStatementNode(SwitchStatementNode switchNode) {
+    public final Object visit(CastNode2 switchNode) {
         String expr = nameFormatter.render(switchNode.getExpression());
         BlockNode block = BlockNode.block();
         switchNode.getExpression().accept(this);
-        for(SwitchSectionNode section : switchNode.getRuleContexts(SwitchSectionNode.class)) {
+        for(IfNode section : switchNode.getRuleContexts(IfNode.class)) {
             block.add((BlockNode)section.accept(this));
         }
         return SwitchStatement.create(expr, block);
     }
 
     @Override
-    public final Object visitIndexerDeclarationNode(IndexerDeclarationNode node) {
+    public final Object visit(ParseRule192 node) {
         lineBuffer.push("this[] ");
         String prefix = (new StringBuilder("this[")).append(nameFormatter.render(node.getParameters())).append("]").toString();
         PropertyStatement result;
@@ -667,23 +669,23 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitInterfaceDeclarationNode(InterfaceDeclarationNode rule) {
-        String expr = ((IdentifierNode)rule.getRuleContext(IdentifierNode.class, 0)).getText();
+    public final Object visit(ParseRule185 rule) {
+        String expr = ((ParseRule201)rule.getRuleContext(ParseRule201.class, 0)).getText();
         scopeStack.push(expr);
-        Node result = (Node)super.visitInterfaceDeclarationNode(rule);
+        Node result = (Node)super.visit(rule);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visitUnsafeStatementNode(UnsafeStatementNode wrapper) {
-        BlockNode block = (BlockNode)((BracedBlockNode)wrapper.getRuleContext(BracedBlockNode.class, 0)).accept(this);
+    public final Object visit(WrapperC wrapper) {
+        BlockNode block = (BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this);
         return DeclNode.create(block);
     }
 
     @Override
-    public final Object visitEventMemberNode(EventMemberNode item) {
-        EventNode node = (EventNode)((EventDeclarationNode)item.getRuleContext(EventDeclarationNode.class, 0)).accept(this);
+    public final Object visit(ChildListItem item) {
+        EventNode node = (EventNode)((ParseRule188)item.getRuleContext(ParseRule188.class, 0)).accept(this);
         if(node != null) {
             node.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
             root.addChild((Element)node);
@@ -692,22 +694,22 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitStructMemberNode(StructMemberNode expr) {
-        return (Node)super.visitStructMemberNode(expr);
+    public final Object visit(ValueNodeD expr) {
+        return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visitInterfaceMemberNode(InterfaceMemberNode expr) {
-        return (Node)super.visitInterfaceMemberNode(expr);
+    public final Object visit(ValueNodeE expr) {
+        return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visitClassMemberNode(ClassMemberNode expr) {
-        return (Node)super.visitClassMemberNode(expr);
+    public final Object visit(ValueNodeC expr) {
+        return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visitMethodMemberNode(MethodMemberNode expr) {
+    public final Object visit(ValueNodeB expr) {
         FuncNode stmt = (FuncNode)((CompoundNode)expr.getRuleContext(CompoundNode.class, 0)).accept(this);
         String keyword = expr.getToken(106, 0).getText();
         stmt.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
@@ -716,15 +718,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitConstructorMemberNode(ConstructorMemberNode expr) {
-        FuncNode stmt = (FuncNode)((ConstructorDeclarationNode)expr.getRuleContext(ConstructorDeclarationNode.class, 0)).accept(this);
+    public final Object visit(ValueNodeA expr) {
+        FuncNode stmt = (FuncNode)((Context194)expr.getRuleContext(Context194.class, 0)).accept(this);
         stmt.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addChild((Element)stmt);
         return null;
     }
 
     @Override
-    public final Object visitOperatorMemberNode(OperatorMemberNode rule) {
+    public final Object visit(ChainRule rule) {
         String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getHead().getTarget())).append("() ").toString();
         lineBuffer.push(name);
         String prefix = nameFormatter.render(rule.getHead());
@@ -745,8 +747,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCommonMemberNode(CommonMemberNode item) {
-        Element node = (Element)((CommonMemberDeclarationNode)item.getRuleContext(CommonMemberDeclarationNode.class, 0)).accept(this);
+    public final Object visit(ChildListEntry item) {
+        Element node = (Element)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
         if(node != null) {
             Node result = (Node)node;
             result.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -756,9 +758,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitGeneralCatchClauseNode(GeneralCatchClauseNode node) {
+    public final Object visit(ParseRule84 node) {
         String name = "";
-        BlockNode block = (BlockNode)((BracedBlockNode)node.getRuleContext(BracedBlockNode.class, 0)).accept(this);
+        BlockNode block = (BlockNode)((ParseRule70)node.getRuleContext(ParseRule70.class, 0)).accept(this);
         CatchNode result;
         if(node.getStatement() != null) {
             result = CatchNode.createWithResource(name, block, (TypeNode)node.getStatement().accept(this));
@@ -769,12 +771,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitClassBodyNode(ClassBodyNode item) {
-        return (Node)super.visitClassBodyNode(item);
+    public final Object visit(ChildListElement item) {
+        return (Node)super.visit(item);
     }
 
     @Override
-    public final Object visitPropertyDeclarationNode(PropertyDeclarationNode node) {
+    public final Object visit(ParseRule190 node) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(node.getMemberName())))).append("() ").toString();
         lineBuffer.push(name);
         String prefix = node.getMemberName().getText();
@@ -795,7 +797,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitCallContext(CallContext ctx) {
+    public final Object visit(CallContext ctx) {
         if(ctx.getExpression() != null) {
             FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
             root.addChild((Element)stmt);
@@ -806,12 +808,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitContinueStatementNode(ContinueStatementNode node) {
+    public final Object visit(UnaryNodeP node) {
         return QualifiedNode.create();
     }
 
     @Override
-    public final Object visitFixedPointerInitializerNode(FixedPointerInitializerNode node) {
+    public final Object visit(BinaryNodeR node) {
         String name;
         if(node.getCall() != null) {
             name = nameFormatter.render(node.getCall());
@@ -824,17 +826,17 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visitEmptyStatementNode(EmptyStatementNode node) {
+    public final Object visit(UnaryNodeZ node) {
         return EmptyNode.create();
     }
 
     @Override
-    public final Object visitCommonMemberDeclarationNode(CommonMemberDeclarationNode member) {
+    public final Object visit(PrimaryNode member) {
         Node result = null;
-        String modifiers = nameFormatter.render((ModifiersNode)member.getRuleContext(ModifiersNode.class, 0));
+        String modifiers = nameFormatter.render((ProgramNode)member.getRuleContext(ProgramNode.class, 0));
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
-            PropertyStatement property = (PropertyStatement)member.getPropertyDeclaration().accept(this);
+            PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
             property.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").append(interfaceType).append(".").toString());
             result = property;
         } else if(member.getMethodDeclaration() != null) {

@@ -1,22 +1,24 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ExpressionNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public TypeRefNode typeRef;
-    public LabelRefNode labelRef;
+    public ParseRule159 typeRef;
+    public Rule132Context labelRef;
 
-    public final BlockNode getBlockNode() {
-        return getRuleContext(BlockNode.class, 0);
+    public final ParseRule133 getBlockNode() {
+        return getRuleContext(ParseRule133.class, 0);
     }
 
-    public final ParenNode getParenNode() {
+    public final ParenNode getSetAccessor() {
         return getRuleContext(ParenNode.class, 0);
     }
 
-    public final ReturnNode getReturnNode() {
-        return getRuleContext(ReturnNode.class, 0);
+    public final ParseRule130 getGetAccessor() {
+        return getRuleContext(ParseRule130.class, 0);
     }
 
     public ExpressionNode(ParserRuleContext parent, int invokingState) {
@@ -30,9 +32,9 @@ public class ExpressionNode extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitExpressionNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

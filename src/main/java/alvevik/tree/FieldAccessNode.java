@@ -1,7 +1,9 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 public final class FieldAccessNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public InnerExpressionNode innerNode;
+    public ParseRule89 innerNode;
 
     public FieldAccessNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -14,9 +16,9 @@ public final class FieldAccessNode extends org.antlr.v4.runtime.ParserRuleContex
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitFieldAccessNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

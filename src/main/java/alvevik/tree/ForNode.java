@@ -1,30 +1,32 @@
 package alvevik.tree;
 
-public class ForNode extends org.antlr.v4.runtime.E
+import alvevik.parser.tree.*;
+
+public class ForNode extends org.antlr.v4.runtime.ParserRuleContext
 {
-  public final ExpressionContext getInit()
+  public final ParseRule70 getInit()
   {
-    return (ExpressionContext)a(ExpressionContext.class, 0);
+    return (ParseRule70)getRuleContext(ParseRule70.class, 0);
   }
 
-  public final ParseNodeM getCondition()
+  public final ParseRule201 getIdentifier()
   {
-    return (ParseNodeM)a(ParseNodeM.class, 0);
+    return (ParseRule201)getRuleContext(ParseRule201.class, 0);
   }
 
-  public final AHNode getUpdate()
+  public final ParseRule85 getCondition()
   {
-    return (AHNode)a(AHNode.class, 0);
+    return (ParseRule85)getRuleContext(ParseRule85.class, 0);
   }
 
-    public ForNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public ForNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
 
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
@@ -32,11 +34,11 @@ public final int e()
 
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
 public static final int KIND = 83;}

@@ -1,17 +1,19 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class ListWrapperA extends ListBase {
-    public ListWrapperA(ListBase child) {
+public final class ListWrapperA extends ParseRule30 {
+    public ListWrapperA(ParseRule30 child) {
         copyFrom(child);
     }
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitListWrapperA(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

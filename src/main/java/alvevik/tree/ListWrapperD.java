@@ -1,17 +1,19 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class ListWrapperD extends ListBase {
-    public ListWrapperD(ListBase child) {
+public final class ListWrapperD extends ParseRule30 {
+    public ListWrapperD(ParseRule30 child) {
         copyFrom(child);
     }
 
     @Override
     public final Object accept(ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitListWrapperD(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -1,30 +1,30 @@
 package alvevik.tree;
 
-public class LoopNode extends org.antlr.v4.runtime.E
+public class LoopNode extends org.antlr.v4.runtime.ParserRuleContext
 {
 
-  public final DeclarationContext getBody()
+  public final ParseRule12 getIdentifier()
   {
-    return (DeclarationContext)a(DeclarationContext.class, 0);
+    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
   }
 
-    public LoopNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public LoopNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
 public static final int KIND = 78;
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
     }

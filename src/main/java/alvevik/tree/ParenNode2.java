@@ -1,18 +1,20 @@
 package alvevik.tree;
 
-public final class ParenNode2 extends BaseContext
+import alvevik.parser.tree.*;
+
+public final class ParenNode2 extends ParseRule30
 {
-  public ParenNode2(BaseContext parent) {
-        a(parent);
+  public ParenNode2(ParseRule30 parent) {
+        copyFrom(parent);
     }
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
   
 }

@@ -1,14 +1,14 @@
 package alvevik.tree;
 
-public class ParentNode extends org.antlr.v4.runtime.E
+public class ParentNode extends org.antlr.v4.runtime.ParserRuleContext
 {
 
-    public ParentNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public ParentNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
 @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
@@ -20,6 +20,6 @@ public final int e()
 
   public final void copyFrom(ParentNode m)
   {
-    super.a(m);
+    super.copyFrom(m);
   }
               }

@@ -10,8 +10,8 @@ public final class ParseRule126 extends ParserRuleContext {
     @Override public final int getRuleIndex() { return 126; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ParseRule183 extends ParserRuleContext {
-	public final LeftOperandNode getLeft() {
-		return getRuleContext(LeftOperandNode.class, 0);
+	public final ParseRule201 getLeft() {
+		return getRuleContext(ParseRule201.class, 0);
 	}
 	public final UnaryNode getRight() {
 		return getRuleContext(UnaryNode.class, 0);
@@ -16,8 +18,8 @@ public final class ParseRule183 extends ParserRuleContext {
     @Override public final int getRuleIndex() { return 183; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

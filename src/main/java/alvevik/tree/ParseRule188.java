@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class ParseRule188 extends ParserRuleContext {
 	// first terminal of token type 38
-	public final TerminalNode getToken() {
+	public final TerminalNode getHead() {
 		return getToken(38, 0);
 	}
 	public final ProgramNode getPrefix() {
@@ -24,8 +24,8 @@ public class ParseRule188 extends ParserRuleContext {
     @Override public final int getRuleIndex() { return 188; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

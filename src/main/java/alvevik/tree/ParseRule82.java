@@ -1,16 +1,18 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import java.util.List;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ParseRule82 extends ParserRuleContext {
-	public final List<ForNode> getItems() {
+	public final List<ForNode> getSpecificClauses() {
 		return getRuleContexts(ForNode.class);
 	}
-	public final BodyNode getBody() {
-		return getRuleContext(BodyNode.class, 0);
+	public final ParseRule84 getGeneralClause() {
+		return getRuleContext(ParseRule84.class, 0);
 	}
     public ParseRule82(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
@@ -18,8 +20,8 @@ public class ParseRule82 extends ParserRuleContext {
     @Override public final int getRuleIndex() { return 82; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

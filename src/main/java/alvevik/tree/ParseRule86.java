@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ParseRule86 extends ParserRuleContext {
-	public final ParseRule70 getOperand() {
+	public final ParseRule70 getThen() {
 		return getRuleContext(ParseRule70.class, 0);
 	}
     public ParseRule86(ParserRuleContext parent, int invokingState) {
@@ -13,8 +13,8 @@ public class ParseRule86 extends ParserRuleContext {
     @Override public final int getRuleIndex() { return 86; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,28 +1,30 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 public class PrimaryNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public final IdentNode getNameNode() {
+    public final IdentNode getInterfaceType() {
         return getRuleContext(IdentNode.class, 0);
     }
 
-    public final ValueNode getValueNode() {
-        return getRuleContext(ValueNode.class, 0);
+    public final ParseRule192 getIndexerDeclaration() {
+        return getRuleContext(ParseRule192.class, 0);
     }
 
-    public final CompoundNode getCompoundNode() {
+    public final CompoundNode getMethodDeclaration() {
         return getRuleContext(CompoundNode.class, 0);
     }
 
-    public final ArrayAccessNode getArrayAccessNode() {
-        return getRuleContext(ArrayAccessNode.class, 0);
+    public final ParseRule190 getPropertyDeclaration() {
+        return getRuleContext(ParseRule190.class, 0);
     }
 
-    public final CallChainNode getCallChainNode() {
+    public final CallChainNode getOperatorDeclaration() {
         return getRuleContext(CallChainNode.class, 0);
     }
 
-    public final PrimaryIdentifierNode getIdentifier() {
-        return getRuleContext(PrimaryIdentifierNode.class, 0);
+    public final ParseRule189 getOtherDeclaration() {
+        return getRuleContext(ParseRule189.class, 0);
     }
 
     public PrimaryNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -36,9 +38,9 @@ public class PrimaryNode extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitPrimaryNode(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -12,7 +12,7 @@ public final class Rule11Context extends ParserRuleContext {
 	@Override public final int getRuleIndex() { return 11; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitRule11(this);
+		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

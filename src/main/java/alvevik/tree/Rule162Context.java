@@ -10,7 +10,7 @@ public final class Rule162Context extends ParserRuleContext {
 	@Override public final int getRuleIndex() { return 162; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor<?> ) return ((NodeVisitor<? extends T>)visitor).visitRule162(this);
+		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

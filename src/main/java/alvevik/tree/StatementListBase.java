@@ -1,13 +1,13 @@
 package alvevik.tree;
 
-public class StatementListBase extends org.antlr.v4.runtime.E
+public class StatementListBase extends org.antlr.v4.runtime.ParserRuleContext
 {
-    public StatementListBase(org.antlr.v4.runtime.E parent, int invokingState) {
+    public StatementListBase(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
@@ -19,6 +19,6 @@ public final int e()
 
   public final void copyFrom(StatementListBase statementList)
   {
-    super.a(statementList);
+    super.copyFrom(statementList);
   }
     }

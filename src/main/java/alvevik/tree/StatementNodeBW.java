@@ -1,10 +1,12 @@
 package alvevik.tree;
 
-public final class StatementNodeBW extends ParseNodeCG {
-	public StatementNodeBW(ParseNodeCG ctx) { a(ctx); }
+import alvevik.parser.tree.*;
+
+public final class StatementNodeBW extends ParseRule30 {
+	public StatementNodeBW(ParseRule30 ctx) { copyFrom(ctx); }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

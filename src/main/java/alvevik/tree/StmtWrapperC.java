@@ -7,9 +7,9 @@ public final class StmtWrapperC extends BaseExprNode {
 
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-    if (visitor instanceof NodeVisitor) {
-      NodeVisitor dispatcher = (NodeVisitor) visitor;
-      return dispatcher.visitStmtWrapperC(this);
+    if (visitor instanceof ContextVisitor) {
+      ContextVisitor dispatcher = (ContextVisitor) visitor;
+      return dispatcher.visit(this);
     }
     return visitor.visitChildren(this);
   }

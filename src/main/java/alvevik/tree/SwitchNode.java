@@ -1,13 +1,13 @@
 package alvevik.tree;
 
-public class SwitchNode extends org.antlr.v4.runtime.E
+public class SwitchNode extends org.antlr.v4.runtime.ParserRuleContext
 {
-    public SwitchNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public SwitchNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
@@ -15,11 +15,11 @@ public static final int KIND = 79;
 
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
     }

@@ -1,24 +1,24 @@
 package alvevik.tree;
 
-public final class ThrowNode extends org.antlr.v4.runtime.E
+public final class ThrowNode extends org.antlr.v4.runtime.ParserRuleContext
 {
-    public ThrowNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public ThrowNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
 public static final int KIND = 147;
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
 }

@@ -1,23 +1,23 @@
 package alvevik.tree;
 
-public class TypeNode extends org.antlr.v4.runtime.E
+public class TypeNode extends org.antlr.v4.runtime.ParserRuleContext
 {
-    public TypeNode(org.antlr.v4.runtime.E parent, int invokingState) {
+    public TypeNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
 
   @Override
-public final int e()
+public final int getRuleIndex()
   {
     return KIND;
   }
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
   public static final int KIND = 120;}

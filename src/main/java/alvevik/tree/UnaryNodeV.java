@@ -1,13 +1,13 @@
 package alvevik.tree;
 
-public final class UnaryNodeV extends StatementBase {
-	public final ParseRule12 getReturnValue() {
-		return a(ParseRule12.class,0);
+public final class UnaryNodeV extends ParentNode {
+	public final ParseRule12 getCondition() {
+		return getRuleContext(ParseRule12.class,0);
 	}
-	public UnaryNodeV(StatementBase ctx) { a(ctx); }
+	public UnaryNodeV(ParentNode ctx) { copyFrom(ctx); }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

@@ -1,15 +1,17 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.*;
+
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class UnaryWrapper extends ChoiceNode {
-	public UnaryWrapper(ChoiceNode child) {
+public final class UnaryWrapper extends ParseRule30 {
+	public UnaryWrapper(ParseRule30 child) {
 		copyFrom(child);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
-		if (visitor instanceof NodeVisitor)
-			return ((NodeVisitor)visitor).visit(this);
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,10 +1,10 @@
 package alvevik.tree;
 
 public final class ValueNodeD extends ChildListRule114 {
-	public ValueNodeD(ChildListRule114 ctx) { a(ctx); }
+	public ValueNodeD(ChildListRule114 ctx) { copyFrom(ctx); }
 	@Override
-	public final Object a(org.antlr.v4.runtime.c.e visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<?>)visitor).visit(this);
-		else return visitor.a(this);
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
 	}
 }

@@ -1,15 +1,15 @@
 package alvevik.tree;
 
-public final class WrapperC extends StatementBase {
-  public WrapperC(StatementBase ctx) {
+public final class WrapperC extends ParentNode {
+  public WrapperC(ParentNode ctx) {
     copyFrom(ctx);
   }
 
   @Override
   public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-    if (visitor instanceof NodeVisitor) {
-      NodeVisitor dispatcher = (NodeVisitor) visitor;
-      return dispatcher.visitWrapperC(this);
+    if (visitor instanceof ContextVisitor) {
+      ContextVisitor dispatcher = (ContextVisitor) visitor;
+      return dispatcher.visit(this);
     }
     return visitor.visitChildren(this);
   }

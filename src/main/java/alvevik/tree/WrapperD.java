@@ -1,15 +1,15 @@
 package alvevik.tree;
 
-public final class WrapperD extends StatementBase {
-    public WrapperD(StatementBase ctx) {
+public final class WrapperD extends ParentNode {
+    public WrapperD(ParentNode ctx) {
         copyFrom(ctx);
     }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-        if (visitor instanceof NodeVisitor) {
-            NodeVisitor dispatcher = (NodeVisitor) visitor;
-            return dispatcher.visitWrapperD(this);
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -1,17 +1,19 @@
 package alvevik.tree;
 
-public final class WrapperNode extends BaseContext
+import alvevik.parser.tree.*;
+
+public final class WrapperNode extends ParseRule30
 {
-  public WrapperNode(BaseContext parent) {
-        a(parent);
+  public WrapperNode(ParseRule30 parent) {
+        copyFrom(parent);
     }
 
   @Override
-public final Object a(org.antlr.v4.runtime.c.e visitor)
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
   {
     if (visitor instanceof ContextVisitor)
       return ((ContextVisitor)visitor).visit(this);
     else
-      return visitor.a(this);
+      return visitor.visitChildren(this);
   }
   }

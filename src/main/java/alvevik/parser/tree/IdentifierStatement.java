@@ -1,14 +1,16 @@
 package alvevik.parser.tree;
 
-public final class IdentifierStatement extends StatementBase {
+import alvevik.tree.*;
+
+public final class IdentifierStatement extends ParentNode {
 	public final ParseRule12 getIdentifier() {
 		return (ParseRule12)getChild(ParseRule12.class, 0);
 	}
-	public IdentifierStatement(StatementBase ctx) { copyFrom(ctx); }
+	public IdentifierStatement(ParentNode ctx) { copyFrom(ctx); }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

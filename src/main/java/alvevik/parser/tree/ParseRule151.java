@@ -1,5 +1,7 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public final class ParseRule151 extends org.antlr.v4.runtime.ParserRuleContext {
 	public ParseRule151(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
@@ -8,8 +10,8 @@ public final class ParseRule151 extends org.antlr.v4.runtime.ParserRuleContext {
 	@Override public final int getRuleIndex() { return 151; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,17 +1,19 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public class ParseRule190 extends org.antlr.v4.runtime.ParserRuleContext {
-	public final SubscriptNode getSubscript() {
+	public final SubscriptNode getMemberName() {
 		return (SubscriptNode)getChild(SubscriptNode.class, 0);
 	}
-	public final ExpressionNode getExpression() {
+	public final ExpressionNode getAccessors() {
 		return (ExpressionNode)getChild(ExpressionNode.class, 0);
 	}
 	public final ParseRule12 getIdentifier() {
 		return (ParseRule12)getChild(ParseRule12.class, 0);
 	}
-	public final ArgumentNode getTypeNode() {
-		return (ArgumentNode)getChild(ArgumentNode.class, 0);
+	public final TypeNode getTypeNode() {
+		return (TypeNode)getChild(TypeNode.class, 0);
 	}
 	public ParseRule190(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
@@ -20,8 +22,8 @@ public class ParseRule190 extends org.antlr.v4.runtime.ParserRuleContext {
 	@Override public final int getRuleIndex() { return 190; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

@@ -1,10 +1,12 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public class ParseRule192 extends org.antlr.v4.runtime.ParserRuleContext {
-	public final ParseRule124 getParseRule124() {
+	public final ParseRule124 getParameters() {
 		return (ParseRule124)getChild(ParseRule124.class, 0);
 	}
-	public final ExpressionNode getExpression() {
+	public final ExpressionNode getAccessors() {
 		return (ExpressionNode)getChild(ExpressionNode.class, 0);
 	}
 	public final ParseRule12 getIdentifier() {
@@ -17,8 +19,8 @@ public class ParseRule192 extends org.antlr.v4.runtime.ParserRuleContext {
 	@Override public final int getRuleIndex() { return 192; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

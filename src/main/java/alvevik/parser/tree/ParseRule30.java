@@ -1,5 +1,7 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public class ParseRule30 extends org.antlr.v4.runtime.ParserRuleContext {
 	public ParseRule30(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

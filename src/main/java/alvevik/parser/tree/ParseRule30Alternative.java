@@ -1,5 +1,7 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public final class ParseRule30Alternative extends ParseRule30 {
 
 	public ParseRule30Alternative(ParseRule30 ctx) {
@@ -7,8 +9,8 @@ public final class ParseRule30Alternative extends ParseRule30 {
 	}
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

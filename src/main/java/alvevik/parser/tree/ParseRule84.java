@@ -1,5 +1,7 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public class ParseRule84 extends org.antlr.v4.runtime.ParserRuleContext {
 	public final ParseRule85 getStatement() {
 		return (ParseRule85)getChild(ParseRule85.class, 0);
@@ -11,8 +13,8 @@ public class ParseRule84 extends org.antlr.v4.runtime.ParserRuleContext {
 	@Override public final int getRuleIndex() { return 84; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}

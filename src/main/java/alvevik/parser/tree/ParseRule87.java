@@ -1,5 +1,7 @@
 package alvevik.parser.tree;
 
+import alvevik.tree.*;
+
 public class ParseRule87 extends org.antlr.v4.runtime.ParserRuleContext {
 	public final Context71 getBlock() {
 		return (Context71)getChild(Context71.class, 0);
@@ -14,8 +16,8 @@ public class ParseRule87 extends org.antlr.v4.runtime.ParserRuleContext {
 	@Override public final int getRuleIndex() { return 87; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
-		if ( visitor instanceof NodeVisitor )
-			return ((NodeVisitor<? extends Object>)visitor).visitNode(this);
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
 		else
 			return visitor.visitChildren(this);
 	}
