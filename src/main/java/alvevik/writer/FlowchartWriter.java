@@ -224,18 +224,20 @@ public class FlowchartWriter {
 		{
 			DoWhileNode doWhileNode = (DoWhileNode)node;
 			BlockNode body = (BlockNode)doWhileNode.getChildren().get(0);
+			increaseLoopDepth();
 			String bLabel = "", cLabel = "";
 			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE);
 			if (body.getDescendantsOfKind(NodeKind.BREAK, kinds).size() > 0) {
-				bLabel = "B";
+				bLabel = "B" + currentLoopLabel();
 			}
 			if (body.getDescendantsOfKind(NodeKind.CONTINUE, kinds).size() > 0) {
-				cLabel = "C";
+				cLabel = "C" + currentLoopLabel();
 			}
 			String condition = "\"" + ((ConditionExpression)doWhileNode.getChildren().get(1)).getName() + "\"";
 			writeLine("do(\"" + bLabel + "\",\"" + cLabel + "\"){\n");
 			writeStatements(body);
 			writeLine("}while(" + condition + ");\n");
+			popLoop();
 		}
 			break;
 		case FOR:
