@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.antlr.v4.runtime.tree.ParseTree;
 
-import alvevik.model.AnyNode;
-import alvevik.model.BlockNode;
+import alvevik.ast2.CheckedNode;
+import alvevik.ast2.BlockNode;
 import alvevik.ast2.BreakNode;
 import alvevik.ast2.CaseBase;
 import alvevik.ast2.CaseNode;
@@ -17,36 +17,36 @@ import alvevik.ast2.CatchNode;
 import alvevik.ast2.DeclNode;
 import alvevik.ast2.DefaultNode;
 import alvevik.ast2.DoWhileNode;
-import alvevik.model.Element;
+import alvevik.ast2.Statement;
 import alvevik.ast2.EmptyNode;
-import alvevik.model.EnumNode;
+import alvevik.ast2.ProcStatement;
 import alvevik.ast2.EventNode;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.FixedNode;
-import alvevik.model.ForNode;
+import alvevik.ast2.ForNode;
 import alvevik.ast2.FuncNode;
 import alvevik.ast2.GotoCaseNode;
 import alvevik.ast2.GotoNode;
 import alvevik.ast2.IfStatement;
-import alvevik.model.ImportList;
-import alvevik.tree.ImportNode;
+import alvevik.ast2.DeclaratorsNode;
+import alvevik.ast2.UnsafeStatement;
 import alvevik.ast2.LockStatement;
 import alvevik.ast2.Node;
 import alvevik.ast2.PropertyStatement;
-import alvevik.model.QualifiedNode;
+import alvevik.ast2.ContinueNode;
 import alvevik.ast2.Resource;
 import alvevik.ast2.ResourceList;
 import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.ThrowStatement;
 import alvevik.ast2.TryStatement;
-import alvevik.model.TypeNode;
+import alvevik.ast2.WhenStatement;
 import alvevik.ast2.UncheckedStatement;
-import alvevik.model.UnlabeledGotoNode;
-import alvevik.model.UsingStatement;
+import alvevik.ast2.GotoDefault;
+import alvevik.ast2.TryWithResourceStatement;
 import alvevik.ast2.WhileStatement;
-import alvevik.model.YieldBreakNode;
-import alvevik.model.YieldReturnNode;
+import alvevik.ast2.YieldBreak;
+import alvevik.ast2.YieldReturnStatement;
 import alvevik.c.NameStack;
 import alvevik.c.ParseTreeText;
 
@@ -85,7 +85,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(Context67 labeled) {
         String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
-        return CaseBase.create(label, (Node)(Element)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
+        return CaseBase.create(label, (Node)(Statement)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
         String expr = nameFormatter.render(decl.getIdentifier());
         decl.getIdentifier().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Element)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(rule.getIdentifier() != null) {
             List<StatementListBase> items = rule.getIdentifier().getRuleContexts(StatementListBase.class);
             for(StatementListBase item : items) {
-                block.add((Element)item.accept(this));
+                block.add((Statement)item.accept(this));
             }
             return block;
         }
@@ -137,7 +137,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             incr = nameFormatter.render(parse.getIterator());
             parse.getIterator().accept(this);
         }
-        Element stmt = (Element)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
         return ForNode.create(expr, decl, incr, ParseTreeText.toVisitor(stmt));
     }
 
@@ -147,10 +147,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         TryStatement result;
         if(cond.getThen() != null) {
             result = (TryStatement)cond.getThen().accept(this);
-            result.setBlock(0, tryBlock);
+            result.setChild(0, tryBlock);
             if(cond.getElse() != null) {
                 BlockNode finallyBlock = (BlockNode)cond.getElse().getThen().accept(this);
-                result.setBlock(1, finallyBlock);
+                result.setChild(1, finallyBlock);
             }
         } else {
             result = TryStatement.create(tryBlock, (BlockNode)cond.getElse().getThen().accept(this), null);
@@ -163,10 +163,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render(parse.getIdentifier());
         parse.getIdentifier().accept(this);
         
-        BlockNode block1 = ParseTreeText.toVisitor((Element)parse.getStatement(0).accept(this));
+        BlockNode block1 = ParseTreeText.toVisitor((Statement)parse.getStatement(0).accept(this));
         BlockNode block2 = null;
         if(parse.getToken(35, 0) != null) {
-            block2 = ParseTreeText.toVisitor((Element)parse.getStatement(1).accept(this));
+            block2 = ParseTreeText.toVisitor((Statement)parse.getStatement(1).accept(this));
         }
         
         return IfStatement.create(name, block1, block2);
@@ -185,15 +185,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(WrapperD wrapper) {
         ResourceList resources = (ResourceList)((ParseRule87)wrapper.getRuleContext(ParseRule87.class, 0)).accept(this);
-        Element stmt = (Element)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
-        return UsingStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
+        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+        return TryWithResourceStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
     public final Object visit(BinaryPassThrough wrapper) {
         String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
-        ImportList declarations = (ImportList)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
-        Element stmt = (Element)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+        DeclaratorsNode declarations = (DeclaratorsNode)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
+        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
 
@@ -206,7 +206,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block = (BlockNode)clause.getInit().accept(this);
         CatchNode result;
         if(clause.getCondition() != null) {
-            result = CatchNode.createWithResource(name, block, (TypeNode)clause.getCondition().accept(this));
+            result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getCondition().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -322,7 +322,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             String expr = nameFormatter.render(rule.getPrefix());
             String op = nameFormatter.render(rule.getTrailer());
             node = (EventNode)((ParseRule134)rule.getRuleContext(ParseRule134.class, 0)).accept(this);
-            node.setPrefix((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
+            node.prependText((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
         }
         if(rule.getSuffixNode() != null) {
             String text = nameFormatter.renderAll(new ParseTree[] {
@@ -339,7 +339,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(UnaryNodeV unary) {
         String expr = nameFormatter.render(unary.getCondition());
         unary.getCondition().accept(this);
-        Element stmt = (Element)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
         return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
     }
 
@@ -353,7 +353,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
         FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getTail().accept(this));
-        root.addChild((Element)stmt);
+        root.addFunction((Statement)stmt);
         lineBuffer.pop();
         return null;
     }
@@ -371,9 +371,9 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ParseRule166 node) {
-        ImportList list = ImportList.create();
+        DeclaratorsNode list = DeclaratorsNode.create();
         for(ParseRule167 declarator : node.getRuleContexts(ParseRule167.class)) {
-            list.add(ImportNode.create(nameFormatter.render(declarator)));
+            list.addChild(DeclNode.create(nameFormatter.render(declarator)));
             declarator.accept(this);
         }
         return list;
@@ -405,17 +405,17 @@ public class DoxygenVisitor extends DefaultVisitor {
         List<LoopNode> labels = section.getRuleContexts(LoopNode.class);
         for(LoopNode label : labels) {
             if(label.getIdentifier() != null) {
-                block.add((Element)CaseNode.create(nameFormatter.render(label.getIdentifier())));
+                block.add((Statement)CaseNode.create(nameFormatter.render(label.getIdentifier())));
                 label.getIdentifier().accept(this);
             } else {
-                block.add((Element)DefaultNode.create());
+                block.add((Statement)DefaultNode.create());
             }
         }
 
         SwitchNode statementList = (SwitchNode)section.getRuleContext(SwitchNode.class, 0);
         List<StatementListBase> stmts = statementList.getRuleContexts(StatementListBase.class);
         for(StatementListBase stmt : stmts) {
-            block.add((Element)stmt.accept(this));
+            block.add((Statement)stmt.accept(this));
         }
 
         return block;
@@ -438,7 +438,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         });
         lineBuffer.push(text);
         FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
-        root.addChild((Element)stmt);
+        root.addFunction((Statement)stmt);
         if(ctx.getStatement() != null) {
             ctx.getStatement().accept(this);
         }
@@ -472,7 +472,7 @@ public class DoxygenVisitor extends DefaultVisitor {
                 node = GotoCaseNode.create(nameFormatter.render(parse.getIdentifier()));
                 parse.getIdentifier().accept(this);
             } else {
-                node = UnlabeledGotoNode.create();
+                node = GotoDefault.create();
             }
         }
 
@@ -518,21 +518,21 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ParseRule85 rule) {
         String name = nameFormatter.render(rule.getTarget());
         rule.getTarget().accept(this);
-        return TypeNode.create(name);
+        return WhenStatement.create(name);
     }
 
     @Override
     public final Object visit(TargetWrapper target) {
         String name = nameFormatter.render(target.getTarget());
         target.getTarget().accept(this);
-        return EnumNode.create(name);
+        return ProcStatement.create(name);
     }
 
     @Override
     public final Object visit(UnaryNodeBV expr) {
         String name = nameFormatter.render(expr.getReturnValue());
         expr.getReturnValue().accept(this);
-        Element stmt = (Element)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
@@ -540,7 +540,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ParseRule133 node) {
         BlockNode result = (BlockNode)super.visit(node);
         if(result == null) {
-            result = BlockNode.defaultBlock();
+            result = BlockNode.aipBlock();
         }
         return result;
     }
@@ -560,17 +560,17 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ExprBodyNode body) {
         String name = nameFormatter.render(body.getBody());
         body.getBody().accept(this);
-        Element stmt = (Element)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
     public final Object visit(BinaryNodeX unary) {
-        Element node;
+        Statement node;
         if(unary.getTarget().getArguments() != null) {
-            node = (Element)unary.getTarget().getArguments().accept(this);
+            node = (Statement)unary.getTarget().getArguments().accept(this);
         } else {
-            node = (Element)((ParentNode)unary.getTarget().getRuleContext(ParentNode.class, 0)).accept(this);
+            node = (Statement)((ParentNode)unary.getTarget().getRuleContext(ParentNode.class, 0)).accept(this);
         }
         return (Node)node;
     }
@@ -589,17 +589,17 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(BinaryRelay prim) {
         BlockNode block = (BlockNode)((ParseRule70)prim.getRuleContext(ParseRule70.class, 0)).accept(this);
-        return AnyNode.create(block);
+        return CheckedNode.create(block);
     }
 
     @Override
     public final Object visit(ValueBodyNode yield) {
         Node node;
         if(yield.getToken(81, 0) != null) {
-            node = YieldReturnNode.create(nameFormatter.render(yield.getExpression()));
+            node = YieldReturnStatement.create(nameFormatter.render(yield.getExpression()));
             yield.getExpression().accept(this);
         } else {
-            node = YieldBreakNode.create();
+            node = YieldBreak.create();
         }
         return node;
     }
@@ -627,7 +627,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ParseRule82 clauses) {
         List list = new ArrayList<>();
         if(clauses.getSpecificClauses() != null) {
-            for(ForNode clause : (List<ForNode>)clauses.getSpecificClauses()) {
+            for(alvevik.tree.ForNode clause : (List<alvevik.tree.ForNode>)clauses.getSpecificClauses()) {
                 list.add((CatchNode)clause.accept(this));
             }
             if(clauses.getGeneralClause() != null) {
@@ -680,15 +680,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(WrapperC wrapper) {
         BlockNode block = (BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this);
-        return DeclNode.create(block);
+        return UnsafeStatement.create(block);
     }
 
     @Override
     public final Object visit(ChildListItem item) {
         EventNode node = (EventNode)((ParseRule188)item.getRuleContext(ParseRule188.class, 0)).accept(this);
         if(node != null) {
-            node.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
-            root.addChild((Element)node);
+            node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+            root.addFunction((Statement)node);
         }
         return null;
     }
@@ -712,16 +712,16 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ValueNodeB expr) {
         FuncNode stmt = (FuncNode)((CompoundNode)expr.getRuleContext(CompoundNode.class, 0)).accept(this);
         String keyword = expr.getToken(106, 0).getText();
-        stmt.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
-        root.addChild((Element)stmt);
+        stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
+        root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
     public final Object visit(ValueNodeA expr) {
         FuncNode stmt = (FuncNode)((Context194)expr.getRuleContext(Context194.class, 0)).accept(this);
-        stmt.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
-        root.addChild((Element)stmt);
+        stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+        root.addFunction((Statement)stmt);
         return null;
     }
 
@@ -740,19 +740,19 @@ public class DoxygenVisitor extends DefaultVisitor {
             rule.getSuffix().accept(this);
         }
         result = FuncNode.create(prefix, block);
-        result.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
-        root.addChild((Element)result);
+        result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+        root.addFunction((Statement)result);
         lineBuffer.pop();
         return null;
     }
 
     @Override
     public final Object visit(ChildListEntry item) {
-        Element node = (Element)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
+        Statement node = (Statement)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
         if(node != null) {
             Node result = (Node)node;
-            result.setPrefix((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
-            root.addChild((Element)result);
+            result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+            root.addFunction((Statement)result);
         }
         return null;
     }
@@ -763,7 +763,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block = (BlockNode)((ParseRule70)node.getRuleContext(ParseRule70.class, 0)).accept(this);
         CatchNode result;
         if(node.getStatement() != null) {
-            result = CatchNode.createWithResource(name, block, (TypeNode)node.getStatement().accept(this));
+            result = CatchNode.createWithResource(name, block, (WhenStatement)node.getStatement().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -800,7 +800,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(CallContext ctx) {
         if(ctx.getExpression() != null) {
             FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
-            root.addChild((Element)stmt);
+            root.addFunction((Statement)stmt);
         } else {
             ctx.getDeclaration().accept(this);
         }
@@ -809,7 +809,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(UnaryNodeP node) {
-        return QualifiedNode.create();
+        return ContinueNode.create();
     }
 
     @Override
@@ -822,7 +822,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             name = nameFormatter.render(node.getTail());
             node.getTail().accept(this);
         }
-        return ImportNode.create(name);
+        return DeclNode.create(name);
     }
 
     @Override
@@ -837,23 +837,23 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
-            property.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").append(interfaceType).append(".").toString());
+            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").append(interfaceType).append(".").toString());
             result = property;
         } else if(member.getMethodDeclaration() != null) {
             FuncNode function = (FuncNode)member.getMethodDeclaration().accept(this);
-            function.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = function;
         } else if(member.getIndexerDeclaration() != null) {
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
-            property.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = property;
         } else if(member.getPropertyDeclaration() != null) {
             PropertyStatement property = (PropertyStatement)member.getPropertyDeclaration().accept(this);
-            property.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = property;
         } else if(member.getOperatorDeclaration() != null) {
             FuncNode function = (FuncNode)member.getOperatorDeclaration().accept(this);
-            function.setPrefix((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = function;
         } else if(member.getOtherDeclaration() != null) {
             member.getOtherDeclaration().accept(this);

@@ -1,0 +1,1279 @@
+// C# parser. Its rules stand in the order of the rule indexes of the parse-tree classes in alvevik.tree and
+// alvevik.parser.tree, and its labels (alternatives and elements) are the names those classes read.
+// start() parses a compilation unit and returns it copied into those classes.
+parser grammar CsParser;
+
+options { tokenVocab = CsLexer; }
+
+@header {
+import org.antlr.v4.runtime.ParserRuleContext;
+import alvevik.c.ParseTreeCopier;
+import alvevik.tree.*;
+}
+
+@members {
+public Context0 start() {
+	return ParseTreeCopier.copy(compilation_unit(), CsParser::seedOf);
+}
+
+// the parse-tree class of the first commit that stands for a context of this parser
+static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext parent) {
+	int s = g.invokingState;
+	switch (g.getRuleIndex()) {
+	case RULE_compilation_unit: return new Context0(parent, s);
+	case RULE_namespace_or_type_name: return new IdentNode(parent, s);
+	case RULE_type_: return new ProgramNode(parent, s);
+	case RULE_base_type: return new ParseRule3(parent, s);
+	case RULE_simple_type: return new IdentNode2(parent, s);
+	case RULE_numeric_type: return new IntNode(parent, s);
+	case RULE_integral_type: return new ParseRule6(parent, s);
+	case RULE_floating_point_type: return new Context7(parent, s);
+	case RULE_class_type: return new ParseRule8(parent, s);
+	case RULE_type_argument_list: return new LabelNode(parent, s);
+	case RULE_argument_list: return new Rule10Context(parent, s);
+	case RULE_argument: return new Rule11Context(parent, s);
+	case RULE_expression: return new ParseRule12(parent, s);
+	case RULE_non_assignment_expression: return new BoolNode(parent, s);
+	case RULE_assignment: return new Rule14Context(parent, s);
+	case RULE_assignment_operator: return new Rule15Context(parent, s);
+	case RULE_conditional_expression: return new Context16(parent, s);
+	case RULE_null_coalescing_expression: return new NullNode(parent, s);
+	case RULE_conditional_or_expression: return new Context18(parent, s);
+	case RULE_conditional_and_expression: return new Context19(parent, s);
+	case RULE_inclusive_or_expression: return new ParseRule20(parent, s);
+	case RULE_exclusive_or_expression: return new ParseRule21(parent, s);
+	case RULE_and_expression: return new Rule22Context(parent, s);
+	case RULE_equality_expression: return new ParseRule23(parent, s);
+	case RULE_relational_expression: return new ParseRule24(parent, s);
+	case RULE_shift_expression: return new ClassNode(parent, s);
+	case RULE_additive_expression: return new Rule26Context(parent, s);
+	case RULE_multiplicative_expression: return new ThisNode(parent, s);
+	case RULE_unary_expression: return new ImportNode(parent, s);
+	case RULE_primary_expression: return new ParseRule29(parent, s);
+	case RULE_primary_expression_start: {
+		ParseRule30 base = new ParseRule30(parent, s);
+		if (g instanceof LiteralExpressionContext) return new StatementNodeBO(base);
+		if (g instanceof SimpleNameExpressionContext) return new WrapperNode(base);
+		if (g instanceof ParenthesisExpressionsContext) return new ParseRule30Alternative(base);
+		if (g instanceof MemberAccessExpressionContext) return new StatementNodeBW(base);
+		if (g instanceof LiteralAccessExpressionContext) return new StatementNodeBM(base);
+		if (g instanceof ThisReferenceExpressionContext) return new ModifierNode(base);
+		if (g instanceof BaseAccessExpressionContext) return new UnaryWrapper(base);
+		if (g instanceof ObjectCreationExpressionContext) return new ListWrapperB(base);
+		if (g instanceof TypeofExpressionContext) return new ListWrapperC(base);
+		if (g instanceof CheckedExpressionContext) return new UnaryPassThrough(base);
+		if (g instanceof UncheckedExpressionContext) return new ListWrapperD(base);
+		if (g instanceof DefaultValueExpressionContext) return new StatementNodeS(base);
+		if (g instanceof AnonymousMethodExpressionContext) return new CompoundContext(base);
+		if (g instanceof SizeofExpressionContext) return new ParenNode2(base);
+		if (g instanceof NameofExpressionContext) return new ListWrapperA(base);
+		return base;
+	}
+	case RULE_member_access: return new ParseRule31(parent, s);
+	case RULE_bracket_expression: return new ParseRule32(parent, s);
+	case RULE_indexer_argument: return new ParseRule33(parent, s);
+	case RULE_predefined_type: return new ParseRule34(parent, s);
+	case RULE_expression_list: return new ParseRule35(parent, s);
+	case RULE_object_or_collection_initializer: return new LambdaNode(parent, s);
+	case RULE_object_initializer: return new TernaryNode(parent, s);
+	case RULE_member_initializer_list: return new NegateNode(parent, s);
+	case RULE_member_initializer: return new CastNode(parent, s);
+	case RULE_initializer_value: return new ParseRule40(parent, s);
+	case RULE_collection_initializer: return new ParseRule41(parent, s);
+	case RULE_element_initializer: return new Context42(parent, s);
+	case RULE_anonymous_object_initializer: return new Rule43Context(parent, s);
+	case RULE_member_declarator_list: return new ParseRule44(parent, s);
+	case RULE_member_declarator: return new ParseRule45(parent, s);
+	case RULE_unbound_type_name: return new ReturnValueNode(parent, s);
+	case RULE_generic_dimension_specifier: return new ParseRule47(parent, s);
+	case RULE_isType: return new Context48(parent, s);
+	case RULE_lambda_expression: return new Context49(parent, s);
+	case RULE_anonymous_function_signature: return new Rule50Context(parent, s);
+	case RULE_explicit_anonymous_function_parameter_list: return new ParseRule51(parent, s);
+	case RULE_explicit_anonymous_function_parameter: return new ParseRule52(parent, s);
+	case RULE_implicit_anonymous_function_parameter_list: return new ParseRule53(parent, s);
+	case RULE_anonymous_function_body: return new CallContext(parent, s);
+	case RULE_query_expression: return new ParseRule55(parent, s);
+	case RULE_from_clause: return new ParseRule56(parent, s);
+	case RULE_query_body: return new ParseRule57(parent, s);
+	case RULE_query_body_clause: return new ParseRule58(parent, s);
+	case RULE_let_clause: return new Context59(parent, s);
+	case RULE_where_clause: return new NameNode2(parent, s);
+	case RULE_combined_join_clause: return new ParseRule61(parent, s);
+	case RULE_orderby_clause: return new MethodRefNode(parent, s);
+	case RULE_ordering: return new OperandNode(parent, s);
+	case RULE_select_or_group_clause: return new ConstantNode(parent, s);
+	case RULE_query_continuation: return new ParseRule65(parent, s);
+	case RULE_statement: {
+		StatementListBase base = new StatementListBase(parent, s);
+		if (g instanceof LabeledStatementContext) return new BinaryNodeBI(base);
+		if (g instanceof DeclarationStatementContext) return new BinaryNodeR(base);
+		if (g instanceof EmbeddedStatementContext) return new BinaryNodeX(base);
+		return base;
+	}
+	case RULE_labeled_Statement: return new Context67(parent, s);
+	case RULE_embedded_statement: return new Context68(parent, s);
+	case RULE_simple_embedded_statement: {
+		ParentNode base = new ParentNode(parent, s);
+		if (g instanceof TheEmptyStatementContext) return new UnaryNodeZ(base);
+		if (g instanceof ExpressionStatementContext) return new TargetWrapper(base);
+		if (g instanceof IfStatementContext) return new Rule76ListStatement(base);
+		if (g instanceof SwitchStatementContext) return new CastNode2(base);
+		if (g instanceof WhileStatementContext) return new ExprBodyNode(base);
+		if (g instanceof DoStatementContext) return new UnaryNodeV(base);
+		if (g instanceof ForStatementContext) return new Rule80And81Statement(base);
+		if (g instanceof ForeachStatementContext) return new IdentifierStatement(base);
+		if (g instanceof BreakStatementContext) return new BinaryWrapper(base);
+		if (g instanceof ContinueStatementContext) return new UnaryNodeP(base);
+		if (g instanceof GotoStatementContext) return new Rule201Statement(base);
+		if (g instanceof ReturnStatementContext) return new ExprWrapperNode(base);
+		if (g instanceof ThrowStatementContext) return new AssignNode2(base);
+		if (g instanceof TryStatementContext) return new ConditionalNode(base);
+		if (g instanceof CheckedStatementContext) return new BinaryRelay(base);
+		if (g instanceof UncheckedStatementContext) return new WrapperB(base);
+		if (g instanceof LockStatementContext) return new UnaryNodeBV(base);
+		if (g instanceof UsingStatementContext) return new WrapperD(base);
+		if (g instanceof YieldStatementContext) return new ValueBodyNode(base);
+		if (g instanceof UnsafeStatementContext) return new WrapperC(base);
+		if (g instanceof FixedStatementContext) return new BinaryPassThrough(base);
+		return base;
+	}
+	case RULE_block: return new ParseRule70(parent, s);
+	case RULE_local_variable_declaration: return new Context71(parent, s);
+	case RULE_local_variable_type: return new Context72(parent, s);
+	case RULE_local_variable_declarator: return new Context73(parent, s);
+	case RULE_local_variable_initializer: return new Context74(parent, s);
+	case RULE_local_constant_declaration: return new Context75(parent, s);
+	case RULE_if_body: return new ParseRule76(parent, s);
+	case RULE_switch_section: return new IfNode(parent, s);
+	case RULE_switch_label: return new LoopNode(parent, s);
+	case RULE_statement_list: return new SwitchNode(parent, s);
+	case RULE_for_initializer: return new ParseRule80(parent, s);
+	case RULE_for_iterator: return new ParseRule81(parent, s);
+	case RULE_catch_clauses: return new ParseRule82(parent, s);
+	case RULE_specific_catch_clause: return new ForNode(parent, s);
+	case RULE_general_catch_clause: return new ParseRule84(parent, s);
+	case RULE_exception_filter: return new ParseRule85(parent, s);
+	case RULE_finally_clause: return new ParseRule86(parent, s);
+	case RULE_resource_acquisition: return new ParseRule87(parent, s);
+	case RULE_namespace_declaration: return new FieldAccessNode(parent, s);
+	case RULE_qualified_identifier: return new ParseRule89(parent, s);
+	case RULE_namespace_body: return new SuperNode(parent, s);
+	case RULE_extern_alias_directives: return new ParseRule91(parent, s);
+	case RULE_extern_alias_directive: return new ParseRule92(parent, s);
+	case RULE_using_directives: return new LiteralNode2(parent, s);
+	case RULE_using_directive: {
+		BaseExprNode base = new BaseExprNode(parent, s);
+		if (g instanceof UsingAliasDirectiveContext) return new StmtWrapperA(base);
+		if (g instanceof UsingNamespaceDirectiveContext) return new StmtWrapperB(base);
+		if (g instanceof UsingStaticDirectiveContext) return new StmtWrapperC(base);
+		return base;
+	}
+	case RULE_namespace_member_declarations: return new NewNode(parent, s);
+	case RULE_namespace_member_declaration: return new ArrayNode(parent, s);
+	case RULE_type_declaration: return new TryNode(parent, s);
+	case RULE_qualified_alias_member: return new ParseRule98(parent, s);
+	case RULE_type_parameter_list: return new UnaryNode(parent, s);
+	case RULE_type_parameter: return new CatchNode(parent, s);
+	case RULE_class_base: return new ParseRule101(parent, s);
+	case RULE_interface_type_list: return new Context102(parent, s);
+	case RULE_type_parameter_constraints_clauses: return new YieldNode(parent, s);
+	case RULE_type_parameter_constraints_clause: return new AssertNode(parent, s);
+	case RULE_type_parameter_constraints: return new SyncNode(parent, s);
+	case RULE_primary_constraint: return new ParseRule106(parent, s);
+	case RULE_secondary_constraints: return new NameNode(parent, s);
+	case RULE_constructor_constraint: return new Context108(parent, s);
+	case RULE_class_body: return new ParseRule109(parent, s);
+	case RULE_class_member_declarations: return new ParseRule110(parent, s);
+	case RULE_class_member_declaration: return new ParseRule111(parent, s);
+	case RULE_all_member_modifiers: return new Rule112Context(parent, s);
+	case RULE_all_member_modifier: return new Rule113Context(parent, s);
+	case RULE_common_member_declaration: {
+		ChildListRule114 base = new ChildListRule114(parent, s);
+		if (g instanceof ConstantMemberContext) return new ChildListElement(base);
+		if (g instanceof TypedMemberContext) return new ChildListEntry(base);
+		if (g instanceof EventMemberContext) return new ChildListItem(base);
+		if (g instanceof ConversionOperatorMemberContext) return new ChainRule(base);
+		if (g instanceof ConstructorMemberContext) return new ValueNodeA(base);
+		if (g instanceof VoidMethodMemberContext) return new ValueNodeB(base);
+		if (g instanceof ClassMemberContext) return new ValueNodeC(base);
+		if (g instanceof StructMemberContext) return new ValueNodeD(base);
+		if (g instanceof InterfaceMemberContext) return new ValueNodeE(base);
+		if (g instanceof EnumMemberContext) return new ChildListMember(base);
+		if (g instanceof DelegateMemberContext) return new ChildListPart(base);
+		return base;
+	}
+	case RULE_typed_member_declaration: return new PrimaryNode(parent, s);
+	case RULE_constant_declarators: return new Context116(parent, s);
+	case RULE_constant_declarator: return new Context117(parent, s);
+	case RULE_variable_declarators: return new IndexNode(parent, s);
+	case RULE_variable_declarator: return new CallNode(parent, s);
+	case RULE_variable_initializer: return new TypeNode(parent, s);
+	case RULE_return_type: return new LiteralNode(parent, s);
+	case RULE_member_name: return new SubscriptNode(parent, s);
+	case RULE_method_body: return new ArgumentsNode(parent, s);
+	case RULE_formal_parameter_list: return new ParseRule124(parent, s);
+	case RULE_fixed_parameters: return new ParseRule125(parent, s);
+	case RULE_fixed_parameter: return new ParseRule126(parent, s);
+	case RULE_parameter_modifier: return new ParseRule127(parent, s);
+	case RULE_parameter_array: return new ConditionNode(parent, s);
+	case RULE_accessor_declarations: return new ExpressionNode(parent, s);
+	case RULE_get_accessor_declaration: return new ParseRule130(parent, s);
+	case RULE_set_accessor_declaration: return new ParenNode(parent, s);
+	case RULE_accessor_modifier: return new Rule132Context(parent, s);
+	case RULE_accessor_body: return new ParseRule133(parent, s);
+	case RULE_event_accessor_declarations: return new ParseRule134(parent, s);
+	case RULE_add_accessor_declaration: return new Rule135Context(parent, s);
+	case RULE_remove_accessor_declaration: return new ParseRule136(parent, s);
+	case RULE_overloadable_operator: return new RangeNode(parent, s);
+	case RULE_conversion_operator_declarator: return new Context138(parent, s);
+	case RULE_constructor_initializer: return new Context139(parent, s);
+	case RULE_body: return new ParseRule140(parent, s);
+	case RULE_struct_interfaces: return new UnaryNode2(parent, s);
+	case RULE_struct_body: return new ArrayNode2(parent, s);
+	case RULE_struct_member_declaration: return new BinaryNode(parent, s);
+	case RULE_array_type: return new Rule144Context(parent, s);
+	case RULE_rank_specifier: return new ParseRule145(parent, s);
+	case RULE_array_initializer: return new Rule146Context(parent, s);
+	case RULE_variant_type_parameter_list: return new ThrowNode(parent, s);
+	case RULE_variant_type_parameter: return new ReturnNode(parent, s);
+	case RULE_variance_annotation: return new BlockNode(parent, s);
+	case RULE_interface_base: return new ParseRule150(parent, s);
+	case RULE_interface_body: return new ParseRule151(parent, s);
+	case RULE_interface_member_declaration: return new ParseRule152(parent, s);
+	case RULE_interface_accessors: return new ParseRule153(parent, s);
+	case RULE_enum_base: return new ParseRule154(parent, s);
+	case RULE_enum_body: return new ParseRule155(parent, s);
+	case RULE_enum_member_declaration: return new ParseRule156(parent, s);
+	case RULE_global_attribute_section: return new ParseRule157(parent, s);
+	case RULE_global_attribute_target: return new ParseRule158(parent, s);
+	case RULE_attributes: return new ParseRule159(parent, s);
+	case RULE_attribute_section: return new Rule160Context(parent, s);
+	case RULE_attribute_target: return new Rule161Context(parent, s);
+	case RULE_attribute_list: return new Rule162Context(parent, s);
+	case RULE_attribute: return new Rule163Context(parent, s);
+	case RULE_attribute_argument: return new Rule164Context(parent, s);
+	case RULE_pointer_type: return new ParseRule165(parent, s);
+	case RULE_fixed_pointer_declarators: return new ParseRule166(parent, s);
+	case RULE_fixed_pointer_declarator: return new ParseRule167(parent, s);
+	case RULE_fixed_pointer_initializer: return new ParseRule168(parent, s);
+	case RULE_fixed_size_buffer_declarator: return new Context169(parent, s);
+	case RULE_local_variable_initializer_unsafe: return new Context170(parent, s);
+	case RULE_right_arrow: return new BinaryOpNodeA(parent, s);
+	case RULE_right_shift: return new BinaryOpNodeB(parent, s);
+	case RULE_right_shift_assignment: return new BinaryOpNodeC(parent, s);
+	case RULE_literal: return new Context174(parent, s);
+	case RULE_boolean_literal: return new ParseRule175(parent, s);
+	case RULE_string_literal: return new TypeNode2(parent, s);
+	case RULE_interpolated_regular_string: return new Context177(parent, s);
+	case RULE_interpolated_verbatium_string: return new Context178(parent, s);
+	case RULE_interpolated_regular_string_part: return new Context179(parent, s);
+	case RULE_interpolated_verbatium_string_part: return new Context180(parent, s);
+	case RULE_interpolated_string_expression: return new Context181(parent, s);
+	case RULE_keyword: return new Context182(parent, s);
+	case RULE_class_definition: return new ParseRule183(parent, s);
+	case RULE_struct_definition: return new ImportNode2(parent, s);
+	case RULE_interface_definition: return new ParseRule185(parent, s);
+	case RULE_enum_definition: return new ParseRule186(parent, s);
+	case RULE_delegate_definition: return new Context187(parent, s);
+	case RULE_event_declaration: return new ParseRule188(parent, s);
+	case RULE_field_declaration: return new ParseRule189(parent, s);
+	case RULE_property_declaration: return new ParseRule190(parent, s);
+	case RULE_constant_declaration: return new Context191(parent, s);
+	case RULE_indexer_declaration: return new ParseRule192(parent, s);
+	case RULE_destructor_definition: return new Context193(parent, s);
+	case RULE_constructor_declaration: return new Context194(parent, s);
+	case RULE_method_declaration: return new CompoundNode(parent, s);
+	case RULE_method_member_name: return new SelectorNode(parent, s);
+	case RULE_operator_declaration: return new CallChainNode(parent, s);
+	case RULE_arg_declaration: return new Rule198Context(parent, s);
+	case RULE_method_invocation: return new AssignNode(parent, s);
+	case RULE_object_creation_expression: return new StringNode(parent, s);
+	case RULE_identifier: return new ParseRule201(parent, s);
+	default: throw new IllegalArgumentException(g.getClass().getName());
+	}
+}
+
+// nothing stands between the two tokens in the source
+private static boolean adjacent(Token first, Token second) {
+	return first.getStopIndex() + 1 == second.getStartIndex();
+}
+}
+
+// entry point
+compilation_unit
+	: BYTE_ORDER_MARK? extern_alias_directives? using_directives?
+	  global_attribute_section* namespace_member_declarations? EOF
+	;
+
+namespace_or_type_name
+	: (identifier type_argument_list? | qualified_alias_member) ('.' identifier type_argument_list?)*
+	;
+
+type_
+	: base_type ('?' | rank_specifier | '*')*
+	;
+
+base_type
+	: simple_type
+	| class_type  // enum, class, interface, delegate, type parameter
+	| VOID '*'
+	;
+
+simple_type
+	: numeric_type
+	| BOOL
+	;
+
+numeric_type
+	: integral_type
+	| floating_point_type
+	| DECIMAL
+	;
+
+integral_type
+	: SBYTE | BYTE | SHORT | USHORT | INT | UINT | LONG | ULONG | CHAR
+	;
+
+floating_point_type
+	: FLOAT
+	| DOUBLE
+	;
+
+class_type
+	: namespace_or_type_name
+	| OBJECT
+	| DYNAMIC
+	| STRING
+	;
+
+type_argument_list
+	: '<' type_ (',' type_)* '>'
+	;
+
+argument_list
+	: argument (',' argument)*
+	;
+
+argument
+	: (identifier ':')? token=(REF | OUT)? (VAR | type_)? expression
+	;
+
+expression
+	: assignment
+	| non_assignment_expression
+	;
+
+non_assignment_expression
+	: lambda_expression
+	| query_expression
+	| conditional_expression
+	;
+
+assignment
+	: unary_expression assignment_operator expression
+	;
+
+assignment_operator
+	: '=' | '+=' | '-=' | '*=' | '/=' | '%=' | '&=' | '|=' | '^=' | '<<=' | right_shift_assignment
+	;
+
+conditional_expression
+	: null_coalescing_expression ('?' expression ':' expression)?
+	;
+
+null_coalescing_expression
+	: conditional_or_expression ('??' null_coalescing_expression)?
+	;
+
+conditional_or_expression
+	: conditional_and_expression (OP_OR conditional_and_expression)*
+	;
+
+conditional_and_expression
+	: inclusive_or_expression (OP_AND inclusive_or_expression)*
+	;
+
+inclusive_or_expression
+	: exclusive_or_expression ('|' exclusive_or_expression)*
+	;
+
+exclusive_or_expression
+	: and_expression ('^' and_expression)*
+	;
+
+and_expression
+	: equality_expression ('&' equality_expression)*
+	;
+
+equality_expression
+	: relational_expression ((OP_EQ | OP_NE) relational_expression)*
+	;
+
+relational_expression
+	: shift_expression (('<' | '>' | '<=' | '>=') shift_expression | IS isType | AS type_)*
+	;
+
+shift_expression
+	: additive_expression (('<<' | right_shift) additive_expression)*
+	;
+
+additive_expression
+	: multiplicative_expression (('+' | '-') multiplicative_expression)*
+	;
+
+multiplicative_expression
+	: unary_expression (('*' | '/' | '%') unary_expression)*
+	;
+
+unary_expression
+	: primary_expression
+	| '+' unary_expression
+	| '-' unary_expression
+	| BANG unary_expression
+	| '~' unary_expression
+	| '++' unary_expression
+	| '--' unary_expression
+	| OPEN_PARENS type_ CLOSE_PARENS unary_expression
+	| AWAIT unary_expression
+	| '&' unary_expression
+	| '*' unary_expression
+	;
+
+primary_expression
+	: nested=primary_expression_start bracket_expression*
+	  ((member_access | method_invocation | '++' | '--' | '->' identifier) bracket_expression*)*
+	;
+
+primary_expression_start
+	: literal                                                                #literalExpression
+	| identifier type_argument_list?                                         #simpleNameExpression
+	| OPEN_PARENS expression CLOSE_PARENS                                    #parenthesisExpressions
+	| predefined_type                                                        #memberAccessExpression
+	| qualified_alias_member                                                 #memberAccessExpression
+	| LITERAL_ACCESS                                                         #literalAccessExpression
+	| THIS                                                                   #thisReferenceExpression
+	| BASE ('.' identifier type_argument_list? | '[' expression_list ']')    #baseAccessExpression
+	| NEW (type_ (object_creation_expression
+	             | object_or_collection_initializer
+	             | '[' expression_list ']' rank_specifier* array_initializer?
+	             | rank_specifier+ array_initializer)
+	      | anonymous_object_initializer
+	      | rank_specifier array_initializer)                                #objectCreationExpression
+	| TYPEOF OPEN_PARENS (unbound_type_name | type_ | VOID) CLOSE_PARENS     #typeofExpression
+	| CHECKED OPEN_PARENS expression CLOSE_PARENS                            #checkedExpression
+	| UNCHECKED OPEN_PARENS expression CLOSE_PARENS                          #uncheckedExpression
+	| DEFAULT OPEN_PARENS type_ CLOSE_PARENS                                 #defaultValueExpression
+	| ASYNC? DELEGATE (OPEN_PARENS explicit_anonymous_function_parameter_list? CLOSE_PARENS)? block #anonymousMethodExpression
+	| SIZEOF OPEN_PARENS type_ CLOSE_PARENS                                  #sizeofExpression
+	| NAMEOF OPEN_PARENS (identifier '.')* identifier CLOSE_PARENS           #nameofExpression
+	;
+
+member_access
+	: '?'? '.' identifier type_argument_list?
+	;
+
+bracket_expression
+	: '?'? '[' indexer_argument (',' indexer_argument)* ']'
+	;
+
+indexer_argument
+	: (identifier ':')? expression
+	;
+
+predefined_type
+	: BOOL | BYTE | CHAR | DECIMAL | DOUBLE | FLOAT | INT | LONG
+	| OBJECT | SBYTE | SHORT | STRING | UINT | ULONG | USHORT
+	;
+
+expression_list
+	: expression (',' expression)*
+	;
+
+object_or_collection_initializer
+	: object_initializer
+	| collection_initializer
+	;
+
+object_initializer
+	: OPEN_BRACE (member_initializer_list ','?)? CLOSE_BRACE
+	;
+
+member_initializer_list
+	: member_initializer (',' member_initializer)*
+	;
+
+member_initializer
+	: (identifier | '[' expression ']') '=' initializer_value
+	;
+
+initializer_value
+	: expression
+	| object_or_collection_initializer
+	;
+
+collection_initializer
+	: OPEN_BRACE element_initializer (',' element_initializer)* ','? CLOSE_BRACE
+	;
+
+element_initializer
+	: non_assignment_expression
+	| OPEN_BRACE expression_list CLOSE_BRACE
+	;
+
+anonymous_object_initializer
+	: OPEN_BRACE (member_declarator_list ','?)? CLOSE_BRACE
+	;
+
+member_declarator_list
+	: member_declarator (',' member_declarator)*
+	;
+
+member_declarator
+	: primary_expression
+	| identifier '=' expression
+	;
+
+unbound_type_name
+	: identifier (generic_dimension_specifier? | '::' identifier generic_dimension_specifier?)
+	  ('.' identifier generic_dimension_specifier?)*
+	;
+
+generic_dimension_specifier
+	: '<' ','* '>'
+	;
+
+isType
+	: base_type (rank_specifier | '*')* '?'?
+	;
+
+lambda_expression
+	: ASYNC? anonymous_function_signature right_arrow anonymous_function_body
+	;
+
+anonymous_function_signature
+	: OPEN_PARENS CLOSE_PARENS
+	| OPEN_PARENS explicit_anonymous_function_parameter_list CLOSE_PARENS
+	| OPEN_PARENS implicit_anonymous_function_parameter_list CLOSE_PARENS
+	| identifier
+	;
+
+explicit_anonymous_function_parameter_list
+	: explicit_anonymous_function_parameter (',' explicit_anonymous_function_parameter)*
+	;
+
+explicit_anonymous_function_parameter
+	: token=(REF | OUT)? type_ identifier
+	;
+
+implicit_anonymous_function_parameter_list
+	: identifier (',' identifier)*
+	;
+
+anonymous_function_body
+	: expression
+	| block
+	;
+
+query_expression
+	: from_clause query_body
+	;
+
+from_clause
+	: FROM type_? identifier IN expression
+	;
+
+query_body
+	: query_body_clause* select_or_group_clause query_continuation?
+	;
+
+query_body_clause
+	: from_clause
+	| let_clause
+	| where_clause
+	| combined_join_clause
+	| orderby_clause
+	;
+
+let_clause
+	: LET identifier '=' expression
+	;
+
+where_clause
+	: WHERE expression
+	;
+
+combined_join_clause
+	: JOIN type_? identifier IN expression ON expression EQUALS expression (INTO identifier)?
+	;
+
+orderby_clause
+	: ORDERBY ordering (',' ordering)*
+	;
+
+ordering
+	: expression operand=(ASCENDING | DESCENDING)?
+	;
+
+select_or_group_clause
+	: SELECT expression
+	| GROUP expression BY expression
+	;
+
+query_continuation
+	: INTO identifier query_body
+	;
+
+statement
+	: labeled_Statement                                             #labeledStatement
+	| (local_variable_declaration | local_constant_declaration) ';' #declarationStatement
+	| embedded_statement                                            #embeddedStatement
+	;
+
+labeled_Statement
+	: identifier ':' statement
+	;
+
+embedded_statement
+	: block
+	| simple_embedded_statement
+	;
+
+simple_embedded_statement
+	: ';'                                                                                            #theEmptyStatement
+	| expression ';'                                                                                 #expressionStatement
+	| IF OPEN_PARENS expression CLOSE_PARENS if_body (ELSE if_body)?                                 #ifStatement
+	| SWITCH OPEN_PARENS expression CLOSE_PARENS OPEN_BRACE switch_section* CLOSE_BRACE              #switchStatement
+	| WHILE OPEN_PARENS expression CLOSE_PARENS embedded_statement                                   #whileStatement
+	| DO embedded_statement WHILE OPEN_PARENS expression CLOSE_PARENS ';'                            #doStatement
+	| FOR OPEN_PARENS for_initializer? ';' expression? ';' for_iterator? CLOSE_PARENS embedded_statement #forStatement
+	| FOREACH OPEN_PARENS local_variable_type identifier IN expression CLOSE_PARENS embedded_statement #foreachStatement
+	| BREAK ';'                                                                                      #breakStatement
+	| CONTINUE ';'                                                                                   #continueStatement
+	| GOTO (identifier | CASE expression | DEFAULT) ';'                                              #gotoStatement
+	| RETURN expression? ';'                                                                         #returnStatement
+	| THROW expression? ';'                                                                          #throwStatement
+	| TRY block (catch_clauses finally_clause? | finally_clause)                                     #tryStatement
+	| CHECKED block                                                                                  #checkedStatement
+	| UNCHECKED block                                                                                #uncheckedStatement
+	| LOCK OPEN_PARENS expression CLOSE_PARENS embedded_statement                                    #lockStatement
+	| USING OPEN_PARENS resource_acquisition CLOSE_PARENS embedded_statement                         #usingStatement
+	| YIELD (RETURN expression | BREAK) ';'                                                          #yieldStatement
+	| UNSAFE block                                                                                   #unsafeStatement
+	| FIXED OPEN_PARENS pointer_type fixed_pointer_declarators CLOSE_PARENS embedded_statement        #fixedStatement
+	;
+
+block
+	: OPEN_BRACE statement_list? CLOSE_BRACE
+	;
+
+local_variable_declaration
+	: local_variable_type local_variable_declarator (',' local_variable_declarator)*
+	;
+
+local_variable_type
+	: VAR
+	| type_
+	;
+
+local_variable_declarator
+	: identifier ('=' local_variable_initializer)?
+	;
+
+local_variable_initializer
+	: expression
+	| array_initializer
+	| local_variable_initializer_unsafe
+	;
+
+local_constant_declaration
+	: CONST type_ constant_declarators
+	;
+
+if_body
+	: block
+	| simple_embedded_statement
+	;
+
+switch_section
+	: switch_label+ statement_list
+	;
+
+switch_label
+	: CASE expression ':'
+	| DEFAULT ':'
+	;
+
+statement_list
+	: statement+
+	;
+
+for_initializer
+	: local_variable_declaration
+	| expression (',' expression)*
+	;
+
+for_iterator
+	: expression (',' expression)*
+	;
+
+catch_clauses
+	: specific_catch_clause (specific_catch_clause)* general_catch_clause?
+	| general_catch_clause
+	;
+
+specific_catch_clause
+	: CATCH OPEN_PARENS class_type identifier? CLOSE_PARENS exception_filter? block
+	;
+
+general_catch_clause
+	: CATCH exception_filter? block
+	;
+
+exception_filter
+	: WHEN OPEN_PARENS expression CLOSE_PARENS
+	;
+
+finally_clause
+	: FINALLY block
+	;
+
+resource_acquisition
+	: local_variable_declaration
+	| expression
+	;
+
+namespace_declaration
+	: NAMESPACE innerNode=qualified_identifier namespace_body ';'?
+	;
+
+qualified_identifier
+	: identifier ('.' identifier)*
+	;
+
+namespace_body
+	: OPEN_BRACE extern_alias_directives? using_directives? namespace_member_declarations? CLOSE_BRACE
+	;
+
+extern_alias_directives
+	: extern_alias_directive+
+	;
+
+extern_alias_directive
+	: EXTERN ALIAS identifier ';'
+	;
+
+using_directives
+	: using_directive+
+	;
+
+using_directive
+	: USING identifier '=' namespace_or_type_name ';' #usingAliasDirective
+	| USING namespace_or_type_name ';'                #usingNamespaceDirective
+	| USING STATIC namespace_or_type_name ';'         #usingStaticDirective
+	;
+
+namespace_member_declarations
+	: namespace_member_declaration+
+	;
+
+namespace_member_declaration
+	: namespace_declaration
+	| type_declaration
+	;
+
+type_declaration
+	: attributes? all_member_modifiers?
+	  (class_definition | struct_definition | interface_definition | enum_definition | delegate_definition)
+	;
+
+qualified_alias_member
+	: identifier '::' identifier type_argument_list?
+	;
+
+type_parameter_list
+	: '<' type_parameter (',' type_parameter)* '>'
+	;
+
+type_parameter
+	: attributes? identifier
+	;
+
+class_base
+	: ':' class_type (',' namespace_or_type_name)*
+	;
+
+interface_type_list
+	: namespace_or_type_name (',' namespace_or_type_name)*
+	;
+
+type_parameter_constraints_clauses
+	: type_parameter_constraints_clause+
+	;
+
+type_parameter_constraints_clause
+	: WHERE identifier ':' type_parameter_constraints
+	;
+
+type_parameter_constraints
+	: constructor_constraint
+	| primary_constraint (',' secondary_constraints)? (',' constructor_constraint)?
+	;
+
+primary_constraint
+	: class_type
+	| CLASS
+	| STRUCT
+	;
+
+secondary_constraints
+	: namespace_or_type_name (',' namespace_or_type_name)*
+	;
+
+constructor_constraint
+	: NEW OPEN_PARENS CLOSE_PARENS
+	;
+
+class_body
+	: OPEN_BRACE class_member_declarations? CLOSE_BRACE
+	;
+
+class_member_declarations
+	: class_member_declaration+
+	;
+
+class_member_declaration
+	: attributes? all_member_modifiers? (common_member_declaration | destructor_definition)
+	;
+
+all_member_modifiers
+	: all_member_modifier+
+	;
+
+all_member_modifier
+	: NEW | PUBLIC | PROTECTED | INTERNAL | PRIVATE | READONLY | VOLATILE | VIRTUAL
+	| SEALED | OVERRIDE | ABSTRACT | STATIC | UNSAFE | EXTERN | PARTIAL | ASYNC
+	;
+
+// the members a class and a struct have in common
+common_member_declaration
+	: constant_declaration                                                 #constantMember
+	| typed_member_declaration                                             #typedMember
+	| event_declaration                                                    #eventMember
+	| conversion_operator_declarator (body | right_arrow expression ';')    #conversionOperatorMember
+	| constructor_declaration                                              #constructorMember
+	| VOID method_declaration                                              #voidMethodMember
+	| class_definition                                                     #classMember
+	| struct_definition                                                    #structMember
+	| interface_definition                                                 #interfaceMember
+	| enum_definition                                                      #enumMember
+	| delegate_definition                                                  #delegateMember
+	;
+
+typed_member_declaration
+	: type_
+	  ( namespace_or_type_name '.' indexer_declaration
+	  | method_declaration
+	  | property_declaration
+	  | indexer_declaration
+	  | operator_declaration
+	  | field_declaration
+	  )
+	;
+
+constant_declarators
+	: constant_declarator (',' constant_declarator)*
+	;
+
+constant_declarator
+	: identifier '=' expression
+	;
+
+variable_declarators
+	: variable_declarator (',' variable_declarator)*
+	;
+
+variable_declarator
+	: identifier ('=' variable_initializer)?
+	;
+
+variable_initializer
+	: expression
+	| array_initializer
+	;
+
+return_type
+	: type_
+	| VOID
+	;
+
+member_name
+	: namespace_or_type_name
+	;
+
+method_body
+	: block
+	| ';'
+	;
+
+formal_parameter_list
+	: parameter_array
+	| fixed_parameters (',' parameter_array)?
+	;
+
+fixed_parameters
+	: fixed_parameter (',' fixed_parameter)*
+	;
+
+fixed_parameter
+	: attributes? parameter_modifier? arg_declaration
+	| ARGLIST
+	;
+
+parameter_modifier
+	: REF
+	| OUT
+	| THIS
+	;
+
+parameter_array
+	: attributes? PARAMS array_type identifier
+	;
+
+accessor_declarations
+	: typeRef=attributes? labelRef=accessor_modifier?
+	  (GET accessor_body set_accessor_declaration? | SET accessor_body get_accessor_declaration?)
+	;
+
+get_accessor_declaration
+	: attributes? accessor_modifier? GET accessor_body
+	;
+
+set_accessor_declaration
+	: attributes? accessor_modifier? SET accessor_body
+	;
+
+accessor_modifier
+	: PROTECTED
+	| INTERNAL
+	| PRIVATE
+	| PROTECTED INTERNAL
+	| INTERNAL PROTECTED
+	;
+
+accessor_body
+	: block
+	| ';'
+	;
+
+event_accessor_declarations
+	: attributes? (ADD block remove_accessor_declaration | REMOVE block add_accessor_declaration)
+	;
+
+add_accessor_declaration
+	: attributes? ADD block
+	;
+
+remove_accessor_declaration
+	: attributes? REMOVE block
+	;
+
+overloadable_operator
+	: '+' | '-' | BANG | '~' | '++' | '--' | TRUE | FALSE | '*' | '/' | '%' | '&' | '|' | '^'
+	| '<<' | right_shift | OP_EQ | OP_NE | '>' | '<' | '>=' | '<='
+	;
+
+conversion_operator_declarator
+	: (IMPLICIT | EXPLICIT) OPERATOR type_ OPEN_PARENS arg_declaration CLOSE_PARENS
+	;
+
+constructor_initializer
+	: ':' (BASE | THIS) OPEN_PARENS argument_list? CLOSE_PARENS
+	;
+
+body
+	: block
+	| ';'
+	;
+
+struct_interfaces
+	: ':' interface_type_list
+	;
+
+struct_body
+	: OPEN_BRACE struct_member_declaration* CLOSE_BRACE
+	;
+
+struct_member_declaration
+	: attributes? all_member_modifiers?
+	  (common_member_declaration | FIXED type_ fixed_size_buffer_declarator+ ';')
+	;
+
+array_type
+	: base_type (('*' | '?')* rank_specifier)+
+	;
+
+rank_specifier
+	: '[' ','* ']'
+	;
+
+array_initializer
+	: OPEN_BRACE (variable_initializer (',' variable_initializer)* ','?)? CLOSE_BRACE
+	;
+
+variant_type_parameter_list
+	: '<' variant_type_parameter (',' variant_type_parameter)* '>'
+	;
+
+variant_type_parameter
+	: attributes? variance_annotation? identifier
+	;
+
+variance_annotation
+	: IN | OUT
+	;
+
+interface_base
+	: ':' interface_type_list
+	;
+
+interface_body
+	: OPEN_BRACE interface_member_declaration* CLOSE_BRACE
+	;
+
+interface_member_declaration
+	: attributes? NEW?
+	  ( UNSAFE? (type_ | VOID) identifier type_parameter_list? OPEN_PARENS formal_parameter_list? CLOSE_PARENS type_parameter_constraints_clauses? ';'
+	  | EVENT type_ identifier ';'
+	  | type_ (identifier | THIS '[' formal_parameter_list ']') OPEN_BRACE interface_accessors CLOSE_BRACE
+	  )
+	;
+
+interface_accessors
+	: attributes? (GET ';' (attributes? SET ';')? | SET ';' (attributes? GET ';')?)
+	;
+
+enum_base
+	: ':' type_
+	;
+
+enum_body
+	: OPEN_BRACE (enum_member_declaration (',' enum_member_declaration)* ','?)? CLOSE_BRACE
+	;
+
+enum_member_declaration
+	: attributes? identifier ('=' expression)?
+	;
+
+global_attribute_section
+	: '[' global_attribute_target ':' attribute_list ','? ']'
+	;
+
+global_attribute_target
+	: keyword
+	| identifier
+	;
+
+attributes
+	: attribute_section+
+	;
+
+attribute_section
+	: '[' (attribute_target ':')? attribute_list ','? ']'
+	;
+
+attribute_target
+	: keyword
+	| identifier
+	;
+
+attribute_list
+	: attribute (',' attribute)*
+	;
+
+attribute
+	: namespace_or_type_name (OPEN_PARENS (attribute_argument (',' attribute_argument)*)? CLOSE_PARENS)?
+	;
+
+attribute_argument
+	: (identifier ':')? expression
+	;
+
+pointer_type
+	: (simple_type | class_type) (rank_specifier | '?')* '*'
+	| VOID '*'
+	;
+
+fixed_pointer_declarators
+	: fixed_pointer_declarator (',' fixed_pointer_declarator)*
+	;
+
+fixed_pointer_declarator
+	: identifier '=' fixed_pointer_initializer
+	;
+
+fixed_pointer_initializer
+	: '&'? expression
+	| local_variable_initializer_unsafe
+	;
+
+fixed_size_buffer_declarator
+	: identifier '[' expression ']'
+	;
+
+local_variable_initializer_unsafe
+	: STACKALLOC type_ '[' expression ']'
+	;
+
+// '=>', '>>' and '>>=' are two tokens with nothing between them
+right_arrow
+	: leftOperand='=' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	;
+
+right_shift
+	: leftOperand='>' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	;
+
+right_shift_assignment
+	: leftOperand='>' rightOperand='>=' {adjacent($leftOperand, $rightOperand)}?
+	;
+
+literal
+	: boolean_literal
+	| string_literal
+	| INTEGER_LITERAL
+	| HEX_INTEGER_LITERAL
+	| REAL_LITERAL
+	| CHARACTER_LITERAL
+	| NULL
+	;
+
+boolean_literal
+	: TRUE
+	| FALSE
+	;
+
+string_literal
+	: interpolated_regular_string
+	| interpolated_verbatium_string
+	| REGULAR_STRING
+	| VERBATIUM_STRING
+	;
+
+interpolated_regular_string
+	: INTERPOLATED_REGULAR_STRING_START interpolated_regular_string_part* DOUBLE_QUOTE_INSIDE
+	;
+
+interpolated_verbatium_string
+	: INTERPOLATED_VERBATIUM_STRING_START interpolated_verbatium_string_part* DOUBLE_QUOTE_INSIDE
+	;
+
+interpolated_regular_string_part
+	: interpolated_string_expression
+	| DOUBLE_CURLY_INSIDE
+	| REGULAR_CHAR_INSIDE
+	| REGULAR_STRING_INSIDE
+	;
+
+interpolated_verbatium_string_part
+	: interpolated_string_expression
+	| DOUBLE_CURLY_INSIDE
+	| REGULAR_CHAR_INSIDE
+	| VERBATIUM_DOUBLE_QUOTE_INSIDE
+	| VERBATIUM_INSIDE_STRING
+	;
+
+interpolated_string_expression
+	: expression (',' expression)* (':' FORMAT_STRING+)?
+	;
+
+keyword
+	: ABSTRACT | AS | BASE | BOOL | BREAK | BYTE | CASE | CATCH | CHAR | CHECKED | CLASS | CONST | CONTINUE
+	| DECIMAL | DEFAULT | DELEGATE | DO | DOUBLE | ELSE | ENUM | EVENT | EXPLICIT | EXTERN | FALSE | FINALLY
+	| FIXED | FLOAT | FOR | FOREACH | GOTO | IF | IMPLICIT | IN | INT | INTERFACE | INTERNAL | IS | LOCK | LONG
+	| NAMESPACE | NEW | NULL | OBJECT | OPERATOR | OUT | OVERRIDE | PARAMS | PRIVATE | PROTECTED | PUBLIC
+	| READONLY | REF | RETURN | SBYTE | SEALED | SHORT | SIZEOF | STACKALLOC | STATIC | STRING | STRUCT
+	| SWITCH | THIS | THROW | TRUE | TRY | TYPEOF | UINT | ULONG | UNCHECKED | UNSAFE | USHORT | USING
+	| VIRTUAL | VOID | VOLATILE | WHILE
+	;
+
+class_definition
+	: CLASS identifier type_parameter_list? class_base? type_parameter_constraints_clauses? class_body ';'?
+	;
+
+struct_definition
+	: STRUCT identifier type_parameter_list? struct_interfaces? type_parameter_constraints_clauses? struct_body ';'?
+	;
+
+interface_definition
+	: INTERFACE identifier variant_type_parameter_list? interface_base? type_parameter_constraints_clauses? class_body ';'?
+	;
+
+enum_definition
+	: ENUM identifier enum_base? enum_body ';'?
+	;
+
+delegate_definition
+	: DELEGATE return_type identifier variant_type_parameter_list?
+	  OPEN_PARENS formal_parameter_list? CLOSE_PARENS type_parameter_constraints_clauses? ';'
+	;
+
+event_declaration
+	: EVENT type_ (variable_declarators ';' | member_name OPEN_BRACE event_accessor_declarations CLOSE_BRACE)
+	;
+
+field_declaration
+	: variable_declarators ';'
+	;
+
+property_declaration
+	: member_name (OPEN_BRACE accessor_declarations CLOSE_BRACE ('=' variable_initializer ';')? | right_arrow expression ';')
+	;
+
+constant_declaration
+	: CONST type_ constant_declarators ';'
+	;
+
+indexer_declaration
+	: THIS '[' formal_parameter_list ']' (OPEN_BRACE accessor_declarations CLOSE_BRACE | right_arrow expression ';')
+	;
+
+destructor_definition
+	: '~' identifier OPEN_PARENS CLOSE_PARENS body
+	;
+
+constructor_declaration
+	: identifier OPEN_PARENS formal_parameter_list? CLOSE_PARENS constructor_initializer? body
+	;
+
+method_declaration
+	: method_member_name type_parameter_list? OPEN_PARENS formal_parameter_list? CLOSE_PARENS
+	  type_parameter_constraints_clauses? (method_body | right_arrow expression ';')
+	;
+
+method_member_name
+	: (identifier | identifier '::' identifier) (type_argument_list? '.' identifier)*
+	;
+
+operator_declaration
+	: OPERATOR overloadable_operator OPEN_PARENS arg_declaration (',' arg_declaration)? CLOSE_PARENS
+	  (body | right_arrow expression ';')
+	;
+
+arg_declaration
+	: type_ identifier ('=' expression)?
+	;
+
+method_invocation
+	: OPEN_PARENS argument_list? CLOSE_PARENS
+	;
+
+object_creation_expression
+	: OPEN_PARENS argument_list? CLOSE_PARENS object_or_collection_initializer?
+	;
+
+identifier
+	: IDENTIFIER | ADD | ALIAS | ARGLIST | ASCENDING | ASYNC | AWAIT | BY | DESCENDING | DYNAMIC | EQUALS
+	| FROM | GET | GROUP | INTO | JOIN | LET | NAMEOF | ON | ORDERBY | PARTIAL | REMOVE | SELECT | SET
+	| VAR | WHEN | WHERE | YIELD
+	;
