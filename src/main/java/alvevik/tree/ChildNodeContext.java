@@ -6,7 +6,7 @@ public final class ChildNodeContext extends ChildBaseContext {
 	public NodeContext child;
 	public ChildNodeContext(ChildBaseContext ctx) { copyFrom(ctx); }
 	@Override public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitChild();
+		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitChild(this);
 		else return visitor.visitChildren(this);
 	}
 }

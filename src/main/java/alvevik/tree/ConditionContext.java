@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class ConditionContext extends ChildBaseContext {
 	public ConditionContext(ChildBaseContext ctx) { copyFrom(ctx); }
 	@Override public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitCondition();
+		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitCondition(this);
 		else return visitor.visitChildren(this);
 	}
 }

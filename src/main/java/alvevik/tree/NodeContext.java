@@ -16,7 +16,7 @@ public final class NodeContext extends ParserRuleContext {
 	@Override public final int getRuleIndex() { return 2; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitNode();
+		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitNode(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -10,7 +10,7 @@ public final class Rule1Context extends ParserRuleContext {
 	@Override public final int getRuleIndex() { return 1; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitEnd();
+		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitEnd(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -1,0 +1,107 @@
+// C# preprocessor: parses one directive line (the channel-3 tokens after its '#') at a time.
+// The parser is reused for every directive of a file, so the defined symbols and the open #if blocks
+// live in its members; start() returns the directive with negated = whether the tokens after it are kept.
+parser grammar PreprocessorParser;
+
+options { tokenVocab = CsLexer; }
+
+@header {
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+import alvevik.c.ParseTreeCopier;
+import alvevik.tree.BodyContext;
+import alvevik.tree.ChildBaseContext;
+import alvevik.tree.ChildNodeContext;
+import alvevik.tree.ConditionContext;
+import alvevik.tree.EndContext;
+import alvevik.tree.NodeContext;
+import alvevik.tree.OperandContext;
+import alvevik.tree.Rule1Context;
+import alvevik.tree.TokenChildContext;
+}
+
+@members {
+private final Set<String> symbols = new HashSet<>();
+// one entry per open #if: { its current branch is kept, no later branch may be kept }
+private final Deque<boolean[]> blocks = new ArrayDeque<>();
+
+private boolean kept() {
+	return blocks.isEmpty() || blocks.peek()[0];
+}
+
+private void open(boolean value) {
+	boolean outer = kept();
+	blocks.push(new boolean[] { outer && value, !outer || value });
+}
+
+private void branch(boolean value) {
+	boolean[] block = blocks.peek();
+	block[0] = !block[1] && value;
+	block[1] |= value;
+}
+
+private static String bool(boolean value) {
+	return String.valueOf(value);
+}
+
+public ChildBaseContext start() {
+	return ParseTreeCopier.copy(preprocessor_directive(), PreprocessorParser::seedOf);
+}
+
+static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext parent) {
+	switch (generated.getRuleIndex()) {
+	case RULE_preprocessor_directive:
+		ChildBaseContext base = new ChildBaseContext(parent, generated.invokingState);
+		if (generated instanceof PreprocessorDeclarationContext) return new TokenChildContext(base);
+		if (generated instanceof PreprocessorConditionalContext) return new ChildNodeContext(base);
+		if (generated instanceof PreprocessorLineContext) return new EndContext(base);
+		if (generated instanceof PreprocessorDiagnosticContext) return new BodyContext(base);
+		if (generated instanceof PreprocessorRegionContext) return new OperandContext(base);
+		if (generated instanceof PreprocessorPragmaContext) return new ConditionContext(base);
+		return base;
+	case RULE_directive_new_line_or_sharp:
+		return new Rule1Context(parent, generated.invokingState);
+	default:
+		return new NodeContext(parent, generated.invokingState);
+	}
+}
+}
+
+// #define/#undef inside a dropped block change nothing
+preprocessor_directive returns [boolean negated]
+	: DEFINE token=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.add($token.text); }     #preprocessorDeclaration
+	| UNDEF token=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.remove($token.text); }   #preprocessorDeclaration
+	| IF child=preprocessor_expression directive_new_line_or_sharp { open("true".equals($child.text)); }       #preprocessorConditional
+	| ELIF child=preprocessor_expression directive_new_line_or_sharp { branch("true".equals($child.text)); }   #preprocessorConditional
+	| ELSE directive_new_line_or_sharp { branch(true); }                                                       #preprocessorConditional
+	| ENDIF directive_new_line_or_sharp { blocks.poll(); }                                                     #preprocessorConditional
+	| LINE (DIGITS REGULAR_STRING? | DEFAULT | DIRECTIVE_HIDDEN) directive_new_line_or_sharp                   #preprocessorLine
+	| (ERROR | WARNING) TEXT directive_new_line_or_sharp                                                       #preprocessorDiagnostic
+	| (REGION | ENDREGION) TEXT? directive_new_line_or_sharp                                                   #preprocessorRegion
+	| (PRAGMA | NULLABLE) TEXT directive_new_line_or_sharp                                                     #preprocessorPragma
+	;
+	finally { $negated = kept(); }
+
+directive_new_line_or_sharp
+	: DIRECTIVE_NEW_LINE
+	| EOF
+	;
+
+// text = "true" or "false"; ! binds tightest, then == and !=, then &&, then ||
+preprocessor_expression returns [String text]
+	: TRUE { $text = "true"; }
+	| FALSE { $text = "false"; }
+	| op=CONDITIONAL_SYMBOL { $text = bool(symbols.contains($op.text)); }
+	| OPEN_PARENS next=preprocessor_expression CLOSE_PARENS { $text = $next.text; }
+	| op=BANG next=preprocessor_expression { $text = bool(!"true".equals($next.text)); }
+	| left=preprocessor_expression op=(OP_EQ | OP_NE) right=preprocessor_expression
+	  { $text = bool(Objects.equals($left.text, $right.text) == ($op.type == OP_EQ)); }
+	| left=preprocessor_expression op=OP_AND right=preprocessor_expression
+	  { $text = bool("true".equals($left.text) && "true".equals($right.text)); }
+	| left=preprocessor_expression op=OP_OR right=preprocessor_expression
+	  { $text = bool("true".equals($left.text) || "true".equals($right.text)); }
+	;
