@@ -153,7 +153,7 @@ public class DoxygenVisitor extends DefaultVisitor {
                 result.setChild(1, finallyBlock);
             }
         } else {
-            result = TryStatement.create(tryBlock, (BlockNode)cond.getElse().getThen().accept(this), null);
+            result = TryStatement.create(tryBlock, (BlockNode)cond.getElse().getThen().accept(this), new ArrayList());
         }
         return result;
     }
