@@ -12,15 +12,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.antlr.v4.runtime.C;
+import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.E;
+import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.ListTokenSource;
 import org.antlr.v4.runtime.Token;
-import org.antlr.v4.runtime.e;
-import org.antlr.v4.runtime.x;
+import org.antlr.v4.runtime.CharStream;
+import org.antlr.v4.runtime.TokenStream;
 
 import alvevik.messages.Message;
 import alvevik.messages.MessageLookup;
@@ -107,7 +107,7 @@ public class CommandLine {
 				Charset charset = charsetName == null ? Charset.defaultCharset() : Charset.forName(charsetName);
 				
 				try {
-          e input;
+          CharStream input;
           if (commandLine.testMode) {
             String p = "";
             switch (commandLine.language) {
@@ -133,8 +133,8 @@ public class CommandLine {
             Path path = Paths.get(commandLine.inputFile);
             input = CharStreams.fromPath(path, charset);
           }
-          C cp = null;
-          E ctx = null;
+          Parser cp = null;
+          ParserRuleContext ctx = null;
 					Node ast = null;
 					switch (commandLine.language) {
 					case PG_NONE:
@@ -168,22 +168,22 @@ public class CommandLine {
             ListTokenSource pendingList = new ListTokenSource(currentSection);
             CommonTokenStream streamPending = new CommonTokenStream(pendingList, 3);
 						PreprocessorParser slice = new PreprocessorParser(streamPending);
-            List<? extends Token> candidates = lxr.j();  // lexer tokens
+            List<? extends Token> candidates = lxr.getAllTokens();  // lexer tokens
             for (int idx0 = 0; idx0 < candidates.size(); idx0++) {
               Token token = candidates.get(idx0);
-							if (token.a() == 7) {
+							if (token.getType() == 7) {
                 // a directive line is parsed on its own; its result decides whether the following tokens are kept
                 currentSection.clear();
                 int idxR;
                 for (idxR = idx0 + 1; idxR < candidates.size(); idxR++) {
                   Token tk = candidates.get(idxR);
-									if (tk.a() == -1 /*EOF*/ || tk.a() == 190 || tk.a() == 7) {
+									if (tk.getType() == -1 /*EOF*/ || tk.getType() == 190 || tk.getType() == 7) {
                   	break;
 									}
 
-                  if (tk.e() == 2) {
+                  if (tk.getChannel() == 2) {
                   	comments.add(tk);
-                  } else if (tk.e() == 1) {
+                  } else if (tk.getChannel() == 1) {
                   } else {
                   	currentSection.add(tk);
                   }
@@ -192,14 +192,14 @@ public class CommandLine {
 
                 ListTokenSource pendingListLocal = new ListTokenSource(currentSection);
                 CommonTokenStream streamPendingLocal = new CommonTokenStream(pendingListLocal, 3);
-                slice.a((x) streamPendingLocal);
-                slice.a();
+                slice.setTokenStream((TokenStream) streamPendingLocal);
+                slice.reset();
 
                 ChildBaseContext pr = slice.start();
 								enabled = pr.negated;
-							} else if (token.e() == 2) {
+							} else if (token.getChannel() == 2) {
               	comments.add(token);
-              } else if (token.e() == 1 || token.a() == 190) {
+              } else if (token.getChannel() == 1 || token.getType() == 190) {
 							} else {
               	if (enabled) all.add(token);
 							}
@@ -225,7 +225,7 @@ public class CommandLine {
 						if (ctx == null || cp == null) {
               System.out.println(MessageLookup.lookup(Message.STR_cp_null));
 						} else {
-							org.antlr.v4.b_2.a(ctx, cp);
+							org.antlr.v4.gui.Trees.inspect(ctx, cp);
 							try {
 								System.in.read();
 							} catch (IOException e) {
@@ -237,10 +237,10 @@ public class CommandLine {
 					
 					if (ast != null) {
             FileNode mainNd = (FileNode)ast;
-						mainNd.path = commandLine.inputFile;
+						mainNd.name = commandLine.inputFile;
 
 						if (commandLine.treeMode) {
-							System.out.println(mainNd.toTreeText());
+							System.out.println(mainNd.toTreeString());
 						} else {
               FlowchartWriter writer = FlowchartWriter.create();
               String result = writer.generate(ast);
