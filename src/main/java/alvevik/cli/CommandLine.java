@@ -31,7 +31,7 @@ import alvevik.parser.ast.PythonRootContext;
 import alvevik.ast.TreeBuilder;
 import alvevik.parser.clang.ModelVisitor;
 import alvevik.c.a.OperandNode;
-import alvevik.parser.codegen.JavaRootContext;
+import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.parser.tree.CsRootContext;
 import alvevik.tree.DoxygenVisitor;
@@ -152,8 +152,8 @@ public class CommandLine {
             CommonTokenStream tokens2 = new CommonTokenStream(lexer2);
             cp = new alvevik.parser.codegen.JavaParser(tokens2);
             ctx = ((alvevik.parser.codegen.JavaParser)cp).start();
-            ast = new alvevik.parser.codegen.ModelVisitor()
-                .getUnit((JavaRootContext)ctx);
+            ast = new alvevik.codegen.ModelVisitor()
+                .getUnit((Node0)ctx);
 						break;
 					case PG_CS:
 						Lexer lexer3 = new alvevik.parser.tree.CsLexer(input);

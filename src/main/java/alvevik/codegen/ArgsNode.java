@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ArgsNode extends ParserRuleContext {
 	public final TermNode getDeclaration() { return getRuleContext(TermNode.class, 0); }
-	public final BodyNode getBase() { return getRuleContext(BodyNode.class, 0); }
+	public final Node67 getBase() { return getRuleContext(Node67.class, 0); }
 	public final GroupNode getArgument() { return getRuleContext(GroupNode.class, 0); }
 
 	public ArgsNode(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }

@@ -13,7 +13,7 @@ public final class ArgumentNode extends Node67 {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitArgumentNode(this);
         } else {
             return visitor.visitChildren(this);
         }

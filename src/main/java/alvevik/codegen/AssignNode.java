@@ -17,7 +17,7 @@ public final class AssignNode extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitAssignNode(this);
         } else {
             return visitor.visitChildren(this);
         }

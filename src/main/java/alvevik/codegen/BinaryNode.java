@@ -14,7 +14,7 @@ public class BinaryNode extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitBinaryNode(this);
         } else {
             return visitor.visitChildren(this);
         }

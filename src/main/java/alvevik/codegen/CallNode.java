@@ -24,7 +24,7 @@ public class CallNode extends org.antlr.v4.runtime.ParserRuleContext {
         return getRuleContext(CondNode.class, 0);
     }
 
-    public final List getArgs() {
+    public final List<DeclNode2> getArgs() {
         return getRuleContexts(DeclNode2.class);
     }
 
@@ -35,7 +35,7 @@ public class CallNode extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitCallNode(this);
         } else {
             return visitor.visitChildren(this);
         }

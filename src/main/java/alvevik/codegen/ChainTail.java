@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ChainTail extends ChainNode {
-	public ExpressionNode value;
+	public Node82 value;
 	public Token operator;
 
 	public ChainTail(ChainNode ctx) { copyFrom(ctx); }

@@ -1,9 +1,9 @@
 package alvevik.codegen;
 
-public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisitor {
-  Object visitProgramNode(final ProgramNode ctx);
+public interface GrammarVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVisitor<T> {
+  Object visitProgramNode(final Node0 ctx);
 
-  Object visitBlockNode(final BlockNode ctx);
+  Object visitBlockNode(final Node1 ctx);
 
   Object visitEofNode(final EofNode ctx);
 
@@ -11,7 +11,7 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitOpRight(final OpRight ctx);
 
-  Object visitStatementNode(final StatementNode ctx);
+  Object visitStatementNode(final Node4 ctx);
 
   Object visitValueNode(final ValueNode ctx);
 
@@ -25,13 +25,13 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitNameNode(final NameNode ctx);
 
-  Object visitComparisonNode(final ComparisonNode ctx);
+  Object visitComparisonNode(final Node11 ctx);
 
-  Object visitEqualityNode(final EqualityNode ctx);
+  Object visitEqualityNode(final Node12 ctx);
 
-  Object visitLogicalAndNode(final LogicalAndNode ctx);
+  Object visitLogicalAndNode(final Node13 ctx);
 
-  Object visitLogicalOrNode(final LogicalOrNode ctx);
+  Object visitLogicalOrNode(final Node14 ctx);
 
   Object visitUnaryNode(final UnaryNode ctx);
 
@@ -47,7 +47,7 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitDeclNode(final DeclNode ctx);
 
-  Object visitVariableNode(final VariableNode ctx);
+  Object visitVariableNode(final Node20 ctx);
 
   Object visitExpressionNode(final ExpressionNode ctx);
 
@@ -57,17 +57,17 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitParamNode(final ParamNode ctx);
 
-  Object visitParamListNode(final ParamListNode ctx);
+  Object visitParamListNode(final Node25 ctx);
 
-  Object visitTypeArgsNode(final TypeArgsNode ctx);
+  Object visitTypeArgsNode(final Node26 ctx);
 
   Object visitBinaryNode(final BinaryNode ctx);
 
   Object visitKeywordNode(final KeywordNode ctx);
 
-  Object visitWhileNode(final WhileNode ctx);
+  Object visitWhileNode(final Node29 ctx);
 
-  Object visitDoNode(final DoNode ctx);
+  Object visitDoNode(final Node30 ctx);
 
   Object visitCallNode(final CallNode ctx);
 
@@ -89,7 +89,7 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitGroupNode2(final GroupNode2 ctx);
 
-  Object visitContinueNode(final ContinueNode ctx);
+  Object visitContinueNode(final Node41 ctx);
 
   Object visitIdentifierNode(final IdentifierNode ctx);
 
@@ -99,23 +99,23 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitPlusNode(final PlusNode ctx);
 
-  Object visitColonNode(final ColonNode ctx);
+  Object visitColonNode(final Node46 ctx);
 
   Object visitMinusNode(final MinusNode ctx);
 
   Object visitLeftParenNode(final LeftParenNode ctx);
 
-  Object visitModifierNode(final ModifierNode ctx);
+  Object visitModifierNode(final Node49 ctx);
 
   Object visitDeclNode2(final DeclNode2 ctx);
 
-  Object visitAnnotationNode(final AnnotationNode ctx);
+  Object visitAnnotationNode(final Node51 ctx);
 
-  Object visitEnumNode(final EnumNode ctx);
+  Object visitEnumNode(final Node52 ctx);
 
-  Object visitInterfaceNode(final InterfaceNode ctx);
+  Object visitInterfaceNode(final Node53 ctx);
 
-  Object visitConstructorNode(final ConstructorNode ctx);
+  Object visitConstructorNode(final Node54 ctx);
 
   Object visitMethodNode(final MethodNode ctx);
 
@@ -131,7 +131,7 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitArrayNode(final ArrayNode ctx);
 
-  Object visitBodyNode(final BodyNode ctx);
+  Object visitBodyNode(final Node62 ctx);
 
   Object visitElseNode(final ElseNode ctx);
 
@@ -141,17 +141,17 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitGroupNode(final GroupNode ctx);
 
-  Object visitMultiplyNode(final MultiplyNode ctx);
+  Object visitMultiplyNode(final Node67Copy2 ctx);
 
-  Object visitAddNode(final AddNode ctx);
+  Object visitAddNode(final Node67Copy1 ctx);
 
-  Object visitShiftNode(final ShiftNode ctx);
+  Object visitShiftNode(final Node67Copy9 ctx);
 
-  Object visitModuloNode(final ModuloNode ctx);
+  Object visitModuloNode(final Node67Copy3 ctx);
 
   Object visitPass(final Pass ctx);
 
-  Object visitDivideNode(final DivideNode ctx);
+  Object visitDivideNode(final Node67Copy4 ctx);
 
   Object visitStatementHolder(final StatementHolder ctx);
 
@@ -165,27 +165,27 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitExprHolder(final ExprHolder ctx);
 
-  Object visitPowerNode(final PowerNode ctx);
+  Object visitPowerNode(final Node67Copy5 ctx);
 
-  Object visitConcatNode(final ConcatNode ctx);
+  Object visitConcatNode(final Node67Copy7 ctx);
 
   Object visitStarNode(final StarNode ctx);
 
-  Object visitBitAndNode(final BitAndNode ctx);
+  Object visitBitAndNode(final Node67Copy6 ctx);
 
-  Object visitBitOrNode(final BitOrNode ctx);
+  Object visitBitOrNode(final Node67Copy8 ctx);
 
   Object visitItemNode(final ItemNode ctx);
 
   Object visitPrimaryNode(final PrimaryNode ctx);
 
-  Object visitParenNode(final ParenNode ctx);
+  Object visitParenNode(final Node70 ctx);
 
-  Object visitMemberNode(final MemberNode ctx);
+  Object visitMemberNode(final Node71 ctx);
 
-  Object visitInvokeNode(final InvokeNode ctx);
+  Object visitInvokeNode(final Node72 ctx);
 
-  Object visitAccessNode(final AccessNode ctx);
+  Object visitAccessNode(final Node73 ctx);
 
   Object visitCallNode2(final CallNode2 ctx);
 
@@ -193,21 +193,21 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitChainHead(final ChainHead ctx);
 
-  Object visitChainNode(final ChainNode ctx);
+  Object visitChainNode(final Node76Copy ctx);
 
   Object visitSelectClause(final SelectClause ctx);
 
   Object visitColumnNode(final ColumnNode ctx);
 
-  Object visitTernaryNode(final TernaryNode ctx);
+  Object visitTernaryNode(final Node78 ctx);
 
-  Object visitIncrementNode(final IncrementNode ctx);
+  Object visitIncrementNode(final Node79 ctx);
 
-  Object visitDecrementNode(final DecrementNode ctx);
+  Object visitDecrementNode(final Node80 ctx);
 
-  Object visitAssignOpNode(final AssignOpNode ctx);
+  Object visitAssignOpNode(final Node81 ctx);
 
-  Object visitCompareNode(final CompareNode ctx);
+  Object visitCompareNode(final Node82 ctx);
 
   Object visitNullNode(final NullNode ctx);
 
@@ -215,13 +215,13 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitLiteralNode(final LiteralNode ctx);
 
-  Object visitNumberNode(final NumberNode ctx);
+  Object visitNumberNode(final Node86 ctx);
 
-  Object visitCharNode(final CharNode ctx);
+  Object visitCharNode(final Node87 ctx);
 
-  Object visitFloatNode(final FloatNode ctx);
+  Object visitFloatNode(final Node88 ctx);
 
-  Object visitIntegerNode(final IntegerNode ctx);
+  Object visitIntegerNode(final Node89 ctx);
 
   Object visitReturnNode(final ReturnNode ctx);
 
@@ -229,25 +229,25 @@ public interface GrammarVisitor extends org.antlr.v4.runtime.tree.ParseTreeVisit
 
   Object visitKeyNode(final KeyNode ctx);
 
-  Object visitRangeNode(final RangeNode ctx);
+  Object visitRangeNode(final Node93 ctx);
 
   Object visitSliceNode(final SliceNode ctx);
 
-  Object visitMapNode(final MapNode ctx);
+  Object visitMapNode(final Node95 ctx);
 
-  Object visitEntryNode(final EntryNode ctx);
+  Object visitEntryNode(final Node96 ctx);
 
   Object visitCastNode(final CastNode ctx);
 
   Object visitLoopNode(final LoopNode ctx);
 
-  Object visitSpreadNode(final SpreadNode ctx);
+  Object visitSpreadNode(final Node99 ctx);
 
   Object visitIndexNode(final IndexNode ctx);
 
   Object visitLiteralNode2(final LiteralNode2 ctx);
 
-  Object visitQualifiedNameNode(final QualifiedNameNode ctx);
+  Object visitQualifiedNameNode(final Node102 ctx);
 
   Object visitImportNode(final ImportNode ctx);
 }

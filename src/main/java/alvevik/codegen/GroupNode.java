@@ -18,7 +18,7 @@ public class GroupNode extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitGroupNode(this);
         } else {
             return visitor.visitChildren(this);
         }

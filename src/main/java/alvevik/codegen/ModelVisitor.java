@@ -3,33 +3,34 @@ package alvevik.codegen;
 import java.util.ArrayList;
 import java.util.List;
 
-import alvevik.chart.Action;
-import alvevik.chart.Block;
-import alvevik.chart.Branch;
-import alvevik.chart.Break;
-import alvevik.chart.CatchClause;
-import alvevik.chart.ChartElement;
-import alvevik.chart.ChartItem;
-import alvevik.chart.Continue;
-import alvevik.chart.Declaration;
-import alvevik.chart.DoWhileLoop;
-import alvevik.chart.Empty;
-import alvevik.chart.ExpressionStatement;
-import alvevik.chart.ForLoop;
-import alvevik.chart.Function;
-import alvevik.chart.ItemKind;
-import alvevik.chart.LabeledStatement;
-import alvevik.chart.Program;
+import alvevik.ast2.ProcStatement;
+import alvevik.ast2.BlockNode;
+import alvevik.ast2.IfStatement;
+import alvevik.ast2.BreakNode;
+import alvevik.ast2.CatchNode;
+import alvevik.ast2.Statement;
+import alvevik.ast2.Node;
+import alvevik.ast2.ContinueNode;
+import alvevik.ast2.DeclNode;
+import alvevik.ast2.DoWhileNode;
+import alvevik.ast2.EmptyNode;
+import alvevik.ast2.CaseNode;
+import alvevik.ast2.ForNode;
+import alvevik.ast2.FuncNode;
+import alvevik.ast2.NodeKind;
+import alvevik.ast2.CaseBase;
+import alvevik.ast2.FileNode;
 import alvevik.ast2.Resource;
 import alvevik.ast2.ResourceList;
-import alvevik.chart.Return;
-import alvevik.chart.Switch;
-import alvevik.chart.Synchronized;
-import alvevik.chart.Throw;
-import alvevik.chart.TryCatch;
-import alvevik.chart.TryWithResources;
-import alvevik.chart.Unsupported;
-import alvevik.chart.WhileLoop;
+import alvevik.ast2.ReturnStatement;
+import alvevik.ast2.SwitchStatement;
+import alvevik.ast2.SynchronizedStatement;
+import alvevik.ast2.ThrowStatement;
+import alvevik.ast2.TryStatement;
+import alvevik.ast2.TryWithResourceStatement;
+import alvevik.ast2.ErrorNode;
+import alvevik.ast2.WhileStatement;
+import alvevik.ast2.DefaultNode;
 import alvevik.c.NameStack;
 import alvevik.c.ParseTreeText;
 
@@ -39,30 +40,30 @@ import alvevik.c.ParseTreeText;
  */
 public class ModelVisitor extends GrammarVisitorImpl {
   private ParseTreeText converter;
-  private Program unit;
+  private FileNode unit;
   private String className;
   private NameStack scope;
 
   public ModelVisitor() {
     converter = new ParseTreeText();
-    unit = Program.create();
+    unit = FileNode.create();
     className = "";
     scope = new NameStack();
   }
 
-  public final ChartItem getUnit(final CompilationUnitNode node) {
-    super.visitCompilationUnit(node);
+  public final Node getUnit(final Node0 node) {
+    super.visitProgramNode(node);
     return unit;
   }
 
   @Override
-  public final Object visitClassBody(final ClassBodyNode classBody) {
+  public final Object visitResultNode(final ResultNode classBody) {
     final ModelVisitor self = this;
-    ChartItem item;
-    for (final ClassBodyDeclarationNode decl : classBody.getRuleContexts(ClassBodyDeclarationNode.class)) {
-      if ((item = (ChartItem) decl.accept(self)) != null) {
-        if (item.kind == ItemKind.FUNC) {
-          self.unit.addFunction((ChartElement) item);
+    Node item;
+    for (final ScopeNode decl : classBody.getRuleContexts(ScopeNode.class)) {
+      if ((item = (Node) decl.accept(self)) != null) {
+        if (item.kind == NodeKind.FUNC) {
+          self.unit.addFunction((Statement) item);
         }
       }
     }
@@ -70,73 +71,73 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitPackageDeclaration(final PackageDeclarationNode node) {
+  public final Object visitBlockNode(final Node1 node) {
     final ModelVisitor self = this;
-    self.className = node.getRuleContext(QualifiedNameNode.class, 0).getText();
-    return (ChartItem) super.visitPackageDeclaration(node);
+    self.className = node.getRuleContext(Node46.class, 0).getText();
+    return (Node) super.visitBlockNode(node);
   }
 
   @Override
-  public final Object visitLocalVariableDeclaration(final LocalVariableDeclarationNode declaration) {
+  public final Object visitTermNode(final TermNode declaration) {
     final ModelVisitor self = this;
-    return Declaration.create(self.converter.render(declaration));
+    return DeclNode.create(self.converter.render(declaration));
   }
 
   @Override
-  public final Object visitMethodDeclaration(final MethodDeclarationNode methodDeclaration) {
+  public final Object visitVariableNode(final Node20 methodDeclaration) {
     final ModelVisitor self = this;
     final StringBuilder builder = new StringBuilder();
-    builder.append(methodDeclaration.typeTypeOrVoid().getText()).append(" ");
+    builder.append(methodDeclaration.breakChild().getText()).append(" ");
 
-    final String mangle = methodDeclaration.IDENTIFIER().getText();
+    final String mangle = methodDeclaration.terminal().getText();
     builder.append(mangle);
 
-    final String signature = self.converter.render(methodDeclaration.formalParameters());
+    final String signature = self.converter.render(methodDeclaration.clauseChild());
     builder.append(signature);
 
-    final Block body = (Block) methodDeclaration.methodBody().accept(self);
+    final BlockNode body = (BlockNode) methodDeclaration.expressionChild().accept(self);
 
-    return Function.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
-  public final Object visitCompilationUnit(final CompilationUnitNode node) {
+  public final Object visitProgramNode(final Node0 node) {
     return getUnit(node);
   }
 
   @Override
-  public final Object visitEnumConstant(final EnumConstantNode enumConstant) {
+  public final Object visitLogicalAndNode(final Node13 enumConstant) {
     final ModelVisitor self = this;
     final String qualifiedName = enumConstant.getToken(111, 0).getText();
     self.scope.push(qualifiedName);
-    final ChartItem retu = (ChartItem) super.visitEnumConstant(enumConstant);
+    final Node retu = (Node) super.visitLogicalAndNode(enumConstant);
     self.scope.pop();
     return retu;
   }
 
   @Override
-  public final Object visitBlock(final BlockNode blockNode) {
+  public final Object visitElseNode(final ElseNode blockNode) {
     final ModelVisitor self = this;
-    final Block block = Block.create();
-    ChartItem dec;
-    for (final BlockStatementNode child : blockNode.getRuleContexts(BlockStatementNode.class)) {
-      dec = (ChartItem) child.accept(self);
+    final BlockNode block = BlockNode.block();
+    Node dec;
+    for (final ArgsNode child : blockNode.getRuleContexts(ArgsNode.class)) {
+      dec = (Node) child.accept(self);
       if (dec != null) {
-        block.add((ChartElement) dec);
+        block.add((Statement) dec);
       }
     }
     return block;
   }
 
   @Override
-  public final Object visitInterfaceBody(final InterfaceBodyNode members) {
+  public final Object visitRightParenNode(final RightParenNode members) {
     final ModelVisitor self = this;
 
-    ChartItem item;
-    for (final InterfaceBodyDeclarationNode child : members.getRuleContexts(InterfaceBodyDeclarationNode.class)) {
-      if ((item = (ChartItem) child.accept(self)) != null) {
-        if (item.kind == ItemKind.FUNC) {
-          self.unit.addFunction((ChartElement) item);
+    Node item;
+    for (final BinaryNode child : members.getRuleContexts(BinaryNode.class)) {
+      if ((item = (Node) child.accept(self)) != null) {
+        if (item.kind == NodeKind.FUNC) {
+          self.unit.addFunction((Statement) item);
         }
       }
     }
@@ -144,212 +145,217 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitWhileStatement(final WhileStatementNode whileStatement) {
+  public final Object visitPass(final Pass whileStatement) {
     final ModelVisitor self = this;
-    return WhileLoop.create(
-        self.converter.render(whileStatement.getRuleContext(ParExpressionNode.class, 0).expression()),
-        ParseTreeText.toBlock((ChartElement) whileStatement.getRuleContext(StatementNode.class, 0).accept(self)));
+    return WhileStatement.create(
+        self.converter.render(whileStatement.getRuleContext(Node79.class, 0).node82Child()),
+        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(Node67.class, 0).accept(self)));
   }
 
   @Override
-  public final Object visitDispatch(final DispatchNode switchStatement) {
+  public final Object visitDispatchNode(final DispatchNode switchStatement) {
     final ModelVisitor self = this;
     String mangling =
-        self.converter.render(switchStatement.getRuleContext(ParExpressionNode.class, 0));
-    final Block block = Block.create();
-    for (final SwitchBlockStatementGroupNode group
-        : switchStatement.getRuleContexts(SwitchBlockStatementGroupNode.class)) {
-      block.addAll((Block) group.accept(self));
+        self.converter.render(switchStatement.getRuleContext(Node79.class, 0));
+    final BlockNode block = BlockNode.block();
+    for (final CallNode2 group
+        : switchStatement.getRuleContexts(CallNode2.class)) {
+      block.addAll((BlockNode) group.accept(self));
     }
 
-    for (final SwitchLabelNode label : switchStatement.getRuleContexts(SwitchLabelNode.class)) {
-      block.add((ChartElement) label.accept(self));
+    for (final ChainNode label : switchStatement.getRuleContexts(ChainNode.class)) {
+      block.add((Statement) label.accept(self));
     }
-    return Switch.create(mangling, block);
+    return SwitchStatement.create(mangling, block);
   }
 
   @Override
-  public final Object visitLabeledStatement(final LabeledStatementNode labeledStatement) {
+  public final Object visitBitOrNode(final Node67Copy8 labeledStatement) {
     final ModelVisitor self = this;
-    return LabeledStatement.create(labeledStatement.identifierLabel.getText(),
-        (ChartItem) labeledStatement.getRuleContext(StatementNode.class, 0).accept(self));
+    return CaseBase.create(labeledStatement.token.getText(),
+        (Node) labeledStatement.getRuleContext(Node67.class, 0).accept(self));
   }
 
   @Override
-  public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationNode methodDecl) {
+  public final Object visitCallNode(final CallNode methodDecl) {
     final ModelVisitor self = this;
     String mangling = "";
-    if (methodDecl.typeParameters() != null) {
-      mangling = mangling + self.converter.render(methodDecl.typeParameters());
-      for (final AnnotationNode node : methodDecl.annotation()) {
+    if (methodDecl.getName() != null) {
+      mangling = mangling + self.converter.render(methodDecl.getName());
+      for (final DeclNode2 node : methodDecl.getArgs()) {
         mangling = mangling + node.getText() + " ";
       }
-      mangling = mangling + methodDecl.typeTypeOrVoid().getText() + " ";
+      mangling = mangling + methodDecl.getModifier().getText() + " ";
     } else {
-      mangling = mangling + methodDecl.typeTypeOrVoid().getText() + " ";
+      mangling = mangling + methodDecl.getModifier().getText() + " ";
     }
 
-    mangling = mangling + methodDecl.IDENTIFIER().getText();
-    mangling = mangling + self.converter.render(methodDecl.formalParameters());
+    mangling = mangling + methodDecl.getStartToken().getText();
+    mangling = mangling + self.converter.render(methodDecl.getIdentifier());
 
-    final Block child = (Block) methodDecl.methodBody().accept(self);
+    final BlockNode child = (BlockNode) methodDecl.getExpr().accept(self);
 
     // A method without a body yields no function
-    return child != null ? Function.create(self.scope.qualifiedName() + "# " + mangling, child) : null;
+    return child != null ? FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child) : null;
   }
 
   @Override
-  public final Object visitClassDeclaration(final ClassDeclarationNode classDeclaration) {
+  public final Object visitSetNode(final SetNode classDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = classDeclaration.getToken(111, 0).getText();
-    if(classDeclaration.typeParameters() != null){
-      qualifiedName = qualifiedName + self.converter.render(classDeclaration.typeParameters());
+    if(classDeclaration.getCond() != null){
+      qualifiedName = qualifiedName + self.converter.render(classDeclaration.getCond());
     }
     self.scope.push(qualifiedName);
-    self.unit.addClass(self.className, qualifiedName);
-    super.visitClassDeclaration(classDeclaration);
+    self.unit.resolvePath(self.className, qualifiedName);
+    super.visitSetNode(classDeclaration);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitIfStatement(final IfStatementNode ifStatement) {
+  public final Object visitShiftNode(final Node67Copy9 ifStatement) {
     final ModelVisitor self = this;
 
     String mangling =
-        self.converter.render(ifStatement.getRuleContext(ParExpressionNode.class, 0).expression());
+        self.converter.render(ifStatement.getRuleContext(Node79.class, 0).node82Child());
 
-    final Block left =
-        ParseTreeText.toBlock((ChartElement) ifStatement.left.accept(self));
-    final Block right =
+    final BlockNode left =
+        ParseTreeText.toVisitor((Statement) ifStatement.left.accept(self));
+    final BlockNode right =
         ifStatement.right != null
-            ? ParseTreeText.toBlock((ChartElement) ifStatement.right.accept(self))
+            ? ParseTreeText.toVisitor((Statement) ifStatement.right.accept(self))
             : null;
 
-    return Branch.create(mangling, left, right);
+    return IfStatement.create(mangling, left, right);
   }
 
   @Override
-  public final Object visitBreakStatement(final BreakStatementNode breakStatement) {
+  public final Object visitPowerNode(final Node67Copy5 breakStatement) {
     String label = "";
     if(breakStatement.getToken(111, 0) != null)label = breakStatement.getToken(111, 0).getText();
 
-    return Break.create(label);
+    return BreakNode.createLabeled(label);
   }
 
   @Override
-  public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationNode constructor) {
+  public final Object visitParamNode(final ParamNode constructor) {
     final ModelVisitor self = this;
     final String typeParameters =
-        self.converter.render(constructor.getRuleContext(TypeParametersNode.class, 0));
-    String mangling = typeParameters + constructor.constructorDeclaration().IDENTIFIER().getText();
-    mangling = mangling + self.converter.render(constructor.constructorDeclaration().formalParameters());
+        self.converter.render(constructor.getRuleContext(CondNode.class, 0));
+    String mangling = typeParameters + constructor.getSymbol().terminal().getText();
+    mangling = mangling + self.converter.render(constructor.getSymbol().getClause());
 
-    final Block body = (Block) constructor.constructorDeclaration().constructorBody.accept(self);
+    final BlockNode body = (BlockNode) constructor.getSymbol().label.accept(self);
 
-    return Function.create(self.scope.qualifiedName() + "# " + mangling, body);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, body);
   }
 
   @Override
-  public final Object visitConstructorDeclaration(final ConstructorDeclarationNode constructor) {
+  public final Object visitParamListNode(final Node25 constructor) {
     final ModelVisitor self = this;
     String mangling = constructor.getToken(111, 0).getText();
-    mangling = mangling + self.converter.render(constructor.formalParameters());
+    mangling = mangling + self.converter.render(constructor.getClause());
 
-    final Block child = (Block) constructor.constructorBody.accept(self);
-    return Function.create(self.scope.qualifiedName() + "# " + mangling, child);
+    final BlockNode child = (BlockNode) constructor.label.accept(self);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child);
   }
 
   @Override
-  public final Object visitReturnStatement(final ReturnStatementNode returnStatement) {
+  public final Object visitArgumentNode(final ArgumentNode returnStatement) {
     final ModelVisitor self = this;
 
     String mangling = "";
-    if (returnStatement.expression() != null) {
-      mangling = self.converter.render(returnStatement.expression());
-      returnStatement.expression().accept(self);
+    if (returnStatement.getValue() != null) {
+      mangling = self.converter.render(returnStatement.getValue());
+      returnStatement.getValue().accept(self);
     }
 
-    return Return.create(mangling);
+    return ReturnStatement.create(mangling);
   }
 
   @Override
-  public final Object visitSynchronizedStatement(final SynchronizedStatementNode synchronizedStatement) {
+  public final Object visitWrap(final Wrap synchronizedStatement) {
     final ModelVisitor self = this;
-    return Synchronized.create(
-        self.converter.render(synchronizedStatement.getRuleContext(ParExpressionNode.class, 0).expression()),
-        (Block) synchronizedStatement.getRuleContext(BlockNode.class, 0).accept(self));
+    return SynchronizedStatement.create(
+        self.converter.render(synchronizedStatement.getRuleContext(Node79.class, 0).node82Child()),
+        (BlockNode) synchronizedStatement.getRuleContext(ElseNode.class, 0).accept(self));
   }
 
   @Override
-  public final Object visitEnumDeclaration(final EnumDeclarationNode enumDecl) {
+  public final Object visitComparisonNode(final Node11 enumDecl) {
     final ModelVisitor self = this;
     final String qualifiedName = enumDecl.getToken(111, 0).getText();
     self.scope.push(qualifiedName);
-    self.unit.addClass(self.className, qualifiedName);
-    super.visitEnumDeclaration(enumDecl);
+    self.unit.resolvePath(self.className, qualifiedName);
+    super.visitComparisonNode(enumDecl);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitResource(final ResourceNode resource) {
+  public final Object visitAccessNode(final Node73 resource) {
     final ModelVisitor self = this;
     final String mangling = self.converter.render(resource);
     return Resource.create(
         mangling,
-        resource.getRuleContext(VariableDeclaratorIdNode.class, 0).getText());
+        resource.getRuleContext(ThrowNode.class, 0).getText());
   }
 
   @Override
-  public final Object visitSimpleStatement(final SimpleStatementNode simpleStatement) {
+  public final Object visitChainTail(final ChainTail simpleStatement) {
     final ModelVisitor self = this;
-    simpleStatement.expression().accept(this);
-    return Action.create(self.converter.render(simpleStatement.expression()));
+    simpleStatement.value.accept(this);
+    return CaseNode.create(self.converter.render(simpleStatement.value));
   }
 
   @Override
-  public final Object visitBasicForControl(final BasicForControlNode forControl) {
+  public final Object visitChainHead(final ChainHead defaultLabel) {
+    return DefaultNode.create();
+  }
+
+  @Override
+  public final Object visitSelectClause(final SelectClause forControl) {
     final ModelVisitor self = this;
 
     String mangling = "";
-    if (forControl.forInit() != null) {
-      mangling = self.converter.render(forControl.forInit());
+    if (forControl.getNameNode() != null) {
+      mangling = self.converter.render(forControl.getNameNode());
     }
     String mangling2 = "";
-    if (forControl.expression() != null) {
-      mangling2 = self.converter.render(forControl.expression());
-      forControl.expression().accept(self);
+    if (forControl.getTypeNode() != null) {
+      mangling2 = self.converter.render(forControl.getTypeNode());
+      forControl.getTypeNode().accept(self);
     }
 
     String mangling3 = "";
-    if (forControl.forUpdate != null) {
-      mangling3 = self.converter.render(forControl.forUpdate);
+    if (forControl.label != null) {
+      mangling3 = self.converter.render(forControl.label);
     }
 
-    return ForLoop.create(mangling, mangling2, mangling3, Block.create());
+    return ForNode.create(mangling, mangling2, mangling3, BlockNode.block());
   }
 
   @Override
-  public final Object visitForEachControl(final ForEachControlNode forControl) {
-    return (ForLoop) forControl.getRuleContext(EnhancedForControlNode.class, 0).accept(this);
+  public final Object visitChainNode(final Node76Copy forControl) {
+    return (ForNode) forControl.getRuleContext(Node78.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitContinueStatement(final ContinueStatementNode continueStatement) {
+  public final Object visitConcatNode(final Node67Copy7 continueStatement) {
     String label = "";
     if(continueStatement.getToken(111, 0) != null)label = continueStatement.getToken(111, 0).getText();
-    return Continue.create(label);
+    return ContinueNode.createLabeled(label);
   }
 
   @Override
-  public final Object visitEnumBodyDeclarations(final EnumBodyDeclarationsNode declarations) {
+  public final Object visitLogicalOrNode(final Node14 declarations) {
     final ModelVisitor self = this;
-    ChartItem dec;
-    for (final ClassBodyDeclarationNode decl : declarations.getRuleContexts(ClassBodyDeclarationNode.class)) {
-      if ((dec = (ChartItem) decl.accept(self)) != null) {
-        if (dec.kind == ItemKind.FUNC) {
-          self.unit.addFunction((ChartElement) dec);
+    Node dec;
+    for (final ScopeNode decl : declarations.getRuleContexts(ScopeNode.class)) {
+      if ((dec = (Node) decl.accept(self)) != null) {
+        if (dec.kind == NodeKind.FUNC) {
+          self.unit.addFunction((Statement) dec);
         }
       }
     }
@@ -357,54 +363,54 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitStaticBlock(final StaticBlockNode staticInit) {
+  public final Object visitScopeTail(final ScopeTail staticInit) {
     final ModelVisitor self = this;
 
-    final Block block = (Block) staticInit.getRuleContext(BlockNode.class, 0).accept(this);
+    final BlockNode block = (BlockNode) staticInit.getRuleContext(ElseNode.class, 0).accept(this);
 
-    return Function.create(self.scope.qualifiedName() + "# static", block);
+    return FuncNode.create(self.scope.qualifiedName() + "# static", block);
   }
 
   @Override
-  public final Object visitCatchClause(final CatchClauseNode catchClause) {
+  public final Object visitItemNode(final ItemNode catchClause) {
     final StringBuilder builder = new StringBuilder();
 
-    builder.append(catchClause.catchType().getText()).append(" ");
-    final String mangle = catchClause.IDENTIFIER().getText();
+    builder.append(catchClause.getPrimary().getText()).append(" ");
+    final String mangle = catchClause.getToken().getText();
     builder.append(mangle);
 
-    final Block body = (Block) catchClause.block().accept(this);
+    final BlockNode body = (BlockNode) catchClause.getTail().accept(this);
 
-    return CatchClause.create(builder.toString(), body);
+    return CatchNode.create(builder.toString(), body);
   }
 
   @Override
-  public final Object visitGenericMethodDeclaration(final GenericMethodDeclarationNode genericMethod) {
+  public final Object visitAssignNode(final AssignNode genericMethod) {
     final ModelVisitor self = this;
 
     final StringBuilder builder = new StringBuilder();
 
-    final String mangle0 = self.converter.render(genericMethod.typeParameters());
+    final String mangle0 = self.converter.render(genericMethod.getTarget());
     builder.append(mangle0).append(" ");
-    final String mangle = genericMethod.methodDeclaration().typeTypeOrVoid().getText();
+    final String mangle = genericMethod.getValue().breakChild().getText();
     builder.append(mangle).append(" ");
 
-    final String mangle2 = genericMethod.methodDeclaration().IDENTIFIER().getText();
+    final String mangle2 = genericMethod.getValue().terminal().getText();
     builder.append(mangle2);
 
-    final String mangle3 = self.converter.render(genericMethod.methodDeclaration().formalParameters());
+    final String mangle3 = self.converter.render(genericMethod.getValue().clauseChild());
     builder.append(mangle3);
 
-    final Block body = (Block) genericMethod.methodDeclaration().methodBody().accept(self);
+    final BlockNode body = (BlockNode) genericMethod.getValue().expressionChild().accept(self);
 
-    return Function.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
-  public final Object visitEnhancedForControl(final EnhancedForControlNode forControl) {
+  public final Object visitTernaryNode(final Node78 forControl) {
     final ModelVisitor self = this;
     String mk = "";
-    for (final VariableModifierNode modifier : forControl.getRuleContexts(VariableModifierNode.class)) {
+    for (final StringNode modifier : forControl.getRuleContexts(StringNode.class)) {
       if (mk.equals("")) {
         mk = modifier.getText();
       } else {
@@ -412,210 +418,210 @@ public class ModelVisitor extends GrammarVisitorImpl {
       }
     }
 
-    String mangling = self.converter.render(forControl.typeType());
-    String mangling2 = self.converter.render(forControl.variableDeclaratorId());
-    String mangling3 = self.converter.render(forControl.expression());
+    String mangling = self.converter.render(forControl.loopChild());
+    String mangling2 = self.converter.render(forControl.throwChild());
+    String mangling3 = self.converter.render(forControl.node82Child());
 
-    forControl.expression().accept(self);
-    return ForLoop.createForEach(mk, mangling, mangling2, mangling3,
-        Block.create());
+    forControl.node82Child().accept(self);
+    return ForNode.createForEach(mk, mangling, mangling2, mangling3,
+        BlockNode.block());
   }
 
   @Override
-  public final Object visitEmptyStatement(final EmptyStatementNode emptyStatement) {
-    return Empty.create();
+  public final Object visitStarNode(final StarNode emptyStatement) {
+    return EmptyNode.create();
   }
 
   @Override
-  public final Object visitThrowStatement(final ThrowStatementNode throwStatement) {
+  public final Object visitExprHolder(final ExprHolder throwStatement) {
     final ModelVisitor self = this;
-    final String mangling = self.converter.render(throwStatement.expression());
-    throwStatement.expression().accept(self);
-    return Throw.create(mangling);
+    final String mangling = self.converter.render(throwStatement.getExpression());
+    throwStatement.getExpression().accept(self);
+    return ThrowStatement.create(mangling);
   }
 
   @Override
-  public final Object visitAssertStatement(final AssertStatementNode assertStatement) {
+  public final Object visitAddNode(final Node67Copy1 assertStatement) {
     final ModelVisitor self = this;
 
     final String mangling = self.converter.render(assertStatement);
-    return Action.create(mangling);
+    return ProcStatement.create(mangling);
   }
 
   @Override
-  public final Object visitForStatement(final ForStatementNode forStatement) {
+  public final Object visitModuloNode(final Node67Copy3 forStatement) {
     final ModelVisitor self = this;
-    final ForLoop loop = (ForLoop) forStatement.getRuleContext(ForControlNode.class, 0).accept(this);
-    final Block value =
-        ParseTreeText.toBlock((ChartElement) forStatement.getRuleContext(StatementNode.class, 0).accept(self));
+    final ForNode loop = (ForNode) forStatement.getRuleContext(Node76.class, 0).accept(this);
+    final BlockNode value =
+        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
 
     // Part 3 of a for loop is its body
-    loop.setPart(3, value);
+    loop.setChild(3, value);
 
     return loop;
   }
 
   @Override
-  public final Object visitExpressionStatement(final ExpressionStatementNode expressionStatement) {
+  public final Object visitBitAndNode(final Node67Copy6 expressionStatement) {
     final ModelVisitor self = this;
-    return ExpressionStatement.create(self.converter.render(expressionStatement.statementExpression));
+    return ProcStatement.create(self.converter.render(expressionStatement.inner));
   }
 
   @Override
-  public final Object visitDoStatement(final DoStatementNode doStatement) {
+  public final Object visitDivideNode(final Node67Copy4 doStatement) {
     final ModelVisitor self = this;
     final String mangling =
-        self.converter.render(doStatement.getRuleContext(ParExpressionNode.class, 0).expression());
-    final Block body =
-        ParseTreeText.toBlock((ChartElement) doStatement.getRuleContext(StatementNode.class, 0).accept(self));
-    return DoWhileLoop.create(body, mangling);
+        self.converter.render(doStatement.getRuleContext(Node79.class, 0).node82Child());
+    final BlockNode body =
+        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(Node67.class, 0).accept(self));
+    return DoWhileNode.create(body, mangling);
   }
 
   @Override
-  public final Object visitTryWithResourcesStatement(final TryWithResourcesStatementNode tryStatement) {
+  public final Object visitStatementList(final StatementList tryStatement) {
     final ModelVisitor self = this;
     final ResourceList resources =
-        (ResourceList) tryStatement.getRuleContext(ResourceSpecificationNode.class, 0).accept(this);
-    final Block attempt = (Block) tryStatement.getRuleContext(BlockNode.class, 0).accept(self);
-    final Block finallyBody =
+        (ResourceList) tryStatement.getRuleContext(Node71.class, 0).accept(this);
+    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(self);
+    final BlockNode finallyBody =
         tryStatement.finallyBlock() != null
-            ? (Block) tryStatement.finallyBlock().accept(self) : Block.create();
+            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
 
-    final List<CatchClause> catchClauses = new ArrayList<CatchClause>();
-    for (final CatchClauseNode child : tryStatement.catchClause()) {
-      catchClauses.add(((CatchClause) child.accept(self)));
+    final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
+    for (final ItemNode child : tryStatement.getItems()) {
+      catchClauses.add(((CatchNode) child.accept(self)));
     }
 
-    return TryWithResources.create(resources, attempt, finallyBody, catchClauses);
+    return TryWithResourceStatement.create(resources, attempt, finallyBody, catchClauses);
   }
 
   @Override
-  public final Object visitNewExpression(final NewExpressionNode newExpression) {
+  public final Object visitCompareNode(final Node82 newExpression) {
     final ModelVisitor self = this;
 
     String qualifiedName = "";
     if(newExpression.getToken(31, 0) != null){
       qualifiedName = newExpression.getToken(31, 0).getText();
-      if(newExpression.creator().nonWildcardTypeArguments() != null){
-        qualifiedName = qualifiedName + " " + newExpression.creator().nonWildcardTypeArguments().getText();
+      if(newExpression.node88Child().node96Child() != null){
+        qualifiedName = qualifiedName + " " + newExpression.node88Child().node96Child().getText();
 
-        qualifiedName = qualifiedName + " " + newExpression.creator().createdName().getText();
+        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
       }else{
-        qualifiedName = qualifiedName + " " + newExpression.creator().createdName().getText();
+        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
       }
 
-      if(newExpression.creator().classCreatorRest() != null){
-        qualifiedName = qualifiedName + self.converter.render(newExpression.creator().classCreatorRest().arguments());
+      if(newExpression.node88Child().keyChild() != null){
+        qualifiedName = qualifiedName + self.converter.render(newExpression.node88Child().keyChild().getImport());
       }
     }
     self.scope.push(qualifiedName);
-    final ChartItem result = (ChartItem) super.visitNewExpression(newExpression);
+    final Node result = (Node) super.visitCompareNode(newExpression);
     self.scope.pop();
     return result;
   }
 
   @Override
-  public final Object visitTryStatement(final TryStatementNode tryStatement) {
+  public final Object visitStatementHolder(final StatementHolder tryStatement) {
     final ModelVisitor self = this;
-    Block attempt;
-    Block finallyBody;
-    attempt = (Block) tryStatement.getRuleContext(BlockNode.class, 0).accept(this);
+    BlockNode attempt;
+    BlockNode finallyBody;
+    attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(this);
     finallyBody =
         tryStatement.finallyBlock() != null
-            ? (Block) tryStatement.finallyBlock().accept(self) : Block.create();
-    final List<CatchClause> catchClauses = new ArrayList<CatchClause>();
-    for (final CatchClauseNode child : tryStatement.catchClause()) {
-      catchClauses.add(((CatchClause) child.accept(self)));
+            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
+    final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
+    for (final ItemNode child : tryStatement.getItems()) {
+      catchClauses.add(((CatchNode) child.accept(self)));
     }
 
-    return TryCatch.create(attempt, finallyBody, catchClauses);
+    return TryStatement.create(attempt, finallyBody, catchClauses);
   }
 
   @Override
-  public final Object visitGenericInterfaceMethodDeclaration(
-      final GenericInterfaceMethodDeclarationNode genericMethod) {
+  public final Object visitDotNode(
+      final DotNode genericMethod) {
     final ModelVisitor self = this;
-    final ChartItem method =
-        (Function) genericMethod.getRuleContext(InterfaceMethodDeclarationNode.class, 0).accept(this);
+    final Node method =
+        (FuncNode) genericMethod.getRuleContext(CallNode.class, 0).accept(this);
     if (method != null) {
       final String typeParameters =
-          self.converter.render(genericMethod.getRuleContext(TypeParametersNode.class, 0));
-      method.label = method.label + typeParameters;
+          self.converter.render(genericMethod.getRuleContext(CondNode.class, 0));
+      method.name = method.name + typeParameters;
     }
     return method;
   }
 
   @Override
-  public final Object visitBlockLabelStatement(final BlockLabelStatementNode blockStatement) {
-    return (Block) blockStatement.blockLabel.accept(this);
+  public final Object visitMultiplyNode(final Node67Copy2 blockStatement) {
+    return (BlockNode) blockStatement.label.accept(this);
   }
 
   @Override
-  public final Object visitInterfaceDeclaration(final InterfaceDeclarationNode interfaceDeclaration) {
+  public final Object visitUnaryNode(final UnaryNode interfaceDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = interfaceDeclaration.getToken(111, 0).getText();
-    if(interfaceDeclaration.typeParameters() != null){
-      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.typeParameters());
+    if(interfaceDeclaration.getOperand() != null){
+      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.getOperand());
     }
     self.scope.push(qualifiedName);
-    self.unit.addClass(self.className, qualifiedName);
-    super.visitInterfaceDeclaration(interfaceDeclaration);
+    self.unit.resolvePath(self.className, qualifiedName);
+    super.visitUnaryNode(interfaceDeclaration);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupNode group) {
+  public final Object visitCallNode2(final CallNode2 group) {
     final ModelVisitor self = this;
-    final Block block = Block.create();
-    for (final SwitchLabelNode child : group.getRuleContexts(SwitchLabelNode.class)) {
-      block.add((ChartElement) child.accept(self));
+    final BlockNode block = BlockNode.block();
+    for (final ChainNode child : group.getRuleContexts(ChainNode.class)) {
+      block.add((Statement) child.accept(self));
     }
-    for (final BlockStatementNode child : group.getRuleContexts(BlockStatementNode.class)) {
-      block.add((ChartElement) child.accept(self));
+    for (final ArgsNode child : group.getRuleContexts(ArgsNode.class)) {
+      block.add((Statement) child.accept(self));
     }
 
     return block;
   }
 
   @Override
-  public final Object visitResources(final ResourcesNode resources) {
+  public final Object visitInvokeNode(final Node72 resources) {
     final ModelVisitor self = this;
     final List<Resource> resourceList = new ArrayList<Resource>();
-    for (final ResourceNode child : resources.resource()) {
+    for (final Node73 child : resources.node73Children()) {
       resourceList.add(((Resource) child.accept(self)));
     }
     return ResourceList.create(resourceList);
   }
 
   @Override
-  public final Object visitBlockStatement(final BlockStatementNode statement) {
+  public final Object visitArgsNode(final ArgsNode statement) {
     final ModelVisitor self = this;
-    final ChartItem result;
-    if (statement.localVariableDeclaration() != null) {
-      result = (ChartItem) statement.localVariableDeclaration().accept(self);
-    } else if (statement.statement() != null) {
-      result = (ChartItem) statement.statement().accept(self);
-    } else if (statement.localTypeDeclaration() != null) {
-      result = (ChartItem) statement.localTypeDeclaration().accept(self);
+    final Node result;
+    if (statement.getDeclaration() != null) {
+      result = (Node) statement.getDeclaration().accept(self);
+    } else if (statement.getBase() != null) {
+      result = (Node) statement.getBase().accept(self);
+    } else if (statement.getArgument() != null) {
+      result = (Node) statement.getArgument().accept(self);
     } else {
-      result = Unsupported.create("visitBlockStatement");
+      result = ErrorNode.create("visitBlockStatement");
       assert false : "no this route";
     }
     return result;
   }
 
   @Override
-  public final Object visitResourceSpecification(final ResourceSpecificationNode specification) {
-    return (ResourceList) specification.getRuleContext(ResourcesNode.class, 0).accept(this);
+  public final Object visitMemberNode(final Node71 specification) {
+    return (ResourceList) specification.getRuleContext(Node72.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationNode declaration) {
+  public final Object visitGroupNode(final GroupNode declaration) {
     final ModelVisitor self = this;
-    if (declaration.classDeclaration() != null) {
-      return (ChartItem) declaration.classDeclaration().accept(self);
+    if (declaration.getInner() != null) {
+      return (Node) declaration.getInner().accept(self);
     }
-    return (ChartItem) super.visitLocalTypeDeclaration(declaration);
+    return (Node) super.visitGroupNode(declaration);
   }
 }

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Node20 extends org.antlr.v4.runtime.ParserRuleContext {
     public final TerminalNode terminal() {return getToken(111, 0);}
-    public final ClauseNode clauseChild() {
-      return (ClauseNode)getRuleContext(ClauseNode.class, 0);
+    public final IdentifierNode clauseChild() {
+      return (IdentifierNode)getRuleContext(IdentifierNode.class, 0);
     }
 
     public final ExpressionNode expressionChild() {
@@ -22,7 +22,7 @@ public class Node20 extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
         if (p instanceof GrammarVisitor) {
-            return ((GrammarVisitor) p).visitNode(this);
+            return ((GrammarVisitor) p).visitVariableNode(this);
         } else {
             return p.visitChildren(this);
         }

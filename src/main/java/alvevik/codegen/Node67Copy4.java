@@ -7,7 +7,7 @@ public final class Node67Copy4 extends Node67 {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
         if (p instanceof GrammarVisitor)
-            return ((GrammarVisitor) p).visitNode(this);
+            return ((GrammarVisitor) p).visitDivideNode(this);
         else
             return p.visitChildren(this);
     }

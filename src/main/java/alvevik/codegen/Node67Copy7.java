@@ -6,7 +6,7 @@ public final class Node67Copy7 extends Node67 {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
         if (p instanceof GrammarVisitor)
-            return ((GrammarVisitor) p).visitNode(this);
+            return ((GrammarVisitor) p).visitConcatNode(this);
         else
             return p.visitChildren(this);
     }

@@ -7,7 +7,7 @@ public class Node70 extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
         if (p instanceof GrammarVisitor) {
-            return ((GrammarVisitor) p).visitNode(this);
+            return ((GrammarVisitor) p).visitParenNode(this);
         } else {
             return p.visitChildren(this);
         }

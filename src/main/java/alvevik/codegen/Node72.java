@@ -3,7 +3,7 @@ package alvevik.codegen;
 import java.util.List;
 
 public class Node72 extends org.antlr.v4.runtime.ParserRuleContext {
-    public final List node73Children() {
+    public final List<Node73> node73Children() {
       return getRuleContexts(Node73.class);
     }
     public Node72(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
@@ -12,7 +12,7 @@ public class Node72 extends org.antlr.v4.runtime.ParserRuleContext {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
         if (p instanceof GrammarVisitor) {
-            return ((GrammarVisitor) p).visitNode(this);
+            return ((GrammarVisitor) p).visitInvokeNode(this);
         } else {
             return p.visitChildren(this);
         }

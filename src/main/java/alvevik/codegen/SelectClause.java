@@ -19,7 +19,7 @@ public final class SelectClause extends Node76 {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitSelectClause(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -9,7 +9,7 @@ public final class StarNode extends Node67 {
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
         if (visitor instanceof GrammarVisitor) {
-            return ((GrammarVisitor)visitor).visitNode(this);
+            return ((GrammarVisitor)visitor).visitStarNode(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -3,11 +3,12 @@ package alvevik.codegen;
 import java.util.List;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class StatementList extends BodyNode {
-	public final List getItems() { return getRuleContexts(ItemNode.class); }
-	public final StatementNode getStatement() { return getRuleContext(StatementNode.class, 0); }
+public final class StatementList extends Node67 {
+	public final List<ItemNode> getItems() { return getRuleContexts(ItemNode.class); }
+	public final Node70 finallyBlock() { return getRuleContext(Node70.class, 0); }
+	public final ElseNode getStatement() { return getRuleContext(ElseNode.class, 0); }
 
-	public StatementList(BodyNode ctx) { copyFrom(ctx); }
+	public StatementList(Node67 ctx) { copyFrom(ctx); }
 	@Override public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitStatementList(this);
 		else return visitor.visitChildren(this);
