@@ -11,6 +11,7 @@ import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.junit.jupiter.api.Test;
 
+import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
 import alvevik.parser.codegen.JavaLexer;
 import alvevik.parser.codegen.JavaParser;
@@ -33,9 +34,11 @@ class ModelVisitorTest {
   void testFileGivesItsFlowchart() throws IOException {
     CharStream input = CharStreams.fromStream(
         ClassLoader.getSystemResourceAsStream("t/test.java_"), StandardCharsets.UTF_8);
-    String out = FlowchartWriter.create().generate(unit(input));
-    String head = "  output \"demo\\demo\\Counter\";\n  terminator(\"Start\");\n";
-    assertEquals("outputfile \"void.xlsx\";\n"
+    FileNode file = (FileNode) unit(input);
+    file.name = "t/test.java_"; // as CommandLine sets the input path
+    String out = FlowchartWriter.create().generate(file);
+    String head = "  output \"test.java_\";\n  terminator(\"Start\");\n";
+    assertEquals("outputfile \"t.xlsx\";\n"
         + "scale 1.5, 1.5;\n"
         + "fc(\"Counter# Counter(int start)\"){\n" + head
         + "  proc(\"count=start\");\n"
