@@ -9,7 +9,7 @@ public final class FuncNode extends Node implements Statement {
     public static FuncNode create(String name, BlockNode body) {
         var node = new  FuncNode();
         node.name = name;
-        node.addChild(body);
+        node.addChild(body != null ? body : BlockNode.noBlock());
         return node;
     }
 

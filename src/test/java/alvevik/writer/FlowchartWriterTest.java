@@ -100,12 +100,12 @@ class FlowchartWriterTest {
 	}
 
 	@Test
-	void outputNamesComeFromThePath() {
+	void outputNamesComeFromThePath() { // a function without a body (abstract, prototype) prints No implementation
 		String[][] cases = { { "", "void", "void" }, { "a.py", "void", "a.py" }, { "./a.py", "void", "a.py" },
 				{ "../a.py", "void", "a.py" }, { "/x/src/a.py", "src", "a.py" } };
 		for (String[] c : cases) {
 			assertEquals("outputfile \"" + c[1] + ".xlsx\";\nscale 1.5, 1.5;\nfc(\"f\"){\n  output \"" + c[2]
-					+ "\";\n  return(\"No implementation\");\n};\n", chart(c[0], FuncNode.create("f", BlockNode.noBlock())));
+					+ "\";\n  return(\"No implementation\");\n};\n", chart(c[0], FuncNode.create("f", null)));
 		}
 	}
 
