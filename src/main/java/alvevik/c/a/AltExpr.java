@@ -1,6 +1,6 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class AltExpr extends ExprBase {
    public AltExpr(ExprBase ctx) {
@@ -8,11 +8,11 @@ public final class AltExpr extends ExprBase {
    }
 
    @Override
-   public final Object a(e visitor) {
+   public final Object accept(ParseTreeVisitor visitor) {
       if (visitor instanceof NodeVisitor) {
          return ((NodeVisitor)visitor).visit(this);
       } else {
-         return visitor.a(this);
+         return visitor.visitChildren(this);
       }
    }
 }

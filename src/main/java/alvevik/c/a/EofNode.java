@@ -1,24 +1,24 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class EofNode extends E {
-   public EofNode(E parent, int invokingState) {
+public final class EofNode extends ParserRuleContext {
+   public EofNode(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
    }
 
    @Override
-   public final int e() {
+   public final int getRuleIndex() {
       return 83;
    }
 
    @Override
-   public final Object a(e visitor) {
+   public final Object accept(ParseTreeVisitor visitor) {
       if (visitor instanceof NodeVisitor) {
          return ((NodeVisitor)visitor).visit(this);
       } else {
-         return visitor.a(this);
+         return visitor.visitChildren(this);
       }
    }
 }

@@ -1,14 +1,14 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
+import org.antlr.v4.runtime.ParserRuleContext;
 
-public class ExprBase extends E {
-   public ExprBase(E parent, int invokingState) {
+public class ExprBase extends ParserRuleContext {
+   public ExprBase(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
    }
 
    @Override
-   public final int e() {
+   public final int getRuleIndex() {
       return 76;
    }
 
@@ -16,6 +16,6 @@ public class ExprBase extends E {
    }
 
    public final void copyFrom(ExprBase ctx) {
-      super.a(ctx);
+      super.copyFrom(ctx);
    }
 }

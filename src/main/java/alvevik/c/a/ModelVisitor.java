@@ -29,23 +29,23 @@ public final class ModelVisitor extends BaseNodeVisitor {
     private FileNode result = FileNode.create();
 
     public final Node visitRoot(OperandNode root) { super.visit(root); return result; }
-    private String nameOf(org.antlr.v4.runtime.c.i n) { return factory.render(n); }
+    private String nameOf(org.antlr.v4.runtime.tree.ParseTree n) { return factory.render(n); }
 
     @Override
-    public final Object visit(GotoStmt gotoCtx) {
+    public final Object visit(ListNode81D gotoCtx) {
         return GotoNode.create(gotoCtx.getToken(105, 0).getText());
     }
 
     @Override
     public final Object visit(AltExpr switchCtx) {
         Node body = (Node) switchCtx.getRuleContext(TermBase.class, 0).accept(this);
-        return SwitchStatement.create(switchCtx.getRuleContext(ConditionExpr.class, 0).getText(),
+        return SwitchStatement.create(switchCtx.getRuleContext(TypedNode22.class, 0).getText(),
                 (BlockNode)body);
     }
 
     @Override
-    public final Object visit(LabelStmt labelCtx) {
-        return GotoNode.createLabel(labelCtx.getRuleContext(LabelName.class, 0).getText());
+    public final Object visit(ListNode81C labelCtx) {
+        return GotoNode.createLabel(labelCtx.getRuleContext(NodeType6.class, 0).getText());
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-    public final Object visit(FunctionDef ctx) {
+    public final Object visit(TypedNode85 ctx) {
         // 本体がなければ空のブロックを使う
-        Node body = ctx.findPChild().getBody() != null ? (Node)ctx.findPChild().getBody().accept(this) : BlockNode.block();
+        Node body = ctx.nestedBlockNode().getBody() != null ? (Node)ctx.nestedBlockNode().getBody().accept(this) : BlockNode.block();
         
-        String retType = nameOf((org.antlr.v4.runtime.c.i) ctx.getRuleContext(WhileNode.class, 0));
+        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(WhileNode.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
-        String fullSignature = retType + nameOf((org.antlr.v4.runtime.c.i) ctx.getDeclarator());
+        String fullSignature = retType + nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.exprNode());
 
         result.addChild((Node2)FuncNode.create(fullSignature, (BlockNode)body));
         return null;
@@ -74,86 +74,86 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-	public final Object visit(DoWhileStmt doCtx) {
+	public final Object visit(ListNode77A doCtx) {
 		BlockNode body = ParseTreeText.toVisitor((Node2)doCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return DoWhileNode.create(body, doCtx.getRuleContext(ConditionExpr.class, 0).getText());
+		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
     }
 
     @Override
-    public final Object visit(ProcStmt procCtx) {
-        if (procCtx.getBody() != null) {
-            return ProcStatement.create(procCtx.getBody().getText());
+    public final Object visit(TypedNode75 procCtx) {
+        if (procCtx.typedNode22() != null) {
+            return ProcStatement.create(procCtx.typedNode22().getText());
         }
         return null;
     }
 
     @Override
-	public final Object visit(WhileStmt whileCtx) {
+	public final Object visit(ListNode77C whileCtx) {
 		BlockNode body = ParseTreeText.toVisitor((Node2)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return WhileStatement.create(whileCtx.getRuleContext(ConditionExpr.class, 0).getText(), body);
+		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
     }
 
     @Override
-	public final Object visit(LabeledStmt labeledCtx) {
+	public final Object visit(ListNode71A labeledCtx) {
 		Node stmt = (Node)labeledCtx.getRuleContext(TermBase.class, 0).accept(this);
 		return CaseBase.create(labeledCtx.getToken(105, 0).getText(), stmt);
     }
 
 	    @Override
-		public final Object visit(ProcTextStmt labelCtx) {
-			String label = nameOf((org.antlr.v4.runtime.c.i)labelCtx).replaceAll(";$", "");
+		public final Object visit(LabelTerm labelCtx) {
+			String label = nameOf((org.antlr.v4.runtime.tree.ParseTree)labelCtx).replaceAll(";$", "");
 			return ProcStatement.create(label);
 	    }
 
 	    @Override
 		public final Object visit(StringNode2 stringCtx) {
-			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.c.i)stringCtx).replaceAll(";$", ""));
+			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.tree.ParseTree)stringCtx).replaceAll(";$", ""));
 			return decl;
 	    }
 
     @Override
-    public final Object visit(ReturnStmt returnCtx) {
+    public final Object visit(ListNode81E returnCtx) {
         return ReturnStatement.create(returnCtx.getOperand() != null ? returnCtx.getOperand().getText() : "");
     }
 
     @Override
-    public final Object visit(ContinueStmt continueCtx) {
+    public final Object visit(ListNode81B continueCtx) {
         return (ContinueNode.create());
     }
 
     @Override
-	public final Object visit(ForStmt forCtx) {
+	public final Object visit(ListNode77B forCtx) {
 		BlockNode body = ParseTreeText.toVisitor((Node2)forCtx.getRuleContext(TermBase.class, 0).accept(this));
         
-            ForHeader header = forCtx.getRuleContext(ForHeader.class, 0);
+            TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
             String initText = "";
-            if (header.initExpr != null) {
-                initText = header.initExpr.getText();
-            } else if (header.initDecl != null) {
-                initText = nameOf((org.antlr.v4.runtime.c.i)header.initDecl);
+            if (header.argNode != null) {
+                initText = header.argNode.getText();
+            } else if (header.headNode != null) {
+                initText = nameOf((org.antlr.v4.runtime.tree.ParseTree)header.headNode);
             }
     
             return ForNode.create(
                     initText,
-                    header.condition != null ? header.condition.getText() : "",
-                    header.update != null ? header.update.getText() : "",
+                    header.leftNode != null ? header.leftNode.getText() : "",
+                    header.rightNode != null ? header.rightNode.getText() : "",
                     body);
     }
 
     @Override
-	public final Object visit(DefaultStmt defaultCtx) {
+	public final Object visit(ListNode71C defaultCtx) {
 		Node stmts = (Node)defaultCtx.getRuleContext(TermBase.class, 0).accept(this);
 		return DefaultNode.createWithBody((Node2)stmts);
     }
 
     @Override
-	public final Object visit(CaseStmt caseCtx) {
+	public final Object visit(ListNode71B caseCtx) {
 		Node stmts = (Node)caseCtx.getRuleContext(TermBase.class, 0).accept(this);
 		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Node2)stmts);
     }
 
     @Override
-    public final Object visit(BreakStmt breakCtx) {
+    public final Object visit(ListNode81A breakCtx) {
         return BreakNode.create();
     }
 
@@ -161,7 +161,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 	public final Object visit(SeqExpr seqCtx) {
 		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Node2)seqCtx.right.accept(this)) : null;
 		BlockNode thenBlock = ParseTreeText.toVisitor((Node2)seqCtx.left.accept(this));
-		return IfStatement.create(seqCtx.getRuleContext(ConditionExpr.class, 0).getText(), thenBlock, elseBlock);
+		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
     }
 
     @Override

@@ -123,7 +123,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
 
   Object visit(CharSetNode node);
 
-  Object visit(DeclNode node);
+  Object visit(Rule61Node node);
 
   Object visit(TypedNode62 node);
 

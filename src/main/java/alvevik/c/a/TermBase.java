@@ -1,14 +1,14 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
+import org.antlr.v4.runtime.ParserRuleContext;
 
-public class TermBase extends E {
-   public TermBase(E parent, int invokingState) {
+public class TermBase extends ParserRuleContext {
+   public TermBase(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
    }
 
    @Override
-   public final int e() {
+   public final int getRuleIndex() {
       return 70;
    }
 
@@ -16,6 +16,6 @@ public class TermBase extends E {
    }
 
    public final void copyFrom(TermBase ctx) {
-      super.a(ctx);
+      super.copyFrom(ctx);
    }
 }

@@ -1,23 +1,23 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class TypedNode1 extends E {
-    public TypedNode1(E object, int n) {
+public final class TypedNode1 extends ParserRuleContext {
+    public TypedNode1(ParserRuleContext object, int n) {
         super(object, n);
     }
 
     @Override
-    public final int e() {
+    public final int getRuleIndex() {
         return 1;
     }
 
     @Override
-    public final Object a(e object) {
+    public final Object accept(ParseTreeVisitor object) {
         if (object instanceof NodeVisitor)
             return ((NodeVisitor) object).visit(this);
 
-        return object.a(this);
+        return object.visitChildren(this);
     }
 }

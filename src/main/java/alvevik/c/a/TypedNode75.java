@@ -1,27 +1,27 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class TypedNode75 extends E {
+public final class TypedNode75 extends ParserRuleContext {
     public final TypedNode22 typedNode22() {
-        return a(TypedNode22.class, 0);
+        return getRuleContext(TypedNode22.class, 0);
     }
 
-    public TypedNode75(E object, int n) {
+    public TypedNode75(ParserRuleContext object, int n) {
         super(object, n);
     }
 
     @Override
-    public final int e() {
+    public final int getRuleIndex() {
         return 75;
     }
 
     @Override
-    public final Object a(e object) {
+    public final Object accept(ParseTreeVisitor object) {
         if (object instanceof NodeVisitor)
             return ((NodeVisitor) object).visit(this);
 
-        return object.a(this);
+        return object.visitChildren(this);
     }
 }

@@ -1,28 +1,28 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public class TypedNode78 extends E {
+public class TypedNode78 extends ParserRuleContext {
     public TypedNode79 headNode;
     public TypedNode80 leftNode;
     public TypedNode80 rightNode;
     public TypedNode22 argNode;
 
-    public TypedNode78(E object, int n) {
+    public TypedNode78(ParserRuleContext object, int n) {
         super(object, n);
     }
 
     @Override
-    public final int e() {
+    public final int getRuleIndex() {
         return 78;
     }
 
     @Override
-    public final Object a(e object) {
+    public final Object accept(ParseTreeVisitor object) {
         if (object instanceof NodeVisitor)
             return ((NodeVisitor) object).visit(this);
 
-        return object.a(this);
+        return object.visitChildren(this);
     }
 }

@@ -1,31 +1,31 @@
 package alvevik.c.a;
 
-import org.antlr.v4.runtime.E;
-import org.antlr.v4.runtime.c.e;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
-public final class TypedNode85 extends E {
+public final class TypedNode85 extends ParserRuleContext {
     public final ExprNode exprNode() {
-        return a(ExprNode.class, 0);
+        return getRuleContext(ExprNode.class, 0);
     }
 
-    public final NestedBlockNode nestedBlockNode() {
-        return a(NestedBlockNode.class, 0);
+    public final BlockNode2 nestedBlockNode() {
+        return getRuleContext(BlockNode2.class, 0);
     }
 
-    public TypedNode85(E object, int n) {
+    public TypedNode85(ParserRuleContext object, int n) {
         super(object, n);
     }
 
     @Override
-    public final int e() {
+    public final int getRuleIndex() {
         return 85;
     }
 
     @Override
-    public final Object a(e object) {
+    public final Object accept(ParseTreeVisitor object) {
         if (object instanceof NodeVisitor)
             return ((NodeVisitor) object).visit(this);
 
-        return object.a(this);
+        return object.visitChildren(this);
     }
 }
