@@ -29,7 +29,7 @@ import alvevik.ast2.Node;
 import alvevik.c.ParseTreeText;
 import alvevik.parser.ast.PythonRootContext;
 import alvevik.ast.TreeBuilder;
-import alvevik.parser.clang.ModelVisitor;
+import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
 import alvevik.parser.codegen.JavaRootContext;
 import alvevik.tree.ChildBaseContext;

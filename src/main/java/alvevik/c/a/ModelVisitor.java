@@ -17,7 +17,7 @@ import alvevik.ast2.GotoNode;
 import alvevik.ast2.IfStatement;
 import alvevik.ast2.Node;
 import alvevik.ast2.NodeKind;
-import alvevik.ast2.Node2;
+import alvevik.ast2.Statement;
 import alvevik.ast2.ProcStatement;
 import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
@@ -64,18 +64,18 @@ public final class ModelVisitor extends BaseNodeVisitor {
         // シグネチャ = 戻り値の型 + 宣言部
         String fullSignature = retType + nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.exprNode());
 
-        result.addChild((Node2)FuncNode.create(fullSignature, (BlockNode)body));
+        result.addFunction((Statement)FuncNode.create(fullSignature, (BlockNode)body));
         return null;
     }
 
     @Override
     public final Object visit(BlockNode2 blockCtx) {
-        return (BlockNode)blockCtx.getBody().accept(this);
+        return blockCtx.getBody() != null ? (BlockNode)blockCtx.getBody().accept(this) : BlockNode.block();
     }
 
     @Override
 	public final Object visit(ListNode77A doCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)doCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toVisitor((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
 		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
     }
 
@@ -89,7 +89,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(ListNode77C whileCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toVisitor((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
 		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
     }
 
@@ -123,7 +123,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(ListNode77B forCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)forCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toVisitor((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
         
             TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
             String initText = "";
@@ -143,13 +143,13 @@ public final class ModelVisitor extends BaseNodeVisitor {
     @Override
 	public final Object visit(ListNode71C defaultCtx) {
 		Node stmts = (Node)defaultCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return DefaultNode.createWithBody((Node2)stmts);
+		return DefaultNode.createWithBody((Statement)stmts);
     }
 
     @Override
 	public final Object visit(ListNode71B caseCtx) {
 		Node stmts = (Node)caseCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Node2)stmts);
+		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Statement)stmts);
     }
 
     @Override
@@ -159,8 +159,8 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(SeqExpr seqCtx) {
-		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Node2)seqCtx.right.accept(this)) : null;
-		BlockNode thenBlock = ParseTreeText.toVisitor((Node2)seqCtx.left.accept(this));
+		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Statement)seqCtx.right.accept(this)) : null;
+		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)seqCtx.left.accept(this));
 		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
     }
 
@@ -169,19 +169,22 @@ public final class ModelVisitor extends BaseNodeVisitor {
 		BlockNode block = BlockNode.block();
 		for (int i = 0; i < loopCtx.getChildCount(); i++) {
 			Node res = (Node)loopCtx.getChild(i).accept(this);
-			if (res != null) {
+			while (res != null) {
 				if (res.kind == NodeKind.CASE || res.kind == NodeKind.DEFAULT || res.kind == NodeKind.LABEL) {
-					block.add((Node2)res);
+					block.add((Statement)res);
 					// ラベル類の最初の文はラベルから外し、ブロックへ直接並べる
 					CaseBase cb = (CaseBase)res;
-					Node first = (Node)cb.getStatements().get(0);
-					cb.getStatements().clear();
-					if (first != null) block.add((Node2)first);
+					Node first = cb.getChildren().isEmpty() ? null : (Node)cb.getChildren().get(0);
+					cb.getChildren().clear();
+					// a labelled statement that is itself a label (case 1: case 2: ...) is taken apart the same way
+					res = first;
+					continue;
 				} else if (res.kind == NodeKind.BLOCK) {
-					for (Node2 s : (List<Node2>)((BlockNode)res).getStatements()) block.add(s);
+					for (Statement s : (List<Statement>)((BlockNode)res).getStatements()) block.add(s);
 				} else {
-					block.add((Node2)res);
+					block.add((Statement)res);
 				}
+				res = null;
 			}
 		}
 		return block;
