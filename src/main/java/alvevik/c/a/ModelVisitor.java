@@ -17,7 +17,7 @@ import alvevik.ast2.GotoNode;
 import alvevik.ast2.IfStatement;
 import alvevik.ast2.Node;
 import alvevik.ast2.NodeKind;
-import alvevik.ast2.Node2;
+import alvevik.ast2.Statement;
 import alvevik.ast2.ProcStatement;
 import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
@@ -29,23 +29,23 @@ public final class ModelVisitor extends BaseNodeVisitor {
     private FileNode result = FileNode.create();
 
     public final Node visitRoot(OperandNode root) { super.visit(root); return result; }
-    private String nameOf(org.antlr.v4.runtime.c.i n) { return factory.render(n); }
+    private String nameOf(org.antlr.v4.runtime.tree.ParseTree n) { return factory.render(n); }
 
     @Override
-    public final Object visit(GotoStmt gotoCtx) {
+    public final Object visit(ListNode81D gotoCtx) {
         return GotoNode.create(gotoCtx.getToken(105, 0).getText());
     }
 
     @Override
     public final Object visit(AltExpr switchCtx) {
         Node body = (Node) switchCtx.getRuleContext(TermBase.class, 0).accept(this);
-        return SwitchStatement.create(switchCtx.getRuleContext(ConditionExpr.class, 0).getText(),
+        return SwitchStatement.create(switchCtx.getRuleContext(TypedNode22.class, 0).getText(),
                 (BlockNode)body);
     }
 
     @Override
-    public final Object visit(LabelStmt labelCtx) {
-        return GotoNode.createLabel(labelCtx.getRuleContext(LabelName.class, 0).getText());
+    public final Object visit(ListNode81C labelCtx) {
+        return GotoNode.createLabel(labelCtx.getRuleContext(NodeType6.class, 0).getText());
     }
 
     @Override
@@ -54,114 +54,114 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-    public final Object visit(FunctionDef ctx) {
+    public final Object visit(TypedNode85 ctx) {
         // 本体がなければ空のブロックを使う
-        Node body = ctx.findPChild().getBody() != null ? (Node)ctx.findPChild().getBody().accept(this) : BlockNode.block();
+        Node body = ctx.nestedBlockNode().getBody() != null ? (Node)ctx.nestedBlockNode().getBody().accept(this) : BlockNode.block();
         
-        String retType = nameOf((org.antlr.v4.runtime.c.i) ctx.getRuleContext(WhileNode.class, 0));
+        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(WhileNode.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
-        String fullSignature = retType + nameOf((org.antlr.v4.runtime.c.i) ctx.getDeclarator());
+        String fullSignature = retType + nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.exprNode());
 
-        result.addChild((Node2)FuncNode.create(fullSignature, (BlockNode)body));
+        result.addFunction((Statement)FuncNode.create(fullSignature, (BlockNode)body));
         return null;
     }
 
     @Override
     public final Object visit(BlockNode2 blockCtx) {
-        return (BlockNode)blockCtx.getBody().accept(this);
+        return blockCtx.getBody() != null ? (BlockNode)blockCtx.getBody().accept(this) : BlockNode.block();
     }
 
     @Override
-	public final Object visit(DoWhileStmt doCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)doCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return DoWhileNode.create(body, doCtx.getRuleContext(ConditionExpr.class, 0).getText());
+	public final Object visit(ListNode77A doCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
+		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
     }
 
     @Override
-    public final Object visit(ProcStmt procCtx) {
-        if (procCtx.getBody() != null) {
-            return ProcStatement.create(procCtx.getBody().getText());
+    public final Object visit(TypedNode75 procCtx) {
+        if (procCtx.typedNode22() != null) {
+            return ProcStatement.create(procCtx.typedNode22().getText());
         }
         return null;
     }
 
     @Override
-	public final Object visit(WhileStmt whileCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return WhileStatement.create(whileCtx.getRuleContext(ConditionExpr.class, 0).getText(), body);
+	public final Object visit(ListNode77C whileCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
+		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
     }
 
     @Override
-	public final Object visit(LabeledStmt labeledCtx) {
+	public final Object visit(ListNode71A labeledCtx) {
 		Node stmt = (Node)labeledCtx.getRuleContext(TermBase.class, 0).accept(this);
 		return CaseBase.create(labeledCtx.getToken(105, 0).getText(), stmt);
     }
 
 	    @Override
-		public final Object visit(ProcTextStmt labelCtx) {
-			String label = nameOf((org.antlr.v4.runtime.c.i)labelCtx).replaceAll(";$", "");
+		public final Object visit(LabelTerm labelCtx) {
+			String label = nameOf((org.antlr.v4.runtime.tree.ParseTree)labelCtx).replaceAll(";$", "");
 			return ProcStatement.create(label);
 	    }
 
 	    @Override
 		public final Object visit(StringNode2 stringCtx) {
-			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.c.i)stringCtx).replaceAll(";$", ""));
+			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.tree.ParseTree)stringCtx).replaceAll(";$", ""));
 			return decl;
 	    }
 
     @Override
-    public final Object visit(ReturnStmt returnCtx) {
+    public final Object visit(ListNode81E returnCtx) {
         return ReturnStatement.create(returnCtx.getOperand() != null ? returnCtx.getOperand().getText() : "");
     }
 
     @Override
-    public final Object visit(ContinueStmt continueCtx) {
+    public final Object visit(ListNode81B continueCtx) {
         return (ContinueNode.create());
     }
 
     @Override
-	public final Object visit(ForStmt forCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Node2)forCtx.getRuleContext(TermBase.class, 0).accept(this));
+	public final Object visit(ListNode77B forCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
         
-            ForHeader header = forCtx.getRuleContext(ForHeader.class, 0);
+            TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
             String initText = "";
-            if (header.initExpr != null) {
-                initText = header.initExpr.getText();
-            } else if (header.initDecl != null) {
-                initText = nameOf((org.antlr.v4.runtime.c.i)header.initDecl);
+            if (header.argNode != null) {
+                initText = header.argNode.getText();
+            } else if (header.headNode != null) {
+                initText = nameOf((org.antlr.v4.runtime.tree.ParseTree)header.headNode);
             }
     
             return ForNode.create(
                     initText,
-                    header.condition != null ? header.condition.getText() : "",
-                    header.update != null ? header.update.getText() : "",
+                    header.leftNode != null ? header.leftNode.getText() : "",
+                    header.rightNode != null ? header.rightNode.getText() : "",
                     body);
     }
 
     @Override
-	public final Object visit(DefaultStmt defaultCtx) {
+	public final Object visit(ListNode71C defaultCtx) {
 		Node stmts = (Node)defaultCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return DefaultNode.createWithBody((Node2)stmts);
+		return DefaultNode.createWithBody((Statement)stmts);
     }
 
     @Override
-	public final Object visit(CaseStmt caseCtx) {
+	public final Object visit(ListNode71B caseCtx) {
 		Node stmts = (Node)caseCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Node2)stmts);
+		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Statement)stmts);
     }
 
     @Override
-    public final Object visit(BreakStmt breakCtx) {
+    public final Object visit(ListNode81A breakCtx) {
         return BreakNode.create();
     }
 
     @Override
 	public final Object visit(SeqExpr seqCtx) {
-		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Node2)seqCtx.right.accept(this)) : null;
-		BlockNode thenBlock = ParseTreeText.toVisitor((Node2)seqCtx.left.accept(this));
-		return IfStatement.create(seqCtx.getRuleContext(ConditionExpr.class, 0).getText(), thenBlock, elseBlock);
+		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Statement)seqCtx.right.accept(this)) : null;
+		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)seqCtx.left.accept(this));
+		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
     }
 
     @Override
@@ -169,19 +169,22 @@ public final class ModelVisitor extends BaseNodeVisitor {
 		BlockNode block = BlockNode.block();
 		for (int i = 0; i < loopCtx.getChildCount(); i++) {
 			Node res = (Node)loopCtx.getChild(i).accept(this);
-			if (res != null) {
+			while (res != null) {
 				if (res.kind == NodeKind.CASE || res.kind == NodeKind.DEFAULT || res.kind == NodeKind.LABEL) {
-					block.add((Node2)res);
+					block.add((Statement)res);
 					// ラベル類の最初の文はラベルから外し、ブロックへ直接並べる
 					CaseBase cb = (CaseBase)res;
-					Node first = (Node)cb.getStatements().get(0);
-					cb.getStatements().clear();
-					if (first != null) block.add((Node2)first);
+					Node first = cb.getChildren().isEmpty() ? null : (Node)cb.getChildren().get(0);
+					cb.getChildren().clear();
+					// a labelled statement that is itself a label (case 1: case 2: ...) is taken apart the same way
+					res = first;
+					continue;
 				} else if (res.kind == NodeKind.BLOCK) {
-					for (Node2 s : (List<Node2>)((BlockNode)res).getStatements()) block.add(s);
+					for (Statement s : (List<Statement>)((BlockNode)res).getStatements()) block.add(s);
 				} else {
-					block.add((Node2)res);
+					block.add((Statement)res);
 				}
+				res = null;
 			}
 		}
 		return block;
