@@ -27,7 +27,7 @@ import alvevik.messages.MessageLookup;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
 import alvevik.c.ParseTreeText;
-import alvevik.parser.ast.PythonRootContext;
+import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
