@@ -32,8 +32,7 @@ public final class ParseTreeCopier {
     ParseTreeCopier copier = new ParseTreeCopier(seedOf);
     T result = (T) copier.copyTree(root, null);
     for (Map.Entry<Object, Object> e : copier.copies.entrySet())
-      if (e.getKey() instanceof ParserRuleContext)
-        copier.copyFields(e.getKey(), e.getValue());
+      copier.copyFields(e.getKey(), e.getValue());
     return result;
   }
 
@@ -48,9 +47,9 @@ public final class ParseTreeCopier {
         if (child instanceof ParserRuleContext) {
           seed.addChild(copyTree((ParserRuleContext) child, seed));
         } else if (child instanceof ErrorNode) {
-          copies.put(child, seed.addErrorNode(new ErrorNodeImpl(((TerminalNode) child).getSymbol())));
+          seed.addErrorNode(new ErrorNodeImpl(((TerminalNode) child).getSymbol()));
         } else {
-          copies.put(child, seed.addChild(new TerminalNodeImpl(((TerminalNode) child).getSymbol())));
+          seed.addChild(new TerminalNodeImpl(((TerminalNode) child).getSymbol()));
         }
       }
     return seed;
