@@ -2,10 +2,12 @@ package alvevik.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -113,6 +115,7 @@ class CommandLineTest {
 
 	@Test
 	void guiShowsTheParseTreeWithItsRuleNames() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless());
 		System.setIn(new ByteArrayInputStream("\n".getBytes()));
 		String text = run("-gui", "-pg_lang", "py", file("a.py", "x = 1\n", StandardCharsets.UTF_8));
 		assertTrue(text.contains("proc(\"x=1\");"));
