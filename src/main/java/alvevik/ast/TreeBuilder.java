@@ -211,8 +211,11 @@ public final class TreeBuilder
    {
        String name = names.render(node.getToken(40,0)) ;
        scopeStack.push( name) ;
+       NameStack outerDecorators = memberStack ;   // the class's decorators are not its members'
+       memberStack = new NameStack() ;
        BlockNode db = (BlockNode)(node.getRuleContext(Rule48Context.class, 0)
                                      .accept( this )) ;
+       memberStack = outerDecorators ;
        String classname = scopeStack.qualifiedName() ;      
        if( !classname.equals( "" ) )          
           classname = classname+"# " ;
@@ -333,7 +336,10 @@ public final class TreeBuilder
       if( node.getRule49() != null )
          title = title+"->"+names.render( node.getRule49() ) ;
       scopeStack.push( names.renderAll( new ParseTree[]{ node.getSymbol() } ) ) ;
+      NameStack outerDecorators = memberStack, outerAsync = asyncStack ;   // they title this definition only
+      memberStack = new NameStack() ; asyncStack = new NameStack() ;
       BlockNode body = (BlockNode)node.getRule48().accept( this ) ;
+      memberStack = outerDecorators ; asyncStack = outerAsync ;
       scopeStack.pop() ;
       FuncNode func = FuncNode.create( scope+title, body ) ;
       module.addFunction( func ) ;

@@ -456,7 +456,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
         ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
 
     // Part 3 of a for loop is its body
-    loop.setChild(3, value);
+    loop.getBody().addAll(value);
 
     return loop;
   }

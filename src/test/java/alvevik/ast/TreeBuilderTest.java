@@ -48,7 +48,8 @@ class TreeBuilderTest {
         "  terminator(\"Start\");",
         "  proc(\"global total\");",
         "  proc(\"found=0\");",
-        "  for(\"int α=0, item\",\"α<items.length\",\"item=items[α],α=α+1\",\"B\",\"C\"){",
+        "  for(\"int α=0, item\",\"α<items.length\",\"α=α+1\",\"B\",\"C\"){",
+        "    proc(\"item=items[α]\");",
         "    if(\"item is None\"){",
         "      continue;",
         "    }else{",
@@ -136,8 +137,8 @@ class TreeBuilderTest {
   @Test
   void decoratorsAndAsyncGoIntoTitlesOnlyWhileTheirItemIsBuilt() {
     assertEquals("(FILE "
-        + "(FUNC K# @reg@staticmethod async run(x)(BLOCK (ASYNC (WITH_STMT (BLOCK (STATEMENT pass))(WITH_ITEM a(TEXT ))))"
-        + "(ASYNC (FOR (TEXT int α=0, i)(TEXT α<b.length)(TEXT i=b[α],α=α+1)(BLOCK (STATEMENT pass))))))"
+        + "(FUNC K# @staticmethod async run(x)(BLOCK (ASYNC (WITH_STMT (BLOCK (STATEMENT pass))(WITH_ITEM a(TEXT ))))"
+        + "(ASYNC (FOR (TEXT int α=0, i)(TEXT α<b.length)(TEXT α=α+1)(BLOCK (STATEMENT i=b[α])(STATEMENT pass))))))"
         + "(FUNC K# members(BLOCK (DECORATED_DEF (DECORATORS (TEXT @staticmethod))(ASYNC (DEF_FUNC run(x))))))"
         + "(FUNC plain()(BLOCK (STATEMENT pass)))"
         + "(FUNC __main__(BLOCK (DECORATED_DEF (DECORATORS (TEXT @reg))(CLASS_DEF K(TEXT )))(DEF_FUNC plain()))))",

@@ -102,7 +102,8 @@ class DoxygenVisitorTest {
           for("int i=0","i<n","i++","",""){
             proc("Work(i)");
           };
-          for("int α=0,var x","α<items.length","x=items[α],α=α+1","",""){
+          for("int α=0,var x","α<items.length","α=α+1","",""){
+            proc("x=items[α]");
             proc("Work(x)");
           };
           while("n<10","",""){
