@@ -89,7 +89,7 @@ public class CommandLine {
     }
 
     try {
-      PrintStream errLog = new PrintStream(new FileOutputStream(MessageLookup.lookup(Message.STR_log_txt)));
+      PrintStream errLog = debugMode ? System.err : new PrintStream(new FileOutputStream(MessageLookup.lookup(Message.STR_log_txt)));
       if (!debugMode) {
         System.setErr(errLog);
       }

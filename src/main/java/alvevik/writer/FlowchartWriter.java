@@ -674,8 +674,8 @@ public class FlowchartWriter {
 		writeLine("proc(\"-- finally --\");\n");
 		writeStatements((BlockNode)tryStmt.getChildren().get(2));
 		
-		// finalize resources
-		for (int i = 0; i < resources.getCount(); i++) {
+		// finalize resources, the last declared first
+		for (int i = resources.getCount() - 1; i >= 0; i--) {
 			Resource resource = resources.getResource(i);
 			Node resnum = (Node)resource.getChildren().get(0);
 			if (!resnum.name.equals("")) {
