@@ -6,11 +6,11 @@ public final class EventNode extends Node implements Statement {
         this.kind = NodeKind.EVENT;
     }
 
-    public static EventNode create(String name, BlockNode signature, BlockNode body) {
+    public static EventNode create(String name, BlockNode adder, BlockNode remover) {
         var node = new  EventNode();
         node.name = name;
-        node.addChild(signature);
-        node.addChild(body);
+        node.addChild(adder);
+        node.addChild(remover);
         return node;
     }
 
@@ -19,12 +19,12 @@ public final class EventNode extends Node implements Statement {
         return this.getName();
     }
 
-    public final BlockNode getSignature()
+    public final BlockNode getAdder()
     {
         return (BlockNode)this.getChildren().get(0);
     }
 
-    public final BlockNode getBody()
+    public final BlockNode getRemover()
     {
         return (BlockNode)this.getChildren().get(1);
     }

@@ -19,11 +19,11 @@ public final class PropertyStatement extends Node implements Statement {
 		return this.escapeText();
 	}
 
-	public final BlockNode getFirstOperand() {
+	public final BlockNode getGetter() {
 		return (BlockNode) this.getChildren().get(0);
 	}
 
-	public final BlockNode getSecondOperand() {
+	public final BlockNode getSetter() {
 		return (BlockNode) this.getChildren().get(1);
 	}
 }

@@ -116,19 +116,19 @@ public class FlowchartWriter {
 					// property = get + set
 					PropertyStatement prop = (PropertyStatement)childNode;
 					String pname = prop.getName();
-					BlockNode gblock = prop.getFirstOperand();
+					BlockNode gblock = prop.getGetter();
 					if (gblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[get] " + pname + "\"){\n");
-						if (prop.getFirstOperand().kind == NodeKind.AIP_BLOCK) {
+						if (prop.getGetter().kind == NodeKind.AIP_BLOCK) {
 							gblock.name = "get;";
 						}
 						writeBlockBody(gblock);
 						writeLine("};\n");
 					}
-					BlockNode sblock = prop.getSecondOperand();
+					BlockNode sblock = prop.getSetter();
 					if (sblock.kind != NodeKind.NO_BLOCK) {
 						writeLine("fc(\"[set] " + pname + "\"){\n");
-						if (prop.getSecondOperand().kind == NodeKind.AIP_BLOCK) {
+						if (prop.getSetter().kind == NodeKind.AIP_BLOCK) {
 							sblock.name = "set;";
 						}
 						writeBlockBody(sblock);
@@ -140,23 +140,23 @@ public class FlowchartWriter {
 				{
 					// event = add + remove
 					EventNode event = (EventNode)childNode;
-					String pname = event.getName();
-					BlockNode gblock = event.getSignature();
-					if (gblock.kind != NodeKind.NO_BLOCK) {
-						writeLine("fc(\"[add] " + pname + "\"){\n");
-						if (event.getSignature().kind == NodeKind.AIP_BLOCK) {
-							gblock.name = "add;";
+					String ename = event.getName();
+					BlockNode ablock = event.getAdder();
+					if (ablock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[add] " + ename + "\"){\n");
+						if (event.getAdder().kind == NodeKind.AIP_BLOCK) {
+							ablock.name = "add;";
 						}
-						writeBlockBody(gblock);
+						writeBlockBody(ablock);
 						writeLine("};\n");
 					}
-					BlockNode sblock = event.getBody();
-					if (sblock.kind != NodeKind.NO_BLOCK) {
-						writeLine("fc(\"[remove] " + pname + "\"){\n");
-						if (event.getBody().kind == NodeKind.AIP_BLOCK) {
-							sblock.name = "remove;";
+					BlockNode rblock = event.getRemover();
+					if (rblock.kind != NodeKind.NO_BLOCK) {
+						writeLine("fc(\"[remove] " + ename + "\"){\n");
+						if (event.getRemover().kind == NodeKind.AIP_BLOCK) {
+							rblock.name = "remove;";
 						}
-						writeBlockBody(sblock);
+						writeBlockBody(rblock);
 						writeLine("};\n");
 					}
 				}
