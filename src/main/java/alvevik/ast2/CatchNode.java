@@ -13,11 +13,11 @@ public final class CatchNode extends Node implements Statement {
         return node;
     }
 
-    public static CatchNode createWithResource(String name, BlockNode body, WhenStatement resource) { 
+    public static CatchNode createWithWhen(String name, BlockNode body, WhenClause when) { 
         var node = new  CatchNode();
         node.name = name;
         node.addChild(body);
-        node.addChild(resource);
+        node.addChild(when);
         return node;
     }
 
@@ -26,12 +26,12 @@ public final class CatchNode extends Node implements Statement {
         return (BlockNode)this.getChildren().get(0);
     }
 
-    public final WhenStatement getResource()
+    public final WhenClause getWhen()
     {
-        WhenStatement resource = null;
+        WhenClause when = null;
         if (this.getChildren().size() > 1) {
-            resource = (WhenStatement)this.getChildren().get(1);
+            when = (WhenClause)this.getChildren().get(1);
         }
-        return resource;
+        return when;
     }
 }

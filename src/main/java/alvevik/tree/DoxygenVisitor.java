@@ -40,7 +40,7 @@ import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.ThrowStatement;
 import alvevik.ast2.TryStatement;
-import alvevik.ast2.WhenStatement;
+import alvevik.ast2.WhenClause;
 import alvevik.ast2.UncheckedStatement;
 import alvevik.ast2.GotoDefault;
 import alvevik.ast2.TryWithResourceStatement;
@@ -206,7 +206,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block = (BlockNode)clause.getInit().accept(this);
         CatchNode result;
         if(clause.getCondition() != null) {
-            result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getCondition().accept(this));
+            result = CatchNode.createWithWhen(name, block, (WhenClause)clause.getCondition().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -518,7 +518,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ParseRule85 rule) {
         String name = nameFormatter.render(rule.getTarget());
         rule.getTarget().accept(this);
-        return WhenStatement.create(name);
+        return WhenClause.create(name);
     }
 
     @Override
@@ -763,7 +763,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block = (BlockNode)((ParseRule70)node.getRuleContext(ParseRule70.class, 0)).accept(this);
         CatchNode result;
         if(node.getStatement() != null) {
-            result = CatchNode.createWithResource(name, block, (WhenStatement)node.getStatement().accept(this));
+            result = CatchNode.createWithWhen(name, block, (WhenClause)node.getStatement().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }

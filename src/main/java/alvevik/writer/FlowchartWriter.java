@@ -660,8 +660,8 @@ public class FlowchartWriter {
 			CatchNode catchNode = (CatchNode)tryStmt.getChildren().get(i + 3);
 			String exception = catchNode.name;
 			String whenClause = "";
-			if (catchNode.getResource() != null) {
-				whenClause = "when(" + catchNode.getResource().getName() + ")";
+			if (catchNode.getWhen() != null) {
+				whenClause = "when(" + catchNode.getWhen().getName() + ")";
 			}
 			writeLine("label(\"C" + i + "\");\n");
 			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");
@@ -704,8 +704,8 @@ public class FlowchartWriter {
 			CatchNode catchNode = (CatchNode)tryStmt.getChildren().get(i + 3);
 			String exception = catchNode.name;
 			String whenClause = "";
-			if (catchNode.getResource() != null) {
-				whenClause = "when(" + catchNode.getResource().getName() + ")";
+			if (catchNode.getWhen() != null) {
+				whenClause = "when(" + catchNode.getWhen().getName() + ")";
 			}
 			writeLine("label(\"C" + i + "\");\n");
 			writeLine("proc(\"-- catch(" + exception + ")" + whenClause + " --\");\n");

@@ -29,7 +29,7 @@ import alvevik.ast2.Statement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.ThrowStatement;
 import alvevik.ast2.TryStatement;
-import alvevik.ast2.WhenStatement;
+import alvevik.ast2.WhenClause;
 import alvevik.ast2.WhileStatement;
 
 class FlowchartWriterTest {
@@ -213,7 +213,7 @@ class FlowchartWriterTest {
 				  proc("-- try end --");
 				""", body(TryStatement.create(block(proc("a"), ThrowStatement.create("E()")), block(proc("f")),
 				List.of(CatchNode.create("IOException e", block(proc("h"))),
-						CatchNode.createWithResource("Exception e", block(), WhenStatement.create("e!=null")))),
+						CatchNode.createWithWhen("Exception e", block(), WhenClause.create("e!=null")))),
 				TryStatement.create(block(proc("a")), block(proc("e")), block(proc("f")), List.of())));
 	}
 
