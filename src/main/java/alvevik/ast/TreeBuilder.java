@@ -13,7 +13,7 @@ import alvevik.ast2.BlockNode;
 import alvevik.ast2.BreakNode;
 import alvevik.ast2.CatchNode;
 import alvevik.ast2.ClassDefNode;
-import alvevik.ast2.ConditionExpression;
+import alvevik.ast2.TextNode;
 import alvevik.ast2.ContinueNode;
 import alvevik.ast2.DecoratedDefNode;
 import alvevik.ast2.DecoratorsNode;
@@ -136,7 +136,7 @@ public final class TreeBuilder
           tokens = found == null ? Collections.<TerminalNode>emptyList() : found ;
           }
        for( TerminalNode nm: tokens )
-          stmt.addChild( ConditionExpression.create( nm.getText() ) ) ;
+          stmt.addChild( TextNode.create( nm.getText() ) ) ;
        return stmt ;
    }
 

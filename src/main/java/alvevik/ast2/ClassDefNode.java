@@ -14,13 +14,13 @@ public final class ClassDefNode extends Node implements Statement {
 
     public final String getBase()
     {
-        return ((ConditionExpression)this.getChildren().get(this.zeroIndex)).getName();
+        return ((TextNode)this.getChildren().get(this.zeroIndex)).getName();
     }
 
     public static ClassDefNode create(String name, String baseName) {
         var node = new  ClassDefNode();
         node.name = name;
-        node.addChild(ConditionExpression.create(baseName));
+        node.addChild(TextNode.create(baseName));
         return node;
     }
 }

@@ -13,7 +13,7 @@ public final class DecoratorsNode extends Node {
         var node = new  DecoratorsNode();
         for (String item : decorItems)
         {
-            node.addChild(ConditionExpression.create(item));
+            node.addChild(TextNode.create(item));
         }
         return node;
     }

@@ -9,7 +9,7 @@ public final class DoWhileNode extends Node implements Statement {
     public static DoWhileNode create(BlockNode body, String condition) {
         var node = new  DoWhileNode();
         node.addChild(body);
-        node.addChild(ConditionExpression.create(condition));
+        node.addChild(TextNode.create(condition));
         return node;
     }
 }

@@ -8,9 +8,9 @@ public final class ForNode extends Node implements Statement {
 
     public static ForNode create(String init, String condition, String step, BlockNode body) {
         var node = new  ForNode();
-        node.addChild(ConditionExpression.create(init));
-        node.addChild(ConditionExpression.create(condition));
-        node.addChild(ConditionExpression.create(step));
+        node.addChild(TextNode.create(init));
+        node.addChild(TextNode.create(condition));
+        node.addChild(TextNode.create(step));
         node.addChild(body);
         return node;
     }
@@ -29,19 +29,19 @@ public final class ForNode extends Node implements Statement {
             );
     }
 
-    public final ConditionExpression getInit()
+    public final TextNode getInit()
     {
-        return (ConditionExpression)this.getChildren().get(0);
+        return (TextNode)this.getChildren().get(0);
     }
 
-    public final ConditionExpression getCondition()
+    public final TextNode getCondition()
     {
-        return (ConditionExpression)this.getChildren().get(1);
+        return (TextNode)this.getChildren().get(1);
     }
 
-    public final ConditionExpression getStep()
+    public final TextNode getStep()
     {
-        return (ConditionExpression)this.getChildren().get(2);
+        return (TextNode)this.getChildren().get(2);
     }
 
     public final BlockNode getBody()

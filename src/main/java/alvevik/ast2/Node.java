@@ -37,8 +37,8 @@ public class Node {
 		this.children.set(index, child);
 	}
 
-	public static ConditionExpression createText(final String text) {
-		return ConditionExpression.create(text);
+	public static TextNode createText(final String text) {
+		return TextNode.create(text);
 	}
 
 	public final String escapeText() {

@@ -9,7 +9,7 @@ public final class Resource extends Node implements Statement {
 		final Resource node = new Resource();
 		node.name = name;
 		final String s = value;
-		node.addChild(ConditionExpression.create(s));
+		node.addChild(TextNode.create(s));
 		return node;
 	}
 

@@ -12,7 +12,7 @@ public final class WithItem extends Node {
 
 		item.name = name;
 
-		item.addChild(ConditionExpression.create(value));
+		item.addChild(TextNode.create(value));
 
 		return item;
 	}
@@ -22,6 +22,6 @@ public final class WithItem extends Node {
 	}
 
 	public final String getAlias() {
-		return ((ConditionExpression) this.getChildren().get(NAME_INDEX)).escapeText();
+		return ((TextNode) this.getChildren().get(NAME_INDEX)).escapeText();
 	}
 }

@@ -13,7 +13,7 @@ import alvevik.ast2.CaseNode;
 import alvevik.ast2.CatchNode;
 import alvevik.ast2.CheckedNode;
 import alvevik.ast2.ClassDefNode;
-import alvevik.ast2.ConditionExpression;
+import alvevik.ast2.TextNode;
 import alvevik.ast2.ContinueNode;
 import alvevik.ast2.DeclNode;
 import alvevik.ast2.DeclaratorsNode;
@@ -233,7 +233,7 @@ public class FlowchartWriter {
 			if (body.getDescendantsOfKind(NodeKind.CONTINUE, kinds).size() > 0) {
 				cLabel = "C" + currentLoopLabel();
 			}
-			String condition = "\"" + ((ConditionExpression)doWhileNode.getChildren().get(1)).getName() + "\"";
+			String condition = "\"" + ((TextNode)doWhileNode.getChildren().get(1)).getName() + "\"";
 			writeLine("do(\"" + bLabel + "\",\"" + cLabel + "\"){\n");
 			writeStatements(body);
 			writeLine("}while(" + condition + ");\n");
