@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class CaseNode extends CaseBase {
+public final class CaseNode extends LabeledStatement {
     CaseNode()
     {
         this.kind = NodeKind.CASE;

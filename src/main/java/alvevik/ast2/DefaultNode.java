@@ -1,6 +1,6 @@
 package alvevik.ast2;
 
-public final class DefaultNode extends CaseBase {
+public final class DefaultNode extends LabeledStatement {
     DefaultNode()
     {
         this.kind = NodeKind.DEFAULT;

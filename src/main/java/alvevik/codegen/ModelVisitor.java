@@ -18,7 +18,7 @@ import alvevik.ast2.CaseNode;
 import alvevik.ast2.ForNode;
 import alvevik.ast2.FuncNode;
 import alvevik.ast2.NodeKind;
-import alvevik.ast2.CaseBase;
+import alvevik.ast2.LabeledStatement;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.Resource;
 import alvevik.ast2.ResourceList;
@@ -172,7 +172,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitBitOrNode(final Node67Copy8 labeledStatement) {
     final ModelVisitor self = this;
-    return CaseBase.create(labeledStatement.token.getText(),
+    return LabeledStatement.create(labeledStatement.token.getText(),
         (Node) labeledStatement.getRuleContext(Node67.class, 0).accept(self));
   }
 

@@ -11,7 +11,7 @@ import org.antlr.v4.runtime.tree.ParseTree;
 import alvevik.ast2.CheckedNode;
 import alvevik.ast2.BlockNode;
 import alvevik.ast2.BreakNode;
-import alvevik.ast2.CaseBase;
+import alvevik.ast2.LabeledStatement;
 import alvevik.ast2.CaseNode;
 import alvevik.ast2.CatchNode;
 import alvevik.ast2.DeclNode;
@@ -85,7 +85,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(Context67 labeled) {
         String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
-        return CaseBase.create(label, (Node)(Statement)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
+        return LabeledStatement.create(label, (Node)(Statement)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
     }
 
     @Override

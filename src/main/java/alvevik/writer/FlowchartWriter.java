@@ -31,7 +31,7 @@ import alvevik.ast2.GlobalStmtNode;
 import alvevik.ast2.GotoCaseNode;
 import alvevik.ast2.GotoNode;
 import alvevik.ast2.IfStatement;
-import alvevik.ast2.CaseBase;
+import alvevik.ast2.LabeledStatement;
 import alvevik.ast2.LockStatement;
 import alvevik.ast2.Node;
 import alvevik.ast2.NodeKind;
@@ -309,7 +309,7 @@ public class FlowchartWriter {
 		
 		case LABEL:
 		{
-			CaseBase labelNode = (CaseBase)node;
+			LabeledStatement labelNode = (LabeledStatement)node;
 			String label = labelNode.getName();
 			if (labelNode.getChildren().size() > 0) {
 				Statement first = (Statement)labelNode.getChildren().get(0);
@@ -779,7 +779,7 @@ public class FlowchartWriter {
 			}
 		}
 		if (forNode.getParent().kind == NodeKind.LABEL) {	// label: for statement has continue-label
-			cLabel = "C." + ((CaseBase)forNode.getParent()).getName();
+			cLabel = "C." + ((LabeledStatement)forNode.getParent()).getName();
 		}
 		String mod = "";
 		if (forNode.getParent().kind == NodeKind.ASYNC) {

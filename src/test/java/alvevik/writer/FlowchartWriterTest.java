@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import alvevik.ast2.BlockNode;
 import alvevik.ast2.BreakNode;
-import alvevik.ast2.CaseBase;
+import alvevik.ast2.LabeledStatement;
 import alvevik.ast2.CaseNode;
 import alvevik.ast2.CatchNode;
 import alvevik.ast2.ContinueNode;
@@ -163,8 +163,8 @@ class FlowchartWriterTest {
 				  };
 				  label("outer");
 				  goto("w");
-				""", body(CaseBase.create("w", WhileStatement.create("a", block(proc("b")))),
-				CaseBase.create("outer", ForNode.create("", "", "",
+				""", body(LabeledStatement.create("w", WhileStatement.create("a", block(proc("b")))),
+				LabeledStatement.create("outer", ForNode.create("", "", "",
 						block(ContinueNode.createLabeled("outer"), BreakNode.createLabeled("outer")))),
 				GotoNode.create("w")));
 	}

@@ -3,7 +3,7 @@ package alvevik.c.a;
 import java.util.List;
 
 import alvevik.ast2.BlockNode;
-import alvevik.ast2.CaseBase;
+import alvevik.ast2.LabeledStatement;
 import alvevik.ast2.CaseNode;
 import alvevik.ast2.ContinueNode;
 import alvevik.ast2.BreakNode;
@@ -96,7 +96,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
     @Override
 	public final Object visit(ListNode71A labeledCtx) {
 		Node stmt = (Node)labeledCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return CaseBase.create(labeledCtx.getToken(105, 0).getText(), stmt);
+		return LabeledStatement.create(labeledCtx.getToken(105, 0).getText(), stmt);
     }
 
 	    @Override
@@ -173,7 +173,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 				if (res.kind == NodeKind.CASE || res.kind == NodeKind.DEFAULT || res.kind == NodeKind.LABEL) {
 					block.add((Statement)res);
 					// ラベル類の最初の文はラベルから外し、ブロックへ直接並べる
-					CaseBase cb = (CaseBase)res;
+					LabeledStatement cb = (LabeledStatement)res;
 					Node first = cb.getChildren().isEmpty() ? null : (Node)cb.getChildren().get(0);
 					cb.getChildren().clear();
 					// a labelled statement that is itself a label (case 1: case 2: ...) is taken apart the same way
