@@ -12,9 +12,9 @@ public final class GotoNode extends Node implements Statement {
         return node;
     }
 
-    public static GotoNode createLabel(String label) {
+    public static GotoNode createComputed(String target) {
         var node = new GotoNode();
-        node.name = label;
+        node.name = target;
         return node;
     }
 

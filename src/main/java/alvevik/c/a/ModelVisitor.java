@@ -45,7 +45,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
     public final Object visit(ListNode81C labelCtx) {
-        return GotoNode.createLabel(labelCtx.getRuleContext(NodeType6.class, 0).getText());
+        return GotoNode.createComputed(labelCtx.getRuleContext(NodeType6.class, 0).getText());
     }
 
     @Override
