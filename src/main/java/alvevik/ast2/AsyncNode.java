@@ -1,7 +1,7 @@
 package alvevik.ast2;
 
 public final class AsyncNode extends Node implements Statement {
-    private final int zeroIndex = 0;
+    private final int CHILD_INDEX = 0;
     AsyncNode()
     {
         this.kind = NodeKind.ASYNC;
@@ -9,7 +9,7 @@ public final class AsyncNode extends Node implements Statement {
 
     public final Statement getChild()
     {
-        return (Statement)this.getChildren().get(this.zeroIndex);
+        return (Statement)this.getChildren().get(this.CHILD_INDEX);
     }
 
     public static AsyncNode create(Statement child) {

@@ -1,7 +1,7 @@
 package alvevik.ast2;
 
 public final class ClassDefNode extends Node implements Statement {
-    private final int zeroIndex = 0;
+    private final int BASE_INDEX = 0;
     ClassDefNode()
     {
         this.kind = NodeKind.CLASS_DEF;
@@ -14,7 +14,7 @@ public final class ClassDefNode extends Node implements Statement {
 
     public final String getBase()
     {
-        return ((TextNode)this.getChildren().get(this.zeroIndex)).getName();
+        return ((TextNode)this.getChildren().get(this.BASE_INDEX)).getName();
     }
 
     public static ClassDefNode create(String name, String baseName) {

@@ -1,8 +1,8 @@
 package alvevik.ast2;
 
 public final class DecoratedDefNode extends Node implements Statement {
-    private final int zeroIndex = 0;
-    private final int oneIndex = 1;
+    private final int DECORATORS_INDEX = 0;
+    private final int DEFINITION_INDEX = 1;
     DecoratedDefNode()
     {
         this.kind = NodeKind.DECORATED_DEF;

@@ -517,7 +517,7 @@ public class FlowchartWriter {
 	}
 	private void writeElseClause(ElseNode elseNode)
 	{
-		Statement loop = elseNode.getIfNode();
+		Statement loop = elseNode.getLoop();
 		BlockNode elseBlock = elseNode.getElseBody();
 		switch (((Node)loop).kind) {
 		case WHILE:
