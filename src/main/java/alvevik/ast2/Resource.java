@@ -5,11 +5,10 @@ public final class Resource extends Node implements Statement {
 		this.kind = NodeKind.RESOURCE;
 	}
 
-	public static Resource create(final String name, final String value) {
+	public static Resource create(final String declaration, final String variable) {
 		final Resource node = new Resource();
-		node.name = name;
-		final String s = value;
-		node.addChild(TextNode.create(s));
+		node.name = declaration;
+		node.addChild(TextNode.create(variable));
 		return node;
 	}
 

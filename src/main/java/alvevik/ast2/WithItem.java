@@ -1,18 +1,18 @@
 package alvevik.ast2;
 
 public final class WithItem extends Node {
-	private final int NAME_INDEX = 0;
+	private final int ALIAS_INDEX = 0;
 
 	WithItem() {
 		this.kind = NodeKind.WITH_ITEM;
 	}
 
-	public static WithItem create(final String name, final String value) {
+	public static WithItem create(final String expression, final String alias) {
 		final WithItem item = new WithItem();
 
-		item.name = name;
+		item.name = expression;
 
-		item.addChild(TextNode.create(value));
+		item.addChild(TextNode.create(alias));
 
 		return item;
 	}
@@ -22,6 +22,6 @@ public final class WithItem extends Node {
 	}
 
 	public final String getAlias() {
-		return ((TextNode) this.getChildren().get(NAME_INDEX)).escapeText();
+		return ((TextNode) this.getChildren().get(ALIAS_INDEX)).escapeText();
 	}
 }

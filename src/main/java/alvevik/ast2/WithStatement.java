@@ -18,8 +18,8 @@ public final class WithStatement extends Node implements Statement {
 		node.addChild(body);
 
 		for (final Iterator it = items.iterator(); it.hasNext();) {
-			final WithItem resource = (WithItem) it.next();
-			node.addChild(resource);
+			final WithItem item = (WithItem) it.next();
+			node.addChild(item);
 		}
 
 		return node;

@@ -647,8 +647,8 @@ public class FlowchartWriter {
 		ResourceList resources = (ResourceList)tryStmt.getChildren().get(0);
 		for (int i = 0; i < resources.getCount(); i++ ) {
 			Resource resource = resources.getResource(i);
-			String resstr = resource.getName();
-			writeLine("proc(\"" + resstr + "\");\n");
+			String declaration = resource.getName();
+			writeLine("proc(\"" + declaration + "\");\n");
 		}
 		
 		// try statements
@@ -677,9 +677,9 @@ public class FlowchartWriter {
 		// finalize resources, the last declared first
 		for (int i = resources.getCount() - 1; i >= 0; i--) {
 			Resource resource = resources.getResource(i);
-			Node resnum = (Node)resource.getChildren().get(0);
-			if (!resnum.name.equals("")) {
-				writeLine("proc(\"" + resnum.name + ".finalize()\");\n");
+			Node variable = (Node)resource.getChildren().get(0);
+			if (!variable.name.equals("")) {
+				writeLine("proc(\"" + variable.name + ".finalize()\");\n");
 			}
 		}
 		
