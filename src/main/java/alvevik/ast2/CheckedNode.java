@@ -6,9 +6,9 @@ public final class CheckedNode extends Node implements Statement {
         this.kind = NodeKind.CHECKED;
     }
 
-    public static CheckedNode create(BlockNode b) {
+    public static CheckedNode create(BlockNode body) {
         var node = new  CheckedNode();
-        node.addChild((Node)b);
+        node.addChild((Node)body);
         return node;
     }
 }

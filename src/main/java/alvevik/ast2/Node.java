@@ -130,7 +130,7 @@ public class Node {
 		}
 	}
 
-	public final void prependText(final String appendText) {
-		this.name = appendText + this.name;
+	public final void prependText(final String prefix) {
+		this.name = prefix + this.name;
 	}
 }

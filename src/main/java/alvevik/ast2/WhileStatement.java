@@ -5,11 +5,11 @@ public final class WhileStatement extends Node implements Statement {
 		this.kind = NodeKind.WHILE;
 	}
 
-	public static WhileStatement create(final String text, final BlockNode conditionBlock) {
+	public static WhileStatement create(final String condition, final BlockNode body) {
 		final WhileStatement node = new WhileStatement();
 
-		node.name = text;
-		node.addChild(conditionBlock);
+		node.name = condition;
+		node.addChild(body);
 
 		return node;
 	}

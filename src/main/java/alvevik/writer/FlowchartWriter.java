@@ -245,15 +245,15 @@ public class FlowchartWriter {
 			break;
 		case GOTO:
 		{
-			GotoNode goto2 = (GotoNode)node;
-			String label = goto2.getName();
+			GotoNode gotoNode = (GotoNode)node;
+			String label = gotoNode.getName();
 			writeLine("goto(\"" + label + "\");\n");
 		}
 			break;
 		case GOTO_CASE:
 		{
-			GotoCaseNode goto3 = (GotoCaseNode)node;
-			String label = goto3.getName();
+			GotoCaseNode gotoCase = (GotoCaseNode)node;
+			String label = gotoCase.getName();
 			writeLine("goto(\"" + label + "\");\n");
 		}
 			break;
@@ -272,27 +272,27 @@ public class FlowchartWriter {
 			break;
 		case BREAK:
 		{
-			BreakNode break2 = (BreakNode)node;
+			BreakNode breakNode = (BreakNode)node;
 			List kinds = Arrays.asList(NodeKind.FOR, NodeKind.WHILE, NodeKind.DO_WHILE, NodeKind.SWITCH, NodeKind.ELSE);
-			Node parent = break2.findAncestor(kinds);
+			Node parent = breakNode.findAncestor(kinds);
 			if (parent != null) {
 				if (parent.kind == NodeKind.SWITCH) {
-					if (break2.name.equals("")) {
+					if (breakNode.name.equals("")) {
 						writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of switch-statement
 					} else {
-						writeLine("goto(\"" + break2.name + "\");\n");
+						writeLine("goto(\"" + breakNode.name + "\");\n");
 					}
 				} else if (parent.getParent().kind == NodeKind.ELSE) {
 					writeLine("goto(\"B" + currentLoopLabel() + "\");\n");	// goto end of the loop's else-clause
 				} else {
-					if (break2.name.equals("")) {
+					if (breakNode.name.equals("")) {
 						writeLine("break;\n");
 					} else {
-						writeLine("goto(\"" + break2.name + "\");\n");
+						writeLine("goto(\"" + breakNode.name + "\");\n");
 					}
 				}
 			} else {
-				writeLine("goto(\"" + break2.name + "\");\n");
+				writeLine("goto(\"" + breakNode.name + "\");\n");
 			}
 		}
 			break;
@@ -402,8 +402,8 @@ public class FlowchartWriter {
 			break;
 		case THROW:
 		{
-			ThrowStatement notice = (ThrowStatement)node;
-			String val = notice.getName();
+			ThrowStatement throwStmt = (ThrowStatement)node;
+			String val = throwStmt.getName();
 			writeLine("proc(\"throw " + val + "\");\n");
 			writeLine("goto(\"Cx\");\n");
 		}
@@ -419,9 +419,9 @@ public class FlowchartWriter {
 			break;
 		case UNCHECKED:
 		{
-			UncheckedStatement unchecked2 = (UncheckedStatement)node;
+			UncheckedStatement unchecked = (UncheckedStatement)node;
 			writeLine("proc(\"-- unchecked start --\");\n");
-			BlockNode body = (BlockNode)unchecked2.getChildren().get(0);
+			BlockNode body = (BlockNode)unchecked.getChildren().get(0);
 			writeStatements(body);
 			writeLine("proc(\"-- unchecked end --\");\n");
 		}
@@ -762,8 +762,8 @@ public class FlowchartWriter {
 		BlockNode body = forNode.getBody();
 		String bLabel = "", cLabel = "";
 		if( forNode.getParent().kind != NodeKind.ELSE) {
-			for (Node break1 : (List<Node>)body.getDescendantsOfKind(NodeKind.BREAK, loopKinds)) {
-				BreakNode breakNode = (BreakNode)break1;
+			for (Node found : (List<Node>)body.getDescendantsOfKind(NodeKind.BREAK, loopKinds)) {
+				BreakNode breakNode = (BreakNode)found;
 				if (breakNode.name.equals("")) {
 					bLabel = "B" + currentLoopLabel();
 					break;
@@ -771,8 +771,8 @@ public class FlowchartWriter {
 			}
 		}
 			
-		for (Node cont1 : (List<Node>)body.getDescendantsOfKind(NodeKind.CONTINUE, loopKinds)) {
-			ContinueNode contNode = (ContinueNode)cont1;
+		for (Node found : (List<Node>)body.getDescendantsOfKind(NodeKind.CONTINUE, loopKinds)) {
+			ContinueNode contNode = (ContinueNode)found;
 			if (contNode.name.equals("")) {
 				cLabel = "C" + currentLoopLabel();
 				break;
@@ -810,13 +810,13 @@ public class FlowchartWriter {
 		popLoop();
 	}
 	
-	private void writeLine(String string)
+	private void writeLine(String line)
 	{
 		String indentstr = "";
 		for (int i = 0; i < indent; i++) {
 			indentstr += "  ";
 		}
-		buffer.append(indentstr + string);
+		buffer.append(indentstr + line);
 	}
 	private void writeRaw(String raw)
 	{
