@@ -85,7 +85,7 @@ public final class TreeBuilder
          {
          IfStatement stmt = IfStatement.create( names.render(node.getRule49( i )), 
                    (BlockNode)(node.getRule48( i ).accept( this )),
-                   ParseTreeText.toVisitor( buildNested( i+1,node ) )) ;   
+                   ParseTreeText.toBlock( buildNested( i+1,node ) )) ;   
          return stmt ; 
          }      
    }
@@ -157,7 +157,7 @@ public final class TreeBuilder
       while( it.hasNext() )
          {
          Rule3Context iNode = it.next() ;
-         namelist.add(names.renderBetween(iNode.getTerminal(), iNode)) ;
+         namelist.add(names.renderExcept(iNode.getTerminal(), iNode)) ;
          }
       DecoratorsNode dNode = DecoratorsNode.create( namelist ) ;
       return dNode;

@@ -9,8 +9,8 @@ import alvevik.ast2.Statement;
 import alvevik.ast2.BlockNode;
 
 public final class ParseTreeText {
-  // Renders the node's text like render, leaving out the child stopAt.
-  public final String renderBetween(ParseTree stopAt, ParseTree node) {
+  // Renders the node's text like render, leaving out the child skipped.
+  public final String renderExcept(ParseTree skipped, ParseTree node) {
     String str;
 
     if (node == null)
@@ -20,7 +20,7 @@ public final class ParseTreeText {
     else {
       List<String> children = new ArrayList<>();
       for (int i = 0; i < node.getChildCount(); i++)
-        if (node.getChild(i) != stopAt)
+        if (node.getChild(i) != skipped)
           children.add(this.render(node.getChild(i)));
       List<String> result = new ArrayList<>();
       for (int i = 0; i < children.size(); i++) {
@@ -78,7 +78,7 @@ public final class ParseTreeText {
     }
   }
 
-  public static BlockNode toVisitor(Statement node) {
+  public static BlockNode toBlock(Statement node) {
     BlockNode blockNode;
 
     if (node instanceof BlockNode)

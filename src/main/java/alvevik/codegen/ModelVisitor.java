@@ -149,7 +149,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
     return WhileStatement.create(
         self.converter.render(whileStatement.getRuleContext(Node79.class, 0).node82Child()),
-        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(Node67.class, 0).accept(self)));
+        ParseTreeText.toBlock((Statement) whileStatement.getRuleContext(Node67.class, 0).accept(self)));
   }
 
   @Override
@@ -221,10 +221,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
         self.converter.render(ifStatement.getRuleContext(Node79.class, 0).node82Child());
 
     final BlockNode left =
-        ParseTreeText.toVisitor((Statement) ifStatement.left.accept(self));
+        ParseTreeText.toBlock((Statement) ifStatement.left.accept(self));
     final BlockNode right =
         ifStatement.right != null
-            ? ParseTreeText.toVisitor((Statement) ifStatement.right.accept(self))
+            ? ParseTreeText.toBlock((Statement) ifStatement.right.accept(self))
             : null;
 
     return IfStatement.create(mangling, left, right);
@@ -453,7 +453,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
     final ForNode loop = (ForNode) forStatement.getRuleContext(Node76.class, 0).accept(this);
     final BlockNode value =
-        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
+        ParseTreeText.toBlock((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
 
     // Part 3 of a for loop is its body
     loop.getBody().addAll(value);
@@ -473,7 +473,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final String mangling =
         self.converter.render(doStatement.getRuleContext(Node79.class, 0).node82Child());
     final BlockNode body =
-        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(Node67.class, 0).accept(self));
+        ParseTreeText.toBlock((Statement) doStatement.getRuleContext(Node67.class, 0).accept(self));
     return DoWhileNode.create(body, mangling);
   }
 

@@ -104,7 +104,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
         String expr = nameFormatter.render(decl.getIdentifier());
         decl.getIdentifier().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toBlock((Statement)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             parse.getIterator().accept(this);
         }
         Statement stmt = (Statement)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
-        return ForNode.create(expr, decl, incr, ParseTreeText.toVisitor(stmt));
+        return ForNode.create(expr, decl, incr, ParseTreeText.toBlock(stmt));
     }
 
     @Override
@@ -163,10 +163,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render(parse.getIdentifier());
         parse.getIdentifier().accept(this);
         
-        BlockNode block1 = ParseTreeText.toVisitor((Statement)parse.getStatement(0).accept(this));
+        BlockNode block1 = ParseTreeText.toBlock((Statement)parse.getStatement(0).accept(this));
         BlockNode block2 = null;
         if(parse.getToken(35, 0) != null) {
-            block2 = ParseTreeText.toVisitor((Statement)parse.getStatement(1).accept(this));
+            block2 = ParseTreeText.toBlock((Statement)parse.getStatement(1).accept(this));
         }
         
         return IfStatement.create(name, block1, block2);
@@ -186,7 +186,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(WrapperD wrapper) {
         ResourceList resources = (ResourceList)((ParseRule87)wrapper.getRuleContext(ParseRule87.class, 0)).accept(this);
         Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
-        return TryWithResourceStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
+        return TryWithResourceStatement.create(resources, ParseTreeText.toBlock(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
         DeclaratorsNode declarations = (DeclaratorsNode)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
         Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
-        return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
+        return FixedNode.create(name, declarations, ParseTreeText.toBlock(stmt));
     }
 
     @Override
@@ -340,7 +340,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String expr = nameFormatter.render(unary.getCondition());
         unary.getCondition().accept(this);
         Statement stmt = (Statement)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
-        return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
+        return DoWhileNode.create(ParseTreeText.toBlock(stmt), expr);
     }
 
     @Override
@@ -533,7 +533,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render(expr.getReturnValue());
         expr.getReturnValue().accept(this);
         Statement stmt = (Statement)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
-        return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
+        return LockStatement.create(name, ParseTreeText.toBlock(stmt));
     }
 
     @Override
@@ -561,7 +561,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.render(body.getBody());
         body.getBody().accept(this);
         Statement stmt = (Statement)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
-        return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
+        return WhileStatement.create(name, ParseTreeText.toBlock(stmt));
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(ListNode77A doCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toBlock((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
 		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
     }
 
@@ -89,7 +89,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(ListNode77C whileCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toBlock((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
 		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
     }
 
@@ -123,7 +123,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(ListNode77B forCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
+		BlockNode body = ParseTreeText.toBlock((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
         
             TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
             String initText = "";
@@ -159,8 +159,8 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
 	public final Object visit(SeqExpr seqCtx) {
-		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Statement)seqCtx.right.accept(this)) : null;
-		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)seqCtx.left.accept(this));
+		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toBlock((Statement)seqCtx.right.accept(this)) : null;
+		BlockNode thenBlock = ParseTreeText.toBlock((Statement)seqCtx.left.accept(this));
 		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
     }
 
