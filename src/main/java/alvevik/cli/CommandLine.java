@@ -20,13 +20,11 @@ import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.ListTokenSource;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.CharStream;
-import org.antlr.v4.runtime.TokenStream;
 
 import alvevik.messages.Message;
 import alvevik.messages.MessageLookup;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
-import alvevik.c.ParseTreeText;
 import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
@@ -35,6 +33,7 @@ import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.tree.Context0;
 import alvevik.tree.DoxygenVisitor;
+import alvevik.parser.tree.CsLexer;
 import alvevik.parser.tree.PreprocessorParser;
 import alvevik.writer.FlowchartWriter;
 
@@ -109,123 +108,120 @@ public class CommandLine {
 				try {
           CharStream input;
           if (commandLine.testMode) {
-            String p = "";
+            String resource = "";
             switch (commandLine.language) {
             case PG_C:
-              p = MessageLookup.lookup(Message.STR_test_c_path);
+              resource = MessageLookup.lookup(Message.STR_test_c_path);
               break;
             case PG_JAVA:
-              p = MessageLookup.lookup(Message.STR_test_java_path);
+              resource = MessageLookup.lookup(Message.STR_test_java_path);
               break;
             case PG_CS:
-              p = MessageLookup.lookup(Message.STR_test_cs_path);
+              resource = MessageLookup.lookup(Message.STR_test_cs_path);
               break;
             case PG_PY:
-              p = MessageLookup.lookup(Message.STR_test_py_path);
+              resource = MessageLookup.lookup(Message.STR_test_py_path);
               break;
             default:
               break;
             }
-            InputStream is = ClassLoader.getSystemResourceAsStream(p);
+            InputStream is = ClassLoader.getSystemResourceAsStream(resource);
             input = CharStreams.fromStream(is, charset);
 
           } else {
             Path path = Paths.get(commandLine.inputFile);
             input = CharStreams.fromPath(path, charset);
           }
-          Parser cp = null;
+          Parser parser = null;
           ParserRuleContext ctx = null;
 					Node ast = null;
 					switch (commandLine.language) {
 					case PG_NONE:
 						break;
 					case PG_C:
-            alvevik.parser.clang.CLexer lexer = new alvevik.parser.clang.CLexer(input);
-            CommonTokenStream tokens = new CommonTokenStream(lexer);
-            cp = new alvevik.parser.clang.CParser(tokens);
-            ctx = ((alvevik.parser.clang.CParser)cp).start();
+            alvevik.parser.clang.CLexer cLexer = new alvevik.parser.clang.CLexer(input);
+            CommonTokenStream cTokens = new CommonTokenStream(cLexer);
+            parser = new alvevik.parser.clang.CParser(cTokens);
+            ctx = ((alvevik.parser.clang.CParser)parser).start();
             ast = new ModelVisitor()
                 .visitRoot((OperandNode)ctx);
 						break;
 					case PG_JAVA:
-            alvevik.parser.codegen.JavaLexer lexer2 = new alvevik.parser.codegen.JavaLexer(input);
-            CommonTokenStream tokens2 = new CommonTokenStream(lexer2);
-            cp = new alvevik.parser.codegen.JavaParser(tokens2);
-            ctx = ((alvevik.parser.codegen.JavaParser)cp).start();
+            alvevik.parser.codegen.JavaLexer javaLexer = new alvevik.parser.codegen.JavaLexer(input);
+            CommonTokenStream javaTokens = new CommonTokenStream(javaLexer);
+            parser = new alvevik.parser.codegen.JavaParser(javaTokens);
+            ctx = ((alvevik.parser.codegen.JavaParser)parser).start();
             ast = new alvevik.codegen.ModelVisitor()
                 .getUnit((Node0)ctx);
 						break;
 					case PG_CS:
-						Lexer lexer3 = new alvevik.parser.tree.CsLexer(input);
-            ParseTreeText textVisitor = new ParseTreeText();
+						Lexer csLexer = new alvevik.parser.tree.CsLexer(input);
 
             // 字句解析用
-            Lexer lxr = lexer3;
-						List<Token> all = new ArrayList<>();
+						List<Token> codeTokens = new ArrayList<>();
 						List<Token> comments = new ArrayList<>();
 						boolean enabled = true;
-						List<Token> currentSection = new ArrayList<>();
-            ListTokenSource pendingList = new ListTokenSource(currentSection);
-            CommonTokenStream streamPending = new CommonTokenStream(pendingList, 3);
-						PreprocessorParser slice = new PreprocessorParser(streamPending);
-            List<? extends Token> candidates = lxr.getAllTokens();  // lexer tokens
-            for (int idx0 = 0; idx0 < candidates.size(); idx0++) {
-              Token token = candidates.get(idx0);
-							if (token.getType() == 7) {
+						List<Token> directiveTokens = new ArrayList<>();
+            ListTokenSource directiveSource = new ListTokenSource(directiveTokens);
+            CommonTokenStream directiveStream = new CommonTokenStream(directiveSource, CsLexer.DIRECTIVE);
+						PreprocessorParser preprocessor = new PreprocessorParser(directiveStream);
+            List<? extends Token> lexed = csLexer.getAllTokens();  // lexer tokens
+            for (int i = 0; i < lexed.size(); i++) {
+              Token token = lexed.get(i);
+							if (token.getType() == CsLexer.SHARP) {
                 // a directive line is parsed on its own; its result decides whether the following tokens are kept
-                currentSection.clear();
-                int idxR;
-                for (idxR = idx0 + 1; idxR < candidates.size(); idxR++) {
-                  Token tk = candidates.get(idxR);
-									if (tk.getType() == -1 /*EOF*/ || tk.getType() == 190 || tk.getType() == 7) {
+                directiveTokens.clear();
+                int end;
+                for (end = i + 1; end < lexed.size(); end++) {
+                  Token tk = lexed.get(end);
+									if (tk.getType() == Token.EOF || tk.getType() == CsLexer.DIRECTIVE_NEW_LINE || tk.getType() == CsLexer.SHARP) {
                   	break;
 									}
 
-                  if (tk.getChannel() == 2) {
+                  if (tk.getChannel() == CsLexer.COMMENTS_CHANNEL) {
                   	comments.add(tk);
-                  } else if (tk.getChannel() == 1) {
+                  } else if (tk.getChannel() == Token.HIDDEN_CHANNEL) {
                   } else {
-                  	currentSection.add(tk);
+                  	directiveTokens.add(tk);
                   }
 								}
-                idx0 = idxR - 1;
+                i = end - 1;
 
-                ListTokenSource pendingListLocal = new ListTokenSource(currentSection);
-                CommonTokenStream streamPendingLocal = new CommonTokenStream(pendingListLocal, 3);
-                slice.setTokenStream((TokenStream) streamPendingLocal);
-                slice.reset();
+                ListTokenSource sectionSource = new ListTokenSource(directiveTokens);
+                CommonTokenStream sectionStream = new CommonTokenStream(sectionSource, CsLexer.DIRECTIVE);
+                preprocessor.setTokenStream(sectionStream);
+                preprocessor.reset();
 
-                ChildBaseContext pr = slice.start();
-								enabled = pr.negated;
-							} else if (token.getChannel() == 2) {
+                ChildBaseContext directive = preprocessor.start();
+								enabled = directive.negated;
+							} else if (token.getChannel() == CsLexer.COMMENTS_CHANNEL) {
               	comments.add(token);
-              } else if (token.getChannel() == 1 || token.getType() == 190) {
+              } else if (token.getChannel() == Token.HIDDEN_CHANNEL || token.getType() == CsLexer.DIRECTIVE_NEW_LINE) {
 							} else {
-              	if (enabled) all.add(token);
+              	if (enabled) codeTokens.add(token);
 							}
             };
-            ListTokenSource pendingListAll = new ListTokenSource(all);
-            CommonTokenStream streamPendingAll = new CommonTokenStream(pendingListAll);
-            CommonTokenStream tokenStream2 = streamPendingAll;
-            cp = new alvevik.parser.tree.CsParser(tokenStream2);
-            ctx = ((alvevik.parser.tree.CsParser)cp).start();
+            ListTokenSource codeSource = new ListTokenSource(codeTokens);
+            CommonTokenStream codeStream = new CommonTokenStream(codeSource);
+            parser = new alvevik.parser.tree.CsParser(codeStream);
+            ctx = ((alvevik.parser.tree.CsParser)parser).start();
             ast = new DoxygenVisitor().result((Context0)ctx);
 						break;
 					case PG_PY:
-            alvevik.parser.ast.PythonLexer lexer5 = new alvevik.parser.ast.PythonLexer(input);
-            CommonTokenStream tokens5 = new CommonTokenStream(lexer5);
-            cp = new alvevik.parser.ast.PythonParser(tokens5);
-            ctx = ((alvevik.parser.ast.PythonParser)cp).start();
+            alvevik.parser.ast.PythonLexer pyLexer = new alvevik.parser.ast.PythonLexer(input);
+            CommonTokenStream pyTokens = new CommonTokenStream(pyLexer);
+            parser = new alvevik.parser.ast.PythonParser(pyTokens);
+            ctx = ((alvevik.parser.ast.PythonParser)parser).start();
             ast = new TreeBuilder()
                 .buildModule((alvevik.ast.Node1)ctx);
 						break;
 					};
 					
 					if (commandLine.guiMode) {
-						if (ctx == null || cp == null) {
+						if (ctx == null || parser == null) {
               System.out.println(MessageLookup.lookup(Message.STR_cp_null));
 						} else {
-							org.antlr.v4.gui.Trees.inspect(ctx, cp);
+							org.antlr.v4.gui.Trees.inspect(ctx, parser);
 							try {
 								System.in.read();
 							} catch (IOException e) {
@@ -236,11 +232,11 @@ public class CommandLine {
 					}
 					
 					if (ast != null) {
-            FileNode mainNd = (FileNode)ast;
-						mainNd.name = commandLine.inputFile;
+            FileNode file = (FileNode)ast;
+						file.name = commandLine.inputFile;
 
 						if (commandLine.treeMode) {
-							System.out.println(mainNd.toTreeString());
+							System.out.println(file.toTreeString());
 						} else {
               FlowchartWriter writer = FlowchartWriter.create();
               String result = writer.generate(ast);
