@@ -6,7 +6,6 @@ public final class GotoDefault extends Node implements Statement {
 	}
 
 	public static GotoDefault create() {
-		final GotoDefault node = new GotoDefault();
-		return node;
+		return new GotoDefault();
 	}
 }

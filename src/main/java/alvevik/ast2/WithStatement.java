@@ -36,7 +36,6 @@ public final class WithStatement extends Node implements Statement {
 	}
 
 	public final BlockNode getBody() {
-		final BlockNode node = (BlockNode) this.getChildren().get(BODY_INDEX);
-		return node;
+		return (BlockNode) this.getChildren().get(BODY_INDEX);
 	}
 }

@@ -6,7 +6,6 @@ public final class YieldBreak extends Node implements Statement {
 	}
 
 	public static YieldBreak create() {
-		final YieldBreak node = new YieldBreak();
-		return node;
+		return new YieldBreak();
 	}
 }

@@ -11,22 +11,18 @@ public final class NameStack {
     }
 
     public final String pop() {
-        String str;
-        return str = (String) stack.pop();
+        return (String) stack.pop();
     }
 
     public final String peek() {
-        String str;
-        return str = (String) stack.peek();
+        return (String) stack.peek();
     }
 
     // Joins the stacked names from bottom to top, separated by dots.
     public final String qualifiedName() {
-        String str;
         String result = "";
-        for ( String string: (Deque<String>) stack) {
-            str = string;
-            result = str + "." + result;
+        for ( String name: (Deque<String>) stack) {
+            result = name + "." + result;
         }
         if (!result.equals(""))
             result = result.substring(0, result.length() - 1);
@@ -35,10 +31,8 @@ public final class NameStack {
 
     // Joins the non-empty stacked names from bottom to top, with a space only between two word characters.
     public final String joinWords() {
-        String str;
         String result = "";
-        for (String string: (Deque<String>) stack) {
-            str = string;
+        for (String str: (Deque<String>) stack) {
             if (str.equals(""))
                 continue;
             if (result.equals(""))
@@ -53,7 +47,6 @@ public final class NameStack {
     }
 
     public final String asText() {
-        String str;
-        return str = this.joinWords();
+        return this.joinWords();
     }
 }

@@ -11,8 +11,6 @@ import alvevik.ast2.BlockNode;
 public final class ParseTreeText {
   // Renders the node's text like render, leaving out the child skipped.
   public final String renderExcept(ParseTree skipped, ParseTree node) {
-    String str;
-
     if (node == null)
       return "";
     else if (node.getChildCount() == 0)
@@ -29,7 +27,7 @@ public final class ParseTreeText {
             && children.get(i + 1).matches("^[a-zA-Z0-9_].*"))
           result.add(" ");
       }
-      return str = String.join("", result);
+      return String.join("", result);
     }
   }
 
@@ -37,9 +35,8 @@ public final class ParseTreeText {
     String left = "";
     String right;
 
-    ParseTree node;
-    for (ParseTree item: nodes) {
-      if ((node = item) != null) {
+    for (ParseTree node: nodes) {
+      if (node != null) {
         if (left.equals(""))
           left += this.render(node);
         else {
@@ -57,8 +54,6 @@ public final class ParseTreeText {
 
   // Concatenates the children's text, putting a space only where two word characters would touch.
   public final String render(ParseTree node) {
-    String str;
-
     if (node == null)
       return "";
     else if (node.getChildCount() == 0)
@@ -74,7 +69,7 @@ public final class ParseTreeText {
             && children.get(i + 1).matches("^[a-zA-Z0-9_].*"))
           result.add(" ");
       }
-      return str = String.join("", result);
+      return String.join("", result);
     }
   }
 

@@ -4,9 +4,7 @@ public final class MessageLookup {
 	private static Language currentLanguage = Language.JA;
 
 	public static String lookup(Message message) {
-		String s;
-		s = message.textFor(currentLanguage);
-		return s;
+		return message.textFor(currentLanguage);
 	}
 
 }
