@@ -8,7 +8,7 @@ public final class CheckedNode extends Node implements Statement {
 
     public static CheckedNode create(BlockNode body) {
         var node = new  CheckedNode();
-        node.addChild((Node)body);
+        node.addChild(body);
         return node;
     }
 }

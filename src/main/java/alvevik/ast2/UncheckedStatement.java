@@ -8,7 +8,7 @@ public final class UncheckedStatement extends Node implements Statement {
 	public static UncheckedStatement create(final BlockNode block) {
 		final UncheckedStatement node = new UncheckedStatement();
 		
-		node.addChild((Node) block);
+		node.addChild(block);
 		
 		return node;
 	}

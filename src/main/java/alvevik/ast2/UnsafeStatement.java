@@ -8,7 +8,7 @@ public final class UnsafeStatement extends Node implements Statement {
 	public static UnsafeStatement create(final BlockNode block) {
 		final UnsafeStatement node = new UnsafeStatement();
 		
-		node.addChild((Node) block);
+		node.addChild(block);
 		
 		return node;
 	}

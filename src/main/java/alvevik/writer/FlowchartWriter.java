@@ -543,7 +543,7 @@ public class FlowchartWriter {
 		Statement child = (Statement)deco.getChildren().get(1);
 		DecoratorsNode decs = (DecoratorsNode)deco.getChildren().get(0);
 		String label = "";
-		for (String val : (List<String>)decs.getNames()) {
+		for (String val : decs.getNames()) {
 			if (label.equals("")) {
 				label += val;
 			} else {
@@ -634,7 +634,7 @@ public class FlowchartWriter {
 	private void writeStatements(BlockNode block)
 	{
 		increaseIndent();
-		for (Statement element : (List<Statement>)block.getStatements()) {
+		for (Statement element : block.getStatements()) {
 			writeStatement(element);
 		}
 		decreaseIndent();
