@@ -15,10 +15,10 @@ public final class FileNode extends Node {
         return new FileNode();
     }
 
-    public final void resolvePath(String projectDir, String fileName) {
-        var vn = this.name.equals("") ? fileName : Paths.get(this.name).getFileName().toString();
-        var prefix = "".equals(projectDir) ? "" : projectDir  + "\\";
-        this.name = prefix + vn;
+    public final void resolvePath(String packageName, String typeName) {
+        var fileName = this.name.equals("") ? typeName : Paths.get(this.name).getFileName().toString();
+        var prefix = "".equals(packageName) ? "" : packageName  + "\\";
+        this.name = prefix + fileName;
     }
 
     public final void addFunction(Statement child)

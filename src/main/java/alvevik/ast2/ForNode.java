@@ -16,14 +16,14 @@ public final class ForNode extends Node implements Statement {
     }
 
     // Rewrites a loop over the elements of an array into an indexed for loop
-    public static  ForNode createForEach(String modifier, String vType, String vName, String multObj, BlockNode body) { 
+    public static  ForNode createForEach(String modifier, String vType, String vName, String collection, BlockNode body) { 
         var init=new StringBuilder(String.format("int α=0,%s",modifier.equals("") ? modifier : modifier + " ")).append(vType).append(" ").append(vName).toString();
-        body.addChild(ProcStatement.create(String.format("%s=%s[α]", vName, multObj)));   // the element is taken first in the body
+        body.addChild(ProcStatement.create(String.format("%s=%s[α]", vName, collection)));   // the element is taken first in the body
         java.util.Collections.rotate(body.getChildren(), 1);
 
         return create(
                 init,
-                String.format("α<%s.length", multObj),
+                String.format("α<%s.length", collection),
                 "α=α+1",
                 body
             );

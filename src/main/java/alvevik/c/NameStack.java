@@ -6,8 +6,8 @@ import java.util.Deque;
 public final class NameStack {
     private Deque stack = new ArrayDeque<>();
 
-    public final void push(String str) {
-        stack.push(str);
+    public final void push(String name) {
+        stack.push(name);
     }
 
     public final String pop() {

@@ -10,17 +10,17 @@ enum CodeLanguage {
 	PG_PY,
 	PG_NONE;
 
-	public static CodeLanguage fromName(String s) {
-		CodeLanguage kind = PG_NONE;
-            if (s.equals(MessageLookup.lookup(Message.STR_c))) {
-              kind = PG_C;
-            } else if (s.equals(MessageLookup.lookup(Message.STR_java))) {
-              kind = PG_JAVA;
-            } else if (s.equals(MessageLookup.lookup(Message.STR_cs))) {
-              kind = PG_CS;
-            } else if (s.equals(MessageLookup.lookup(Message.STR_py))) {
-              kind = PG_PY;
+	public static CodeLanguage fromName(String name) {
+		CodeLanguage language = PG_NONE;
+            if (name.equals(MessageLookup.lookup(Message.STR_c))) {
+              language = PG_C;
+            } else if (name.equals(MessageLookup.lookup(Message.STR_java))) {
+              language = PG_JAVA;
+            } else if (name.equals(MessageLookup.lookup(Message.STR_cs))) {
+              language = PG_CS;
+            } else if (name.equals(MessageLookup.lookup(Message.STR_py))) {
+              language = PG_PY;
             }
-		return kind;
+		return language;
 	}
 }
