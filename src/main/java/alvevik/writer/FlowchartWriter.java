@@ -692,10 +692,10 @@ public class FlowchartWriter {
 		// try statements
 		writeStatements((BlockNode)tryStmt.getChildren().get(0));
 		// else statement
-		BlockNode elseNode = (BlockNode)tryStmt.getChildren().get(2);
-		if (!(elseNode == null || elseNode.kind == NodeKind.NO_BLOCK)) {
+		BlockNode elseBlock = (BlockNode)tryStmt.getChildren().get(2);
+		if (!(elseBlock == null || elseBlock.kind == NodeKind.NO_BLOCK)) {
 			writeLine("proc(\"-- else --\");\n");
-			writeStatements(elseNode);
+			writeStatements(elseBlock);
 		}
 		writeLine("goto(\"F\");\n");
 		
