@@ -30,7 +30,6 @@ import alvevik.c.ParseTreeText;
 import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
-import alvevik.c.a.OperandNode;
 import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.tree.Context0;
@@ -145,7 +144,7 @@ public class CommandLine {
             cp = new alvevik.parser.clang.CParser(tokens);
             ctx = ((alvevik.parser.clang.CParser)cp).start();
             ast = new ModelVisitor()
-                .visitRoot((OperandNode)ctx);
+                .visitRoot((alvevik.c.a.CompilationUnitContext)ctx);
 						break;
 					case PG_JAVA:
             alvevik.parser.codegen.JavaLexer lexer2 = new alvevik.parser.codegen.JavaLexer(input);

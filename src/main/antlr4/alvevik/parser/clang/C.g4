@@ -4,13 +4,11 @@ grammar C;
 
 @parser::header {
 import alvevik.c.ParseTreeCopier;
-import alvevik.c.a.*;
-import alvevik.c.a.RuleNode;
 }
 
 @parser::members {
 // Parses a compilation unit and returns it as the front end's context classes.
-public OperandNode start() {
+public alvevik.c.a.CompilationUnitContext start() {
     return ParseTreeCopier.copy(compilationUnit(), CParser::seedOf);
 }
 
@@ -18,123 +16,123 @@ public OperandNode start() {
 static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext p) {
     int s = g.invokingState;
     switch (g.getRuleIndex()) {
-    case RULE_primaryExpression: return new EmptyNode(p, s);
-    case RULE_genericSelection: return new TypedNode1(p, s);
-    case RULE_genericAssocList: return new TypedNode2(p, s);
-    case RULE_genericAssociation: return new TypedNode3(p, s);
-    case RULE_postfixExpression: return new NodeType4(p, s);
-    case RULE_argumentExpressionList: return new HeaderNode(p, s);
-    case RULE_unaryExpression: return new NodeType6(p, s);
-    case RULE_unaryOperator: return new NodeType7(p, s);
-    case RULE_castExpression: return new NameNode(p, s);
-    case RULE_multiplicativeExpression: return new NodeType9(p, s);
-    case RULE_additiveExpression: return new EndNode(p, s);
-    case RULE_shiftExpression: return new PlusNode(p, s);
-    case RULE_relationalExpression: return new StarNode(p, s);
-    case RULE_equalityExpression: return new TypedNode13(p, s);
-    case RULE_andExpression: return new GroupNode(p, s);
-    case RULE_exclusiveOrExpression: return new TypedNode15(p, s);
-    case RULE_inclusiveOrExpression: return new TypedNode16(p, s);
-    case RULE_logicalAndExpression: return new NodeType17(p, s);
-    case RULE_logicalOrExpression: return new NodeType18(p, s);
-    case RULE_conditionalExpression: return new QueryNode(p, s);
-    case RULE_assignmentExpression: return new IfNode(p, s);
-    case RULE_assignmentOperator: return new JumpNode(p, s);
-    case RULE_expression: return new TypedNode22(p, s);
-    case RULE_constantExpression: return new RangeNode(p, s);
-    case RULE_declaration: return new StringNode2(p, s);
-    case RULE_declarationSpecifiers: return new WhileNode(p, s);
-    case RULE_declarationSpecifiers2: return new ValueNode(p, s);
-    case RULE_declarationSpecifier: return new UnaryNode(p, s);
-    case RULE_initDeclaratorList: return new BlockNode(p, s);
-    case RULE_initDeclarator: return new DotNode(p, s);
-    case RULE_storageClassSpecifier: return new PredNode(p, s);
-    case RULE_typeSpecifier: return new NodeType31(p, s);
-    case RULE_structOrUnionSpecifier: return new SkipNode(p, s);
-    case RULE_structOrUnion: return new ChannelNode(p, s);
-    case RULE_structDeclarationList: return new RuleNode(p, s);
-    case RULE_structDeclaration: return new TokenNode(p, s);
-    case RULE_specifierQualifierList: return new OptNode(p, s);
-    case RULE_structDeclaratorList: return new LexerNode(p, s);
-    case RULE_structDeclarator: return new ModeNode(p, s);
-    case RULE_enumSpecifier: return new TypedNode39(p, s);
-    case RULE_enumeratorList: return new TypedNode40(p, s);
-    case RULE_enumerator: return new TypedNode41(p, s);
-    case RULE_enumerationConstant: return new TypedNode42(p, s);
-    case RULE_atomicTypeSpecifier: return new KeyNode(p, s);
-    case RULE_typeQualifier: return new StringNode(p, s);
-    case RULE_functionSpecifier: return new TypedNode45(p, s);
-    case RULE_alignmentSpecifier: return new FieldNode(p, s);
-    case RULE_declarator: return new ExprNode(p, s);
-    case RULE_directDeclarator: return new TypedNode48(p, s);
-    case RULE_gccDeclaratorExtension: return new TypedNode49(p, s);
-    case RULE_gccAttributeSpecifier: return new TypedNode50(p, s);
-    case RULE_gccAttributeList: return new TypedNode51(p, s);
-    case RULE_gccAttribute: return new TypedNode52(p, s);
+    case RULE_primaryExpression: return new alvevik.c.a.PrimaryExpressionContext(p, s);
+    case RULE_genericSelection: return new alvevik.c.a.GenericSelectionContext(p, s);
+    case RULE_genericAssocList: return new alvevik.c.a.GenericAssocListContext(p, s);
+    case RULE_genericAssociation: return new alvevik.c.a.GenericAssociationContext(p, s);
+    case RULE_postfixExpression: return new alvevik.c.a.PostfixExpressionContext(p, s);
+    case RULE_argumentExpressionList: return new alvevik.c.a.ArgumentExpressionListContext(p, s);
+    case RULE_unaryExpression: return new alvevik.c.a.UnaryExpressionContext(p, s);
+    case RULE_unaryOperator: return new alvevik.c.a.UnaryOperatorContext(p, s);
+    case RULE_castExpression: return new alvevik.c.a.CastExpressionContext(p, s);
+    case RULE_multiplicativeExpression: return new alvevik.c.a.MultiplicativeExpressionContext(p, s);
+    case RULE_additiveExpression: return new alvevik.c.a.AdditiveExpressionContext(p, s);
+    case RULE_shiftExpression: return new alvevik.c.a.ShiftExpressionContext(p, s);
+    case RULE_relationalExpression: return new alvevik.c.a.RelationalExpressionContext(p, s);
+    case RULE_equalityExpression: return new alvevik.c.a.EqualityExpressionContext(p, s);
+    case RULE_andExpression: return new alvevik.c.a.AndExpressionContext(p, s);
+    case RULE_exclusiveOrExpression: return new alvevik.c.a.ExclusiveOrExpressionContext(p, s);
+    case RULE_inclusiveOrExpression: return new alvevik.c.a.InclusiveOrExpressionContext(p, s);
+    case RULE_logicalAndExpression: return new alvevik.c.a.LogicalAndExpressionContext(p, s);
+    case RULE_logicalOrExpression: return new alvevik.c.a.LogicalOrExpressionContext(p, s);
+    case RULE_conditionalExpression: return new alvevik.c.a.ConditionalExpressionContext(p, s);
+    case RULE_assignmentExpression: return new alvevik.c.a.AssignmentExpressionContext(p, s);
+    case RULE_assignmentOperator: return new alvevik.c.a.AssignmentOperatorContext(p, s);
+    case RULE_expression: return new alvevik.c.a.ExpressionContext(p, s);
+    case RULE_constantExpression: return new alvevik.c.a.ConstantExpressionContext(p, s);
+    case RULE_declaration: return new alvevik.c.a.DeclarationContext(p, s);
+    case RULE_declarationSpecifiers: return new alvevik.c.a.DeclarationSpecifiersContext(p, s);
+    case RULE_declarationSpecifiers2: return new alvevik.c.a.DeclarationSpecifiers2Context(p, s);
+    case RULE_declarationSpecifier: return new alvevik.c.a.DeclarationSpecifierContext(p, s);
+    case RULE_initDeclaratorList: return new alvevik.c.a.InitDeclaratorListContext(p, s);
+    case RULE_initDeclarator: return new alvevik.c.a.InitDeclaratorContext(p, s);
+    case RULE_storageClassSpecifier: return new alvevik.c.a.StorageClassSpecifierContext(p, s);
+    case RULE_typeSpecifier: return new alvevik.c.a.TypeSpecifierContext(p, s);
+    case RULE_structOrUnionSpecifier: return new alvevik.c.a.StructOrUnionSpecifierContext(p, s);
+    case RULE_structOrUnion: return new alvevik.c.a.StructOrUnionContext(p, s);
+    case RULE_structDeclarationList: return new alvevik.c.a.StructDeclarationListContext(p, s);
+    case RULE_structDeclaration: return new alvevik.c.a.StructDeclarationContext(p, s);
+    case RULE_specifierQualifierList: return new alvevik.c.a.SpecifierQualifierListContext(p, s);
+    case RULE_structDeclaratorList: return new alvevik.c.a.StructDeclaratorListContext(p, s);
+    case RULE_structDeclarator: return new alvevik.c.a.StructDeclaratorContext(p, s);
+    case RULE_enumSpecifier: return new alvevik.c.a.EnumSpecifierContext(p, s);
+    case RULE_enumeratorList: return new alvevik.c.a.EnumeratorListContext(p, s);
+    case RULE_enumerator: return new alvevik.c.a.EnumeratorContext(p, s);
+    case RULE_enumerationConstant: return new alvevik.c.a.EnumerationConstantContext(p, s);
+    case RULE_atomicTypeSpecifier: return new alvevik.c.a.AtomicTypeSpecifierContext(p, s);
+    case RULE_typeQualifier: return new alvevik.c.a.TypeQualifierContext(p, s);
+    case RULE_functionSpecifier: return new alvevik.c.a.FunctionSpecifierContext(p, s);
+    case RULE_alignmentSpecifier: return new alvevik.c.a.AlignmentSpecifierContext(p, s);
+    case RULE_declarator: return new alvevik.c.a.DeclaratorContext(p, s);
+    case RULE_directDeclarator: return new alvevik.c.a.DirectDeclaratorContext(p, s);
+    case RULE_gccDeclaratorExtension: return new alvevik.c.a.GccDeclaratorExtensionContext(p, s);
+    case RULE_gccAttributeSpecifier: return new alvevik.c.a.GccAttributeSpecifierContext(p, s);
+    case RULE_gccAttributeList: return new alvevik.c.a.GccAttributeListContext(p, s);
+    case RULE_gccAttribute: return new alvevik.c.a.GccAttributeContext(p, s);
     case RULE_nestedParenthesesBlock: return new NestedParenthesesBlockContext(p, s);
-    case RULE_pointer: return new NodeType54(p, s);
-    case RULE_typeQualifierList: return new NodeType55(p, s);
-    case RULE_parameterTypeList: return new NodeType56(p, s);
-    case RULE_parameterList: return new NodeType57(p, s);
-    case RULE_parameterDeclaration: return new NodeType58(p, s);
-    case RULE_identifierList: return new TypedNode59(p, s);
-    case RULE_typeName: return new CharSetNode(p, s);
-    case RULE_abstractDeclarator: return new Rule61Node(p, s);
-    case RULE_directAbstractDeclarator: return new TypedNode62(p, s);
-    case RULE_typedefName: return new NodeType63(p, s);
-    case RULE_initializer: return new ImportNode(p, s);
-    case RULE_initializerList: return new NodeType65(p, s);
-    case RULE_designation: return new YieldNode(p, s);
-    case RULE_designatorList: return new TypedNode67(p, s);
-    case RULE_designator: return new ZeroNode(p, s);
-    case RULE_staticAssertDeclaration: return new ActionNode(p, s);
+    case RULE_pointer: return new alvevik.c.a.PointerContext(p, s);
+    case RULE_typeQualifierList: return new alvevik.c.a.TypeQualifierListContext(p, s);
+    case RULE_parameterTypeList: return new alvevik.c.a.ParameterTypeListContext(p, s);
+    case RULE_parameterList: return new alvevik.c.a.ParameterListContext(p, s);
+    case RULE_parameterDeclaration: return new alvevik.c.a.ParameterDeclarationContext(p, s);
+    case RULE_identifierList: return new alvevik.c.a.IdentifierListContext(p, s);
+    case RULE_typeName: return new alvevik.c.a.TypeNameContext(p, s);
+    case RULE_abstractDeclarator: return new alvevik.c.a.AbstractDeclaratorContext(p, s);
+    case RULE_directAbstractDeclarator: return new alvevik.c.a.DirectAbstractDeclaratorContext(p, s);
+    case RULE_typedefName: return new alvevik.c.a.TypedefNameContext(p, s);
+    case RULE_initializer: return new alvevik.c.a.InitializerContext(p, s);
+    case RULE_initializerList: return new alvevik.c.a.InitializerListContext(p, s);
+    case RULE_designation: return new alvevik.c.a.DesignationContext(p, s);
+    case RULE_designatorList: return new alvevik.c.a.DesignatorListContext(p, s);
+    case RULE_designator: return new alvevik.c.a.DesignatorContext(p, s);
+    case RULE_staticAssertDeclaration: return new alvevik.c.a.StaticAssertDeclarationContext(p, s);
     case RULE_statement: {
-        TermBase b = new TermBase(p, s);
-        return g instanceof LabeledAltContext ? new ConcatTerm(b)
-            : g instanceof CompoundAltContext ? new RangeTerm(b)
-            : g instanceof ExpressionAltContext ? new SetTerm(b)
-            : g instanceof SelectionAltContext ? new NotTerm(b)
-            : g instanceof IterationAltContext ? new WildTerm(b)
-            : g instanceof JumpAltContext ? new RefTerm(b)
-            : new LabelTerm(b);
+        alvevik.c.a.StatementContext b = new alvevik.c.a.StatementContext(p, s);
+        return g instanceof LabeledAltContext ? new alvevik.c.a.LabeledAltContext(b)
+            : g instanceof CompoundAltContext ? new alvevik.c.a.CompoundAltContext(b)
+            : g instanceof ExpressionAltContext ? new alvevik.c.a.ExpressionAltContext(b)
+            : g instanceof SelectionAltContext ? new alvevik.c.a.SelectionAltContext(b)
+            : g instanceof IterationAltContext ? new alvevik.c.a.IterationAltContext(b)
+            : g instanceof JumpAltContext ? new alvevik.c.a.JumpAltContext(b)
+            : new alvevik.c.a.AsmStmtContext(b);
     }
     case RULE_labeledStatement: {
-        ListNodeBase71 b = new ListNodeBase71(p, s);
-        return g instanceof LabeledStmtContext ? new ListNode71A(b)
-            : g instanceof CaseStmtContext ? new ListNode71B(b)
-            : new ListNode71C(b);
+        alvevik.c.a.LabeledStatementContext b = new alvevik.c.a.LabeledStatementContext(p, s);
+        return g instanceof LabeledStmtContext ? new alvevik.c.a.LabeledStmtContext(b)
+            : g instanceof CaseStmtContext ? new alvevik.c.a.CaseStmtContext(b)
+            : new alvevik.c.a.DefaultStmtContext(b);
     }
-    case RULE_compoundStatement: return new BlockNode2(p, s);
-    case RULE_blockItemList: return new ListNode(p, s);
-    case RULE_blockItem: return new LoopNode(p, s);
-    case RULE_expressionStatement: return new TypedNode75(p, s);
+    case RULE_compoundStatement: return new alvevik.c.a.CompoundStatementContext(p, s);
+    case RULE_blockItemList: return new alvevik.c.a.BlockItemListContext(p, s);
+    case RULE_blockItem: return new alvevik.c.a.BlockItemContext(p, s);
+    case RULE_expressionStatement: return new alvevik.c.a.ExpressionStatementContext(p, s);
     case RULE_selectionStatement: {
-        ExprBase b = new ExprBase(p, s);
-        return g instanceof IfStmtContext ? new SeqExpr(b) : new AltExpr(b);
+        alvevik.c.a.SelectionStatementContext b = new alvevik.c.a.SelectionStatementContext(p, s);
+        return g instanceof IfStmtContext ? new alvevik.c.a.IfStmtContext(b) : new alvevik.c.a.SwitchStmtContext(b);
     }
     case RULE_iterationStatement: {
-        ListNodeBase77 b = new ListNodeBase77(p, s);
-        return g instanceof WhileStmtContext ? new ListNode77C(b)
-            : g instanceof DoWhileStmtContext ? new ListNode77A(b)
-            : new ListNode77B(b);
+        alvevik.c.a.IterationStatementContext b = new alvevik.c.a.IterationStatementContext(p, s);
+        return g instanceof WhileStmtContext ? new alvevik.c.a.WhileStmtContext(b)
+            : g instanceof DoWhileStmtContext ? new alvevik.c.a.DoWhileStmtContext(b)
+            : new alvevik.c.a.ForStmtContext(b);
     }
-    case RULE_forCondition: return new TypedNode78(p, s);
-    case RULE_forDeclaration: return new TypedNode79(p, s);
-    case RULE_forExpression: return new TypedNode80(p, s);
+    case RULE_forCondition: return new alvevik.c.a.ForConditionContext(p, s);
+    case RULE_forDeclaration: return new alvevik.c.a.ForDeclarationContext(p, s);
+    case RULE_forExpression: return new alvevik.c.a.ForExpressionContext(p, s);
     case RULE_jumpStatement: {
-        ListNodeBase81 b = new ListNodeBase81(p, s);
-        return g instanceof GotoStmtContext ? new ListNode81D(b)
-            : g instanceof ContinueStmtContext ? new ListNode81B(b)
-            : g instanceof BreakStmtContext ? new ListNode81A(b)
-            : g instanceof ReturnStmtContext ? new ListNode81E(b)
-            : new ListNode81C(b);
+        alvevik.c.a.JumpStatementContext b = new alvevik.c.a.JumpStatementContext(p, s);
+        return g instanceof GotoStmtContext ? new alvevik.c.a.GotoStmtContext(b)
+            : g instanceof ContinueStmtContext ? new alvevik.c.a.ContinueStmtContext(b)
+            : g instanceof BreakStmtContext ? new alvevik.c.a.BreakStmtContext(b)
+            : g instanceof ReturnStmtContext ? new alvevik.c.a.ReturnStmtContext(b)
+            : new alvevik.c.a.GotoExprStmtContext(b);
     }
-    case RULE_compilationUnit: return new OperandNode(p, s);
-    case RULE_translationUnit: return new EofNode(p, s);
-    case RULE_externalDeclaration: return new TypedNode84(p, s);
-    case RULE_functionDefinition: return new TypedNode85(p, s);
+    case RULE_compilationUnit: return new alvevik.c.a.CompilationUnitContext(p, s);
+    case RULE_translationUnit: return new alvevik.c.a.TranslationUnitContext(p, s);
+    case RULE_externalDeclaration: return new alvevik.c.a.ExternalDeclarationContext(p, s);
+    case RULE_functionDefinition: return new alvevik.c.a.FunctionDefinitionContext(p, s);
     case RULE_declarationList:
-    default: return new TypeNode(p, s);
+    default: return new alvevik.c.a.DeclarationListContext(p, s);
     }
 }
 }
@@ -494,7 +492,7 @@ statement
     | selectionStatement      # SelectionAlt
     | iterationStatement      # IterationAlt
     | jumpStatement           # JumpAlt
-    | ('__asm' | '__asm__') ('volatile' | '__volatile__' | 'inline' | 'goto')* '(' nestedParenthesesBlock ')' ';'  # ProcTextStmt
+    | ('__asm' | '__asm__') ('volatile' | '__volatile__' | 'inline' | 'goto')* '(' nestedParenthesesBlock ')' ';'  # AsmStmt
     ;
 
 labeledStatement

@@ -3,507 +3,507 @@ package alvevik.c.a;
 // Default visitor: every node simply visits its children.
 public class BaseNodeVisitor extends org.antlr.v4.runtime.tree.AbstractParseTreeVisitor implements NodeVisitor {
    @Override
-   public final Object visit(EmptyNode node) {
+   public final Object visit(PrimaryExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode1 node) {
+   public final Object visit(GenericSelectionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode2 node) {
+   public final Object visit(GenericAssocListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode3 node) {
+   public final Object visit(GenericAssociationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType4 node) {
+   public final Object visit(PostfixExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(HeaderNode node) {
+   public final Object visit(ArgumentExpressionListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType6 node) {
+   public final Object visit(UnaryExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType7 node) {
+   public final Object visit(UnaryOperatorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NameNode node) {
+   public final Object visit(CastExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType9 node) {
+   public final Object visit(MultiplicativeExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(EndNode node) {
+   public final Object visit(AdditiveExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(PlusNode node) {
+   public final Object visit(ShiftExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(StarNode node) {
+   public final Object visit(RelationalExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode13 node) {
+   public final Object visit(EqualityExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(GroupNode node) {
+   public final Object visit(AndExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode15 node) {
+   public final Object visit(ExclusiveOrExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode16 node) {
+   public final Object visit(InclusiveOrExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType17 node) {
+   public final Object visit(LogicalAndExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType18 node) {
+   public final Object visit(LogicalOrExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(QueryNode node) {
+   public final Object visit(ConditionalExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(IfNode node) {
+   public final Object visit(AssignmentExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(JumpNode node) {
+   public final Object visit(AssignmentOperatorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode22 node) {
+   public final Object visit(ExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(RangeNode node) {
+   public final Object visit(ConstantExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(StringNode2 node) {
+   public Object visit(DeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(WhileNode node) {
+   public final Object visit(DeclarationSpecifiersContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ValueNode node) {
+   public final Object visit(DeclarationSpecifiers2Context node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(UnaryNode node) {
+   public final Object visit(DeclarationSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(BlockNode node) {
+   public final Object visit(InitDeclaratorListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(DotNode node) {
+   public final Object visit(InitDeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(PredNode node) {
+   public final Object visit(StorageClassSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType31 node) {
+   public final Object visit(TypeSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(SkipNode node) {
+   public final Object visit(StructOrUnionSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ChannelNode node) {
+   public final Object visit(StructOrUnionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(RuleNode node) {
+   public final Object visit(StructDeclarationListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TokenNode node) {
+   public final Object visit(StructDeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(OptNode node) {
+   public final Object visit(SpecifierQualifierListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(LexerNode node) {
+   public final Object visit(StructDeclaratorListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ModeNode node) {
+   public final Object visit(StructDeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode39 node) {
+   public final Object visit(EnumSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode40 node) {
+   public final Object visit(EnumeratorListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode41 node) {
+   public final Object visit(EnumeratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode42 node) {
+   public final Object visit(EnumerationConstantContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(KeyNode node) {
+   public final Object visit(AtomicTypeSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(StringNode node) {
+   public final Object visit(TypeQualifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode45 node) {
+   public final Object visit(FunctionSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(FieldNode node) {
+   public final Object visit(AlignmentSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ExprNode node) {
+   public final Object visit(DeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode48 node) {
+   public final Object visit(DirectDeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode49 node) {
+   public final Object visit(GccDeclaratorExtensionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode50 node) {
+   public final Object visit(GccAttributeSpecifierContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode51 node) {
+   public final Object visit(GccAttributeListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode52 node) {
+   public final Object visit(GccAttributeContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType54 node) {
+   public final Object visit(PointerContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType55 node) {
+   public final Object visit(TypeQualifierListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType56 node) {
+   public final Object visit(ParameterTypeListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType57 node) {
+   public final Object visit(ParameterListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType58 node) {
+   public final Object visit(ParameterDeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode59 node) {
+   public final Object visit(IdentifierListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(CharSetNode node) {
+   public final Object visit(TypeNameContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(Rule61Node node) {
+   public final Object visit(AbstractDeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode62 node) {
+   public final Object visit(DirectAbstractDeclaratorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType63 node) {
+   public final Object visit(TypedefNameContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ImportNode node) {
+   public final Object visit(InitializerContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NodeType65 node) {
+   public final Object visit(InitializerListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(YieldNode node) {
+   public final Object visit(DesignationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode67 node) {
+   public final Object visit(DesignatorListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ZeroNode node) {
+   public final Object visit(DesignatorContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ActionNode node) {
+   public final Object visit(StaticAssertDeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(ConcatTerm node) {
+   public final Object visit(LabeledAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(RangeTerm node) {
+   public final Object visit(CompoundAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(SetTerm node) {
+   public final Object visit(ExpressionAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(NotTerm node) {
+   public final Object visit(SelectionAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(WildTerm node) {
+   public final Object visit(IterationAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(RefTerm node) {
+   public final Object visit(JumpAltContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(LabelTerm node) {
+   public Object visit(AsmStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode71A node) {
+   public Object visit(LabeledStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode71B node) {
+   public Object visit(CaseStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode71C node) {
+   public Object visit(DefaultStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(BlockNode2 node) {
+   public Object visit(CompoundStatementContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode node) {
+   public Object visit(BlockItemListContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(LoopNode node) {
+   public final Object visit(BlockItemContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(TypedNode75 node) {
+   public Object visit(ExpressionStatementContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(SeqExpr node) {
+   public Object visit(IfStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(AltExpr node) {
+   public Object visit(SwitchStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode77C node) {
+   public Object visit(WhileStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode77A node) {
+   public Object visit(DoWhileStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode77B node) {
+   public Object visit(ForStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode78 node) {
+   public final Object visit(ForConditionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode79 node) {
+   public final Object visit(ForDeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode80 node) {
+   public final Object visit(ForExpressionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode81D node) {
+   public Object visit(GotoStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode81B node) {
+   public Object visit(ContinueStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode81C node) {
+   public Object visit(GotoExprStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode81E node) {
+   public Object visit(ReturnStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(ListNode81A node) {
+   public Object visit(BreakStmtContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(OperandNode node) {
+   public Object visit(CompilationUnitContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(EofNode node) {
+   public final Object visit(TranslationUnitContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypedNode84 node) {
+   public final Object visit(ExternalDeclarationContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public Object visit(TypedNode85 node) {
+   public Object visit(FunctionDefinitionContext node) {
       return this.visitChildren(node);
    }
 
    @Override
-   public final Object visit(TypeNode node) {
+   public final Object visit(DeclarationListContext node) {
       return this.visitChildren(node);
    }
 }

@@ -28,37 +28,37 @@ public final class ModelVisitor extends BaseNodeVisitor {
     private ParseTreeText factory = new ParseTreeText();
     private FileNode result = FileNode.create();
 
-    public final Node visitRoot(OperandNode root) { super.visit(root); return result; }
+    public final Node visitRoot(CompilationUnitContext root) { super.visit(root); return result; }
     private String nameOf(org.antlr.v4.runtime.tree.ParseTree n) { return factory.render(n); }
 
     @Override
-    public final Object visit(ListNode81D gotoCtx) {
+    public final Object visit(GotoStmtContext gotoCtx) {
         return GotoNode.create(gotoCtx.getToken(105, 0).getText());
     }
 
     @Override
-    public final Object visit(AltExpr switchCtx) {
-        Node body = (Node) switchCtx.getRuleContext(TermBase.class, 0).accept(this);
-        return SwitchStatement.create(switchCtx.getRuleContext(TypedNode22.class, 0).getText(),
+    public final Object visit(SwitchStmtContext switchCtx) {
+        Node body = (Node) switchCtx.getRuleContext(StatementContext.class, 0).accept(this);
+        return SwitchStatement.create(switchCtx.getRuleContext(ExpressionContext.class, 0).getText(),
                 (BlockNode)body);
     }
 
     @Override
-    public final Object visit(ListNode81C labelCtx) {
-        return GotoNode.createLabel(labelCtx.getRuleContext(NodeType6.class, 0).getText());
+    public final Object visit(GotoExprStmtContext labelCtx) {
+        return GotoNode.createLabel(labelCtx.getRuleContext(UnaryExpressionContext.class, 0).getText());
     }
 
     @Override
-    public final Object visit(OperandNode operand) {
+    public final Object visit(CompilationUnitContext operand) {
         return visitRoot(operand);
     }
 
     @Override
-    public final Object visit(TypedNode85 ctx) {
+    public final Object visit(FunctionDefinitionContext ctx) {
         // 本体がなければ空のブロックを使う
         Node body = ctx.nestedBlockNode().getBody() != null ? (Node)ctx.nestedBlockNode().getBody().accept(this) : BlockNode.block();
         
-        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(WhileNode.class, 0));
+        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
@@ -69,18 +69,18 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-    public final Object visit(BlockNode2 blockCtx) {
+    public final Object visit(CompoundStatementContext blockCtx) {
         return blockCtx.getBody() != null ? (BlockNode)blockCtx.getBody().accept(this) : BlockNode.block();
     }
 
     @Override
-	public final Object visit(ListNode77A doCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
+	public final Object visit(DoWhileStmtContext doCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)doCtx.getRuleContext(StatementContext.class, 0).accept(this));
+		return DoWhileNode.create(body, doCtx.getRuleContext(ExpressionContext.class, 0).getText());
     }
 
     @Override
-    public final Object visit(TypedNode75 procCtx) {
+    public final Object visit(ExpressionStatementContext procCtx) {
         if (procCtx.typedNode22() != null) {
             return ProcStatement.create(procCtx.typedNode22().getText());
         }
@@ -88,44 +88,44 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-	public final Object visit(ListNode77C whileCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
+	public final Object visit(WhileStmtContext whileCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)whileCtx.getRuleContext(StatementContext.class, 0).accept(this));
+		return WhileStatement.create(whileCtx.getRuleContext(ExpressionContext.class, 0).getText(), body);
     }
 
     @Override
-	public final Object visit(ListNode71A labeledCtx) {
-		Node stmt = (Node)labeledCtx.getRuleContext(TermBase.class, 0).accept(this);
+	public final Object visit(LabeledStmtContext labeledCtx) {
+		Node stmt = (Node)labeledCtx.getRuleContext(StatementContext.class, 0).accept(this);
 		return CaseBase.create(labeledCtx.getToken(105, 0).getText(), stmt);
     }
 
 	    @Override
-		public final Object visit(LabelTerm labelCtx) {
+		public final Object visit(AsmStmtContext labelCtx) {
 			String label = nameOf((org.antlr.v4.runtime.tree.ParseTree)labelCtx).replaceAll(";$", "");
 			return ProcStatement.create(label);
 	    }
 
 	    @Override
-		public final Object visit(StringNode2 stringCtx) {
+		public final Object visit(DeclarationContext stringCtx) {
 			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.tree.ParseTree)stringCtx).replaceAll(";$", ""));
 			return decl;
 	    }
 
     @Override
-    public final Object visit(ListNode81E returnCtx) {
+    public final Object visit(ReturnStmtContext returnCtx) {
         return ReturnStatement.create(returnCtx.getOperand() != null ? returnCtx.getOperand().getText() : "");
     }
 
     @Override
-    public final Object visit(ListNode81B continueCtx) {
+    public final Object visit(ContinueStmtContext continueCtx) {
         return (ContinueNode.create());
     }
 
     @Override
-	public final Object visit(ListNode77B forCtx) {
-		BlockNode body = ParseTreeText.toVisitor((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
+	public final Object visit(ForStmtContext forCtx) {
+		BlockNode body = ParseTreeText.toVisitor((Statement)forCtx.getRuleContext(StatementContext.class, 0).accept(this));
         
-            TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
+            ForConditionContext header = forCtx.getRuleContext(ForConditionContext.class, 0);
             String initText = "";
             if (header.argNode != null) {
                 initText = header.argNode.getText();
@@ -141,31 +141,31 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-	public final Object visit(ListNode71C defaultCtx) {
-		Node stmts = (Node)defaultCtx.getRuleContext(TermBase.class, 0).accept(this);
+	public final Object visit(DefaultStmtContext defaultCtx) {
+		Node stmts = (Node)defaultCtx.getRuleContext(StatementContext.class, 0).accept(this);
 		return DefaultNode.createWithBody((Statement)stmts);
     }
 
     @Override
-	public final Object visit(ListNode71B caseCtx) {
-		Node stmts = (Node)caseCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Statement)stmts);
+	public final Object visit(CaseStmtContext caseCtx) {
+		Node stmts = (Node)caseCtx.getRuleContext(StatementContext.class, 0).accept(this);
+		return CaseNode.createWithBody(caseCtx.getRuleContext(ConstantExpressionContext.class, 0).getText(), (Statement)stmts);
     }
 
     @Override
-    public final Object visit(ListNode81A breakCtx) {
+    public final Object visit(BreakStmtContext breakCtx) {
         return BreakNode.create();
     }
 
     @Override
-	public final Object visit(SeqExpr seqCtx) {
+	public final Object visit(IfStmtContext seqCtx) {
 		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Statement)seqCtx.right.accept(this)) : null;
 		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)seqCtx.left.accept(this));
-		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
+		return IfStatement.create(seqCtx.getRuleContext(ExpressionContext.class, 0).getText(), thenBlock, elseBlock);
     }
 
     @Override
-	public final Object visit(ListNode loopCtx) {
+	public final Object visit(BlockItemListContext loopCtx) {
 		BlockNode block = BlockNode.block();
 		for (int i = 0; i < loopCtx.getChildCount(); i++) {
 			Node res = (Node)loopCtx.getChild(i).accept(this);

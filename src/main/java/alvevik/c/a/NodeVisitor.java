@@ -3,205 +3,205 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public interface NodeVisitor extends ParseTreeVisitor {
-  Object visit(EmptyNode node);
+  Object visit(PrimaryExpressionContext node);
 
-  Object visit(TypedNode1 node);
+  Object visit(GenericSelectionContext node);
 
-  Object visit(TypedNode2 node);
+  Object visit(GenericAssocListContext node);
 
-  Object visit(TypedNode3 node);
+  Object visit(GenericAssociationContext node);
 
-  Object visit(NodeType4 node);
+  Object visit(PostfixExpressionContext node);
 
-  Object visit(HeaderNode node);
+  Object visit(ArgumentExpressionListContext node);
 
-  Object visit(NodeType6 node);
+  Object visit(UnaryExpressionContext node);
 
-  Object visit(NodeType7 node);
+  Object visit(UnaryOperatorContext node);
 
-  Object visit(NameNode node);
+  Object visit(CastExpressionContext node);
 
-  Object visit(NodeType9 node);
+  Object visit(MultiplicativeExpressionContext node);
 
-  Object visit(EndNode node);
+  Object visit(AdditiveExpressionContext node);
 
-  Object visit(PlusNode node);
+  Object visit(ShiftExpressionContext node);
 
-  Object visit(StarNode node);
+  Object visit(RelationalExpressionContext node);
 
-  Object visit(TypedNode13 node);
+  Object visit(EqualityExpressionContext node);
 
-  Object visit(GroupNode node);
+  Object visit(AndExpressionContext node);
 
-  Object visit(TypedNode15 node);
+  Object visit(ExclusiveOrExpressionContext node);
 
-  Object visit(TypedNode16 node);
+  Object visit(InclusiveOrExpressionContext node);
 
-  Object visit(NodeType17 node);
+  Object visit(LogicalAndExpressionContext node);
 
-  Object visit(NodeType18 node);
+  Object visit(LogicalOrExpressionContext node);
 
-  Object visit(QueryNode node);
+  Object visit(ConditionalExpressionContext node);
 
-  Object visit(IfNode node);
+  Object visit(AssignmentExpressionContext node);
 
-  Object visit(JumpNode node);
+  Object visit(AssignmentOperatorContext node);
 
-  Object visit(TypedNode22 node);
+  Object visit(ExpressionContext node);
 
-  Object visit(RangeNode node);
+  Object visit(ConstantExpressionContext node);
 
-  Object visit(StringNode2 node);
+  Object visit(DeclarationContext node);
 
-  Object visit(WhileNode node);
+  Object visit(DeclarationSpecifiersContext node);
 
-  Object visit(ValueNode node);
+  Object visit(DeclarationSpecifiers2Context node);
 
-  Object visit(UnaryNode node);
+  Object visit(DeclarationSpecifierContext node);
 
-  Object visit(BlockNode node);
+  Object visit(InitDeclaratorListContext node);
 
-  Object visit(DotNode node);
+  Object visit(InitDeclaratorContext node);
 
-  Object visit(PredNode node);
+  Object visit(StorageClassSpecifierContext node);
 
-  Object visit(NodeType31 node);
+  Object visit(TypeSpecifierContext node);
 
-  Object visit(SkipNode node);
+  Object visit(StructOrUnionSpecifierContext node);
 
-  Object visit(ChannelNode node);
+  Object visit(StructOrUnionContext node);
 
-  Object visit(RuleNode node);
+  Object visit(StructDeclarationListContext node);
 
-  Object visit(TokenNode node);
+  Object visit(StructDeclarationContext node);
 
-  Object visit(OptNode node);
+  Object visit(SpecifierQualifierListContext node);
 
-  Object visit(LexerNode node);
+  Object visit(StructDeclaratorListContext node);
 
-  Object visit(ModeNode node);
+  Object visit(StructDeclaratorContext node);
 
-  Object visit(TypedNode39 node);
+  Object visit(EnumSpecifierContext node);
 
-  Object visit(TypedNode40 node);
+  Object visit(EnumeratorListContext node);
 
-  Object visit(TypedNode41 node);
+  Object visit(EnumeratorContext node);
 
-  Object visit(TypedNode42 node);
+  Object visit(EnumerationConstantContext node);
 
-  Object visit(KeyNode node);
+  Object visit(AtomicTypeSpecifierContext node);
 
-  Object visit(StringNode node);
+  Object visit(TypeQualifierContext node);
 
-  Object visit(TypedNode45 node);
+  Object visit(FunctionSpecifierContext node);
 
-  Object visit(FieldNode node);
+  Object visit(AlignmentSpecifierContext node);
 
-  Object visit(ExprNode node);
+  Object visit(DeclaratorContext node);
 
-  Object visit(TypedNode48 node);
+  Object visit(DirectDeclaratorContext node);
 
-  Object visit(TypedNode49 node);
+  Object visit(GccDeclaratorExtensionContext node);
 
-  Object visit(TypedNode50 node);
+  Object visit(GccAttributeSpecifierContext node);
 
-  Object visit(TypedNode51 node);
+  Object visit(GccAttributeListContext node);
 
-  Object visit(TypedNode52 node);
+  Object visit(GccAttributeContext node);
 
-  Object visit(NodeType54 node);
+  Object visit(PointerContext node);
 
-  Object visit(NodeType55 node);
+  Object visit(TypeQualifierListContext node);
 
-  Object visit(NodeType56 node);
+  Object visit(ParameterTypeListContext node);
 
-  Object visit(NodeType57 node);
+  Object visit(ParameterListContext node);
 
-  Object visit(NodeType58 node);
+  Object visit(ParameterDeclarationContext node);
 
-  Object visit(TypedNode59 node);
+  Object visit(IdentifierListContext node);
 
-  Object visit(CharSetNode node);
+  Object visit(TypeNameContext node);
 
-  Object visit(Rule61Node node);
+  Object visit(AbstractDeclaratorContext node);
 
-  Object visit(TypedNode62 node);
+  Object visit(DirectAbstractDeclaratorContext node);
 
-  Object visit(NodeType63 node);
+  Object visit(TypedefNameContext node);
 
-  Object visit(ImportNode node);
+  Object visit(InitializerContext node);
 
-  Object visit(NodeType65 node);
+  Object visit(InitializerListContext node);
 
-  Object visit(YieldNode node);
+  Object visit(DesignationContext node);
 
-  Object visit(TypedNode67 node);
+  Object visit(DesignatorListContext node);
 
-  Object visit(ZeroNode node);
+  Object visit(DesignatorContext node);
 
-  Object visit(ActionNode node);
+  Object visit(StaticAssertDeclarationContext node);
 
-  Object visit(ConcatTerm node);
+  Object visit(LabeledAltContext node);
 
-  Object visit(RangeTerm node);
+  Object visit(CompoundAltContext node);
 
-  Object visit(SetTerm node);
+  Object visit(ExpressionAltContext node);
 
-  Object visit(NotTerm node);
+  Object visit(SelectionAltContext node);
 
-  Object visit(WildTerm node);
+  Object visit(IterationAltContext node);
 
-  Object visit(RefTerm node);
+  Object visit(JumpAltContext node);
 
-  Object visit(LabelTerm node);
+  Object visit(AsmStmtContext node);
 
-  Object visit(ListNode71A node);
+  Object visit(LabeledStmtContext node);
 
-  Object visit(ListNode71B node);
+  Object visit(CaseStmtContext node);
 
-  Object visit(ListNode71C node);
+  Object visit(DefaultStmtContext node);
 
-  Object visit(BlockNode2 node);
+  Object visit(CompoundStatementContext node);
 
-  Object visit(ListNode node);
+  Object visit(BlockItemListContext node);
 
-  Object visit(LoopNode node);
+  Object visit(BlockItemContext node);
 
-  Object visit(TypedNode75 node);
+  Object visit(ExpressionStatementContext node);
 
-  Object visit(SeqExpr node);
+  Object visit(IfStmtContext node);
 
-  Object visit(AltExpr node);
+  Object visit(SwitchStmtContext node);
 
-  Object visit(ListNode77C node);
+  Object visit(WhileStmtContext node);
 
-  Object visit(ListNode77A node);
+  Object visit(DoWhileStmtContext node);
 
-  Object visit(ListNode77B node);
+  Object visit(ForStmtContext node);
 
-  Object visit(TypedNode78 node);
+  Object visit(ForConditionContext node);
 
-  Object visit(TypedNode79 node);
+  Object visit(ForDeclarationContext node);
 
-  Object visit(TypedNode80 node);
+  Object visit(ForExpressionContext node);
 
-  Object visit(ListNode81D node);
+  Object visit(GotoStmtContext node);
 
-  Object visit(ListNode81B node);
+  Object visit(ContinueStmtContext node);
 
-  Object visit(ListNode81A node);
+  Object visit(BreakStmtContext node);
 
-  Object visit(ListNode81E node);
+  Object visit(ReturnStmtContext node);
 
-  Object visit(ListNode81C node);
+  Object visit(GotoExprStmtContext node);
 
-  Object visit(OperandNode node);
+  Object visit(CompilationUnitContext node);
 
-  Object visit(EofNode node);
+  Object visit(TranslationUnitContext node);
 
-  Object visit(TypedNode84 node);
+  Object visit(ExternalDeclarationContext node);
 
-  Object visit(TypedNode85 node);
+  Object visit(FunctionDefinitionContext node);
 
-  Object visit(TypeNode node);
+  Object visit(DeclarationListContext node);
 }

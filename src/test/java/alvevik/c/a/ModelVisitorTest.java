@@ -19,7 +19,7 @@ class ModelVisitorTest {
   // the calls of CommandLine's PG_C branch
   private static Node model(CharStream input) {
     CParser parser = new CParser(new CommonTokenStream(new CLexer(input)));
-    return new ModelVisitor().visitRoot((OperandNode) parser.start());
+    return new ModelVisitor().visitRoot((CompilationUnitContext) parser.start());
   }
 
   private static String tree(String source) {

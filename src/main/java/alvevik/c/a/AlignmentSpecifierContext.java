@@ -1,0 +1,16 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class AlignmentSpecifierContext extends ParserRuleContext {
+    public AlignmentSpecifierContext(ParserRuleContext p, int i) { super(p, i); }
+
+    @Override public final int getRuleIndex() { return 46; }
+
+    @Override
+    public final Object accept(ParseTreeVisitor v) {
+        if (v instanceof NodeVisitor) return ((NodeVisitor)v).visit(this);
+        return v.visitChildren(this);
+    }
+}

@@ -1,0 +1,12 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ConstantExpressionContext
+extends ParserRuleContext
+{
+	public ConstantExpressionContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+	@Override public final int getRuleIndex() { return 23; }
+	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
+}

@@ -1,0 +1,27 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ExpressionStatementContext extends ParserRuleContext {
+    public final ExpressionContext typedNode22() {
+        return getRuleContext(ExpressionContext.class, 0);
+    }
+
+    public ExpressionStatementContext(ParserRuleContext object, int n) {
+        super(object, n);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 75;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor object) {
+        if (object instanceof NodeVisitor)
+            return ((NodeVisitor) object).visit(this);
+
+        return object.visitChildren(this);
+    }
+}

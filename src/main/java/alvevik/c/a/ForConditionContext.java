@@ -1,0 +1,28 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ForConditionContext extends ParserRuleContext {
+    public ForDeclarationContext headNode;
+    public ForExpressionContext leftNode;
+    public ForExpressionContext rightNode;
+    public ExpressionContext argNode;
+
+    public ForConditionContext(ParserRuleContext object, int n) {
+        super(object, n);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 78;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor object) {
+        if (object instanceof NodeVisitor)
+            return ((NodeVisitor) object).visit(this);
+
+        return object.visitChildren(this);
+    }
+}

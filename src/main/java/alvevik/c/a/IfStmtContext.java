@@ -1,0 +1,21 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class IfStmtContext extends SelectionStatementContext {
+   public StatementContext left;
+   public StatementContext right;
+
+   public IfStmtContext(SelectionStatementContext ctx) {
+      this.copyFrom(ctx);
+   }
+
+   @Override
+   public final Object accept(ParseTreeVisitor visitor) {
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor)visitor).visit(this);
+      } else {
+         return visitor.visitChildren(this);
+      }
+   }
+}

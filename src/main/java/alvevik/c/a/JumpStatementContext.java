@@ -1,0 +1,17 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+public class JumpStatementContext extends ParserRuleContext {
+  public JumpStatementContext(final ParserRuleContext parent, final int childIndex) {
+    super(parent, childIndex);
+  }
+
+  @Override
+  public final int getRuleIndex() { return 81; }
+
+  public JumpStatementContext() { super(); }
+
+  // Takes over the state of another context of the same rule.
+  public final void adoptChild(JumpStatementContext child) { super.copyFrom(child); }
+}

@@ -1,0 +1,17 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+public class LabeledStatementContext extends ParserRuleContext {
+  public LabeledStatementContext(final ParserRuleContext parent, final int childIndex) {
+    super(parent, childIndex);
+  }
+
+  @Override
+  public final int getRuleIndex() { return 71; }
+
+  public LabeledStatementContext() { super(); }
+
+  // Takes over the state of another context of the same rule.
+  public final void adoptChild(LabeledStatementContext child) { super.copyFrom(child); }
+}

@@ -1,0 +1,18 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ParameterDeclarationContext extends ParserRuleContext {
+  public ParameterDeclarationContext(final ParserRuleContext parent, final int childIndex) {
+    super(parent, childIndex);
+  }
+
+  @Override
+  public final int getRuleIndex() { return 58; }
+
+  @Override
+  public final Object accept(ParseTreeVisitor v) {
+    if (v instanceof NodeVisitor) { return ((NodeVisitor) v).visit(this); } else { return v.visitChildren(this); }
+  }
+}

@@ -1,0 +1,24 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class StructDeclaratorContext extends ParserRuleContext {
+   public StructDeclaratorContext(ParserRuleContext parent, int invokingState) {
+      super(parent, invokingState);
+   }
+
+   @Override
+   public final int getRuleIndex() {
+      return 38;
+   }
+
+   @Override
+   public final Object accept(ParseTreeVisitor visitor) {
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor)visitor).visit(this);
+      } else {
+         return visitor.visitChildren(this);
+      }
+   }
+}

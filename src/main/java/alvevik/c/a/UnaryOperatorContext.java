@@ -1,0 +1,18 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class UnaryOperatorContext extends ParserRuleContext {
+  public UnaryOperatorContext(final ParserRuleContext parent, final int childIndex) {
+    super(parent, childIndex);
+  }
+
+  @Override
+  public final int getRuleIndex() { return 7; }
+
+  @Override
+  public final Object accept(ParseTreeVisitor v) {
+    if (v instanceof NodeVisitor) { return ((NodeVisitor) v).visit(this); } else { return v.visitChildren(this); }
+  }
+}
