@@ -519,7 +519,7 @@ expressionStatement
     ;
 
 selectionStatement
-    : 'if' '(' expression ')' left=statement ('else' right=statement)?    # IfStmt
+    : 'if' '(' expression ')' thenStatement=statement ('else' elseStatement=statement)?    # IfStmt
     | 'switch' '(' expression ')' statement                              # SwitchStmt
     ;
 
@@ -529,9 +529,8 @@ iterationStatement
     | 'for' '(' forCondition ')' statement                      # ForStmt
     ;
 
-// headNode: init declaration, argNode: init expression, leftNode: condition, rightNode: update
 forCondition
-    : (headNode=forDeclaration | argNode=expression?) ';' leftNode=forExpression? ';' rightNode=forExpression?
+    : (initDeclaration=forDeclaration | initExpression=expression?) ';' condition=forExpression? ';' update=forExpression?
     ;
 
 forDeclaration

@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class AbstractDeclaratorContext extends ParserRuleContext {
-    public AbstractDeclaratorContext(ParserRuleContext parent, int index) { super(parent, index); }
+    public AbstractDeclaratorContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
     @Override public final int getRuleIndex() { return 61; }
     @Override public final Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this);

@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class AlignmentSpecifierContext extends ParserRuleContext {
-    public AlignmentSpecifierContext(ParserRuleContext p, int i) { super(p, i); }
+    public AlignmentSpecifierContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
 
     @Override public final int getRuleIndex() { return 46; }
 

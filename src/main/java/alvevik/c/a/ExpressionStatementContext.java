@@ -4,12 +4,12 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ExpressionStatementContext extends ParserRuleContext {
-    public final ExpressionContext typedNode22() {
+    public final ExpressionContext expression() {
         return getRuleContext(ExpressionContext.class, 0);
     }
 
-    public ExpressionStatementContext(ParserRuleContext object, int n) {
-        super(object, n);
+    public ExpressionStatementContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class ExpressionStatementContext extends ParserRuleContext {
     }
 
     @Override
-    public final Object accept(ParseTreeVisitor object) {
-        if (object instanceof NodeVisitor)
-            return ((NodeVisitor) object).visit(this);
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor) visitor).visit(this);
 
-        return object.visitChildren(this);
+        return visitor.visitChildren(this);
     }
 }

@@ -4,13 +4,13 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ForConditionContext extends ParserRuleContext {
-    public ForDeclarationContext headNode;
-    public ForExpressionContext leftNode;
-    public ForExpressionContext rightNode;
-    public ExpressionContext argNode;
+    public ForDeclarationContext initDeclaration;
+    public ForExpressionContext condition;
+    public ForExpressionContext update;
+    public ExpressionContext initExpression;
 
-    public ForConditionContext(ParserRuleContext object, int n) {
-        super(object, n);
+    public ForConditionContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override
@@ -19,10 +19,10 @@ public class ForConditionContext extends ParserRuleContext {
     }
 
     @Override
-    public final Object accept(ParseTreeVisitor object) {
-        if (object instanceof NodeVisitor)
-            return ((NodeVisitor) object).visit(this);
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor) visitor).visit(this);
 
-        return object.visitChildren(this);
+        return visitor.visitChildren(this);
     }
 }

@@ -4,16 +4,16 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class FunctionDefinitionContext extends ParserRuleContext {
-    public final DeclaratorContext exprNode() {
+    public final DeclaratorContext declarator() {
         return getRuleContext(DeclaratorContext.class, 0);
     }
 
-    public final CompoundStatementContext nestedBlockNode() {
+    public final CompoundStatementContext compoundStatement() {
         return getRuleContext(CompoundStatementContext.class, 0);
     }
 
-    public FunctionDefinitionContext(ParserRuleContext object, int n) {
-        super(object, n);
+    public FunctionDefinitionContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class FunctionDefinitionContext extends ParserRuleContext {
     }
 
     @Override
-    public final Object accept(ParseTreeVisitor object) {
-        if (object instanceof NodeVisitor)
-            return ((NodeVisitor) object).visit(this);
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor) visitor).visit(this);
 
-        return object.visitChildren(this);
+        return visitor.visitChildren(this);
     }
 }

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class IdentifierListContext extends ParserRuleContext {
-    public IdentifierListContext(ParserRuleContext object, int n) {
-        super(object, n);
+    public IdentifierListContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override
@@ -14,10 +14,10 @@ public final class IdentifierListContext extends ParserRuleContext {
     }
 
     @Override
-    public final Object accept(ParseTreeVisitor object) {
-        if (object instanceof NodeVisitor)
-            return ((NodeVisitor) object).visit(this);
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor) visitor).visit(this);
 
-        return object.visitChildren(this);
+        return visitor.visitChildren(this);
     }
 }

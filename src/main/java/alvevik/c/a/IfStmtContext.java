@@ -3,8 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class IfStmtContext extends SelectionStatementContext {
-   public StatementContext left;
-   public StatementContext right;
+   public StatementContext thenStatement;
+   public StatementContext elseStatement;
 
    public IfStmtContext(SelectionStatementContext ctx) {
       this.copyFrom(ctx);

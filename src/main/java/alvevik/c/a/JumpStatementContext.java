@@ -3,8 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 
 public class JumpStatementContext extends ParserRuleContext {
-  public JumpStatementContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public JumpStatementContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

@@ -3,8 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 
 public class LabeledStatementContext extends ParserRuleContext {
-  public LabeledStatementContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public LabeledStatementContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

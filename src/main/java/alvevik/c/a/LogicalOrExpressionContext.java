@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class LogicalOrExpressionContext extends ParserRuleContext {
-  public LogicalOrExpressionContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public LogicalOrExpressionContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

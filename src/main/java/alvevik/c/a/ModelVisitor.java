@@ -25,11 +25,11 @@ import alvevik.ast2.WhileStatement;
 import alvevik.c.ParseTreeText;
 
 public final class ModelVisitor extends BaseNodeVisitor {
-    private ParseTreeText factory = new ParseTreeText();
+    private ParseTreeText renderer = new ParseTreeText();
     private FileNode result = FileNode.create();
 
     public final Node visitRoot(CompilationUnitContext root) { super.visit(root); return result; }
-    private String nameOf(org.antlr.v4.runtime.tree.ParseTree n) { return factory.render(n); }
+    private String textOf(org.antlr.v4.runtime.tree.ParseTree n) { return renderer.render(n); }
 
     @Override
     public final Object visit(GotoStmtContext gotoCtx) {
@@ -44,25 +44,25 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-    public final Object visit(GotoExprStmtContext labelCtx) {
-        return GotoNode.createLabel(labelCtx.getRuleContext(UnaryExpressionContext.class, 0).getText());
+    public final Object visit(GotoExprStmtContext gotoCtx) {
+        return GotoNode.createLabel(gotoCtx.getRuleContext(UnaryExpressionContext.class, 0).getText());
     }
 
     @Override
-    public final Object visit(CompilationUnitContext operand) {
-        return visitRoot(operand);
+    public final Object visit(CompilationUnitContext unit) {
+        return visitRoot(unit);
     }
 
     @Override
     public final Object visit(FunctionDefinitionContext ctx) {
         // 本体がなければ空のブロックを使う
-        Node body = ctx.nestedBlockNode().getBody() != null ? (Node)ctx.nestedBlockNode().getBody().accept(this) : BlockNode.block();
+        Node body = ctx.compoundStatement().getBody() != null ? (Node)ctx.compoundStatement().getBody().accept(this) : BlockNode.block();
         
-        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
+        String retType = textOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
-        String fullSignature = retType + nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.exprNode());
+        String fullSignature = retType + textOf((org.antlr.v4.runtime.tree.ParseTree) ctx.declarator());
 
         result.addFunction((Statement)FuncNode.create(fullSignature, (BlockNode)body));
         return null;
@@ -81,8 +81,8 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
     public final Object visit(ExpressionStatementContext procCtx) {
-        if (procCtx.typedNode22() != null) {
-            return ProcStatement.create(procCtx.typedNode22().getText());
+        if (procCtx.expression() != null) {
+            return ProcStatement.create(procCtx.expression().getText());
         }
         return null;
     }
@@ -100,14 +100,14 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
 	    @Override
-		public final Object visit(AsmStmtContext labelCtx) {
-			String label = nameOf((org.antlr.v4.runtime.tree.ParseTree)labelCtx).replaceAll(";$", "");
-			return ProcStatement.create(label);
+		public final Object visit(AsmStmtContext asmCtx) {
+			String text = textOf((org.antlr.v4.runtime.tree.ParseTree)asmCtx).replaceAll(";$", "");
+			return ProcStatement.create(text);
 	    }
 
 	    @Override
-		public final Object visit(DeclarationContext stringCtx) {
-			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.tree.ParseTree)stringCtx).replaceAll(";$", ""));
+		public final Object visit(DeclarationContext declCtx) {
+			DeclNode decl = DeclNode.create(textOf((org.antlr.v4.runtime.tree.ParseTree)declCtx).replaceAll(";$", ""));
 			return decl;
 	    }
 
@@ -127,16 +127,16 @@ public final class ModelVisitor extends BaseNodeVisitor {
         
             ForConditionContext header = forCtx.getRuleContext(ForConditionContext.class, 0);
             String initText = "";
-            if (header.argNode != null) {
-                initText = header.argNode.getText();
-            } else if (header.headNode != null) {
-                initText = nameOf((org.antlr.v4.runtime.tree.ParseTree)header.headNode);
+            if (header.initExpression != null) {
+                initText = header.initExpression.getText();
+            } else if (header.initDeclaration != null) {
+                initText = textOf((org.antlr.v4.runtime.tree.ParseTree)header.initDeclaration);
             }
     
             return ForNode.create(
                     initText,
-                    header.leftNode != null ? header.leftNode.getText() : "",
-                    header.rightNode != null ? header.rightNode.getText() : "",
+                    header.condition != null ? header.condition.getText() : "",
+                    header.update != null ? header.update.getText() : "",
                     body);
     }
 
@@ -158,17 +158,17 @@ public final class ModelVisitor extends BaseNodeVisitor {
     }
 
     @Override
-	public final Object visit(IfStmtContext seqCtx) {
-		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toVisitor((Statement)seqCtx.right.accept(this)) : null;
-		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)seqCtx.left.accept(this));
-		return IfStatement.create(seqCtx.getRuleContext(ExpressionContext.class, 0).getText(), thenBlock, elseBlock);
+	public final Object visit(IfStmtContext ifCtx) {
+		BlockNode elseBlock = ifCtx.elseStatement != null ? ParseTreeText.toVisitor((Statement)ifCtx.elseStatement.accept(this)) : null;
+		BlockNode thenBlock = ParseTreeText.toVisitor((Statement)ifCtx.thenStatement.accept(this));
+		return IfStatement.create(ifCtx.getRuleContext(ExpressionContext.class, 0).getText(), thenBlock, elseBlock);
     }
 
     @Override
-	public final Object visit(BlockItemListContext loopCtx) {
+	public final Object visit(BlockItemListContext itemsCtx) {
 		BlockNode block = BlockNode.block();
-		for (int i = 0; i < loopCtx.getChildCount(); i++) {
-			Node res = (Node)loopCtx.getChild(i).accept(this);
+		for (int i = 0; i < itemsCtx.getChildCount(); i++) {
+			Node res = (Node)itemsCtx.getChild(i).accept(this);
 			while (res != null) {
 				if (res.kind == NodeKind.CASE || res.kind == NodeKind.DEFAULT || res.kind == NodeKind.LABEL) {
 					block.add((Statement)res);

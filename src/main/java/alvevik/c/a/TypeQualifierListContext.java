@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class TypeQualifierListContext extends ParserRuleContext {
-  public TypeQualifierListContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public TypeQualifierListContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class TypeSpecifierContext extends ParserRuleContext {
-  public TypeSpecifierContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public TypeSpecifierContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class UnaryExpressionContext extends ParserRuleContext {
-  public UnaryExpressionContext(final ParserRuleContext parent, final int childIndex) {
-    super(parent, childIndex);
+  public UnaryExpressionContext(final ParserRuleContext parent, final int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override
