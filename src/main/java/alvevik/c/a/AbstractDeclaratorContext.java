@@ -3,9 +3,11 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class AbstractDeclaratorContext extends ParserRuleContext {
     public AbstractDeclaratorContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
-    @Override public final int getRuleIndex() { return 61; }
+    @Override public final int getRuleIndex() { return CParser.RULE_abstractDeclarator; }
     @Override public final Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this);
         return visitor.visitChildren(this);

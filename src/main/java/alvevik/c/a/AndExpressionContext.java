@@ -3,8 +3,10 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class AndExpressionContext extends ParserRuleContext{
     public AndExpressionContext(ParserRuleContext p,int i){super(p,i);}
-    @Override public final int getRuleIndex(){return 14;}
+    @Override public final int getRuleIndex(){return CParser.RULE_andExpression;}
     @Override public final Object accept(ParseTreeVisitor v){if(v instanceof NodeVisitor)return((NodeVisitor)v).visit(this);return v.visitChildren(this);}
 }

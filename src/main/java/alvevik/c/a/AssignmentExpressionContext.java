@@ -3,10 +3,12 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class AssignmentExpressionContext
 extends ParserRuleContext
 {
 	public AssignmentExpressionContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
-	@Override public final int getRuleIndex() { return 20; }
+	@Override public final int getRuleIndex() { return CParser.RULE_assignmentExpression; }
 	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
 } // end node context

@@ -3,11 +3,13 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 /** ノードの集合 */
 public class BlockItemListContext
 extends ParserRuleContext
 {
 	public BlockItemListContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
-	@Override public final int getRuleIndex() { return 73; }
+	@Override public final int getRuleIndex() { return CParser.RULE_blockItemList; }
 	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
 }

@@ -3,10 +3,12 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public class DeclaratorContext
 extends ParserRuleContext
 {
 	public DeclaratorContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
-	@Override public final int getRuleIndex() { return 47; }
+	@Override public final int getRuleIndex() { return CParser.RULE_declarator; }
 	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
 }

@@ -3,10 +3,12 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class DesignationContext extends ParserRuleContext {
 
     public DesignationContext(ParserRuleContext p,int i) { super(p,i); }
-    @Override public final int getRuleIndex() { return 66; }
+    @Override public final int getRuleIndex() { return CParser.RULE_designation; }
     @Override public final Object accept(ParseTreeVisitor v) {
         if (v instanceof NodeVisitor) return ((NodeVisitor)v).visit(this); else return v.visitChildren(this);
     }

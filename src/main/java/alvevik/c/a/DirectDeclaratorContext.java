@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class DirectDeclaratorContext extends ParserRuleContext {
     public DirectDeclaratorContext(ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class DirectDeclaratorContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 48;
+        return CParser.RULE_directDeclarator;
     }
 
     @Override

@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class EnumerationConstantContext extends ParserRuleContext {
     public EnumerationConstantContext(ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class EnumerationConstantContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 42;
+        return CParser.RULE_enumerationConstant;
     }
 
     @Override

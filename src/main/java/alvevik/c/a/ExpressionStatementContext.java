@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class ExpressionStatementContext extends ParserRuleContext {
     public final ExpressionContext expression() {
         return getRuleContext(ExpressionContext.class, 0);
@@ -14,7 +16,7 @@ public final class ExpressionStatementContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 75;
+        return CParser.RULE_expressionStatement;
     }
 
     @Override

@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class ExternalDeclarationContext extends ParserRuleContext {
     public ExternalDeclarationContext(ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class ExternalDeclarationContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 84;
+        return CParser.RULE_externalDeclaration;
     }
 
     @Override

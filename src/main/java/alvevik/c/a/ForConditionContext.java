@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public class ForConditionContext extends ParserRuleContext {
     public ForDeclarationContext initDeclaration;
     public ForExpressionContext condition;
@@ -15,7 +17,7 @@ public class ForConditionContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 78;
+        return CParser.RULE_forCondition;
     }
 
     @Override

@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class FunctionDefinitionContext extends ParserRuleContext {
     public final DeclaratorContext declarator() {
         return getRuleContext(DeclaratorContext.class, 0);
@@ -18,7 +20,7 @@ public final class FunctionDefinitionContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 85;
+        return CParser.RULE_functionDefinition;
     }
 
     @Override

@@ -2,13 +2,15 @@ package alvevik.c.a;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 
+import alvevik.parser.clang.CParser;
+
 public class IterationStatementContext extends ParserRuleContext {
   public IterationStatementContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 77; }
+  public final int getRuleIndex() { return CParser.RULE_iterationStatement; }
 
   public IterationStatementContext() { super(); }
 

@@ -2,13 +2,15 @@ package alvevik.c.a;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 
+import alvevik.parser.clang.CParser;
+
 public class LabeledStatementContext extends ParserRuleContext {
   public LabeledStatementContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 71; }
+  public final int getRuleIndex() { return CParser.RULE_labeledStatement; }
 
   public LabeledStatementContext() { super(); }
 

@@ -23,6 +23,7 @@ import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.WhileStatement;
 import alvevik.c.ParseTreeText;
+import alvevik.parser.clang.CParser;
 
 public final class ModelVisitor extends BaseNodeVisitor {
     private ParseTreeText renderer = new ParseTreeText();
@@ -33,7 +34,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
     public final Object visit(GotoStmtContext gotoCtx) {
-        return GotoNode.create(gotoCtx.getToken(105, 0).getText());
+        return GotoNode.create(gotoCtx.getToken(CParser.Identifier, 0).getText());
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
     @Override
 	public final Object visit(LabeledStmtContext labeledCtx) {
 		Node stmt = (Node)labeledCtx.getRuleContext(StatementContext.class, 0).accept(this);
-		return CaseBase.create(labeledCtx.getToken(105, 0).getText(), stmt);
+		return CaseBase.create(labeledCtx.getToken(CParser.Identifier, 0).getText(), stmt);
     }
 
 	    @Override

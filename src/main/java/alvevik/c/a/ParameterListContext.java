@@ -3,13 +3,15 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class ParameterListContext extends ParserRuleContext {
   public ParameterListContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 57; }
+  public final int getRuleIndex() { return CParser.RULE_parameterList; }
 
   @Override
   public final Object accept(ParseTreeVisitor v) {

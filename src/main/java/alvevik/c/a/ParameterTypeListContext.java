@@ -3,13 +3,15 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class ParameterTypeListContext extends ParserRuleContext {
   public ParameterTypeListContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 56; }
+  public final int getRuleIndex() { return CParser.RULE_parameterTypeList; }
 
   @Override
   public final Object accept(ParseTreeVisitor v) {

@@ -3,13 +3,15 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class PostfixExpressionContext extends ParserRuleContext {
   public PostfixExpressionContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 4; }
+  public final int getRuleIndex() { return CParser.RULE_postfixExpression; }
 
   @Override
   public final Object accept(ParseTreeVisitor v) {

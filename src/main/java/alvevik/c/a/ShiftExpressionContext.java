@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class ShiftExpressionContext extends ParserRuleContext {
    public ShiftExpressionContext(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class ShiftExpressionContext extends ParserRuleContext {
 
    @Override
    public final int getRuleIndex() {
-      return 11;
+      return CParser.RULE_shiftExpression;
    }
 
    @Override

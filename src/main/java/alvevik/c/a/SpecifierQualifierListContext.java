@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class SpecifierQualifierListContext extends ParserRuleContext {
    public SpecifierQualifierListContext(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class SpecifierQualifierListContext extends ParserRuleContext {
 
    @Override
    public final int getRuleIndex() {
-      return 36;
+      return CParser.RULE_specifierQualifierList;
    }
 
    @Override

@@ -2,6 +2,8 @@ package alvevik.c.a;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 
+import alvevik.parser.clang.CParser;
+
 public class StatementContext extends ParserRuleContext {
    public StatementContext(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
@@ -9,7 +11,7 @@ public class StatementContext extends ParserRuleContext {
 
    @Override
    public final int getRuleIndex() {
-      return 70;
+      return CParser.RULE_statement;
    }
 
    public StatementContext() {

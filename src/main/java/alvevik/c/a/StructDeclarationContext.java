@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class StructDeclarationContext extends ParserRuleContext {
    public StructDeclarationContext(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class StructDeclarationContext extends ParserRuleContext {
 
    @Override
    public final int getRuleIndex() {
-      return 35;
+      return CParser.RULE_structDeclaration;
    }
 
    @Override

@@ -3,6 +3,8 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class StructOrUnionSpecifierContext extends ParserRuleContext {
    public StructOrUnionSpecifierContext(ParserRuleContext parent, int invokingState) {
       super(parent, invokingState);
@@ -10,7 +12,7 @@ public final class StructOrUnionSpecifierContext extends ParserRuleContext {
 
    @Override
    public final int getRuleIndex() {
-      return 32;
+      return CParser.RULE_structOrUnionSpecifier;
    }
 
    @Override

@@ -3,13 +3,15 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public final class TypeSpecifierContext extends ParserRuleContext {
   public TypeSpecifierContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 31; }
+  public final int getRuleIndex() { return CParser.RULE_typeSpecifier; }
 
   @Override
   public final Object accept(ParseTreeVisitor v) {

@@ -3,13 +3,15 @@ package alvevik.c.a;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.clang.CParser;
+
 public class UnaryExpressionContext extends ParserRuleContext {
   public UnaryExpressionContext(final ParserRuleContext parent, final int invokingState) {
     super(parent, invokingState);
   }
 
   @Override
-  public final int getRuleIndex() { return 6; }
+  public final int getRuleIndex() { return CParser.RULE_unaryExpression; }
 
   @Override
   public final Object accept(ParseTreeVisitor v) {
