@@ -1,6 +1,6 @@
 package alvevik.c.a;
 
-import java.util.List;
+import org.antlr.v4.runtime.tree.ParseTree;
 
 import alvevik.ast2.BlockNode;
 import alvevik.ast2.CaseBase;
@@ -30,7 +30,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
     private FileNode result = FileNode.create();
 
     public final Node visitRoot(CompilationUnitContext root) { super.visit(root); return result; }
-    private String textOf(org.antlr.v4.runtime.tree.ParseTree n) { return renderer.render(n); }
+    private String textOf(ParseTree n) { return renderer.render(n); }
 
     @Override
     public final Object visit(GotoStmtContext gotoCtx) {
@@ -59,13 +59,13 @@ public final class ModelVisitor extends BaseNodeVisitor {
         // 本体がなければ空のブロックを使う
         Node body = ctx.compoundStatement().getBody() != null ? (Node)ctx.compoundStatement().getBody().accept(this) : BlockNode.block();
         
-        String retType = textOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
+        String retType = textOf(ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
-        String fullSignature = retType + textOf((org.antlr.v4.runtime.tree.ParseTree) ctx.declarator());
+        String fullSignature = retType + textOf(ctx.declarator());
 
-        result.addFunction((Statement)FuncNode.create(fullSignature, (BlockNode)body));
+        result.addFunction(FuncNode.create(fullSignature, (BlockNode)body));
         return null;
     }
 
@@ -102,14 +102,12 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
 	    @Override
 		public final Object visit(AsmStmtContext asmCtx) {
-			String text = textOf((org.antlr.v4.runtime.tree.ParseTree)asmCtx).replaceAll(";$", "");
-			return ProcStatement.create(text);
+			return ProcStatement.create(textOf(asmCtx).replaceAll(";$", ""));
 	    }
 
 	    @Override
 		public final Object visit(DeclarationContext declCtx) {
-			DeclNode decl = DeclNode.create(textOf((org.antlr.v4.runtime.tree.ParseTree)declCtx).replaceAll(";$", ""));
-			return decl;
+			return DeclNode.create(textOf(declCtx).replaceAll(";$", ""));
 	    }
 
     @Override
@@ -119,7 +117,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 
     @Override
     public final Object visit(ContinueStmtContext continueCtx) {
-        return (ContinueNode.create());
+        return ContinueNode.create();
     }
 
     @Override
@@ -131,7 +129,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
             if (header.initExpression != null) {
                 initText = header.initExpression.getText();
             } else if (header.initDeclaration != null) {
-                initText = textOf((org.antlr.v4.runtime.tree.ParseTree)header.initDeclaration);
+                initText = textOf(header.initDeclaration);
             }
     
             return ForNode.create(
@@ -181,7 +179,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 					res = first;
 					continue;
 				} else if (res.kind == NodeKind.BLOCK) {
-					for (Statement s : (List<Statement>)((BlockNode)res).getStatements()) block.add(s);
+					for (Statement s : ((BlockNode)res).getStatements()) block.add(s);
 				} else {
 					block.add((Statement)res);
 				}
