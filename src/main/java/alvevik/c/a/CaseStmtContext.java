@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class CaseStmtContext extends LabeledStatementContext {
   public CaseStmtContext(final LabeledStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class DoWhileStmtContext extends IterationStatementContext {
   public DoWhileStmtContext(final IterationStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   @Override

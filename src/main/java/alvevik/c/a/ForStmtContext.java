@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class ForStmtContext extends IterationStatementContext {
   public ForStmtContext(final IterationStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   @Override

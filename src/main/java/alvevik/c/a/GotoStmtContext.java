@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class GotoStmtContext extends JumpStatementContext {
   public GotoStmtContext(final JumpStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -15,5 +15,5 @@ public class IterationStatementContext extends ParserRuleContext {
   public IterationStatementContext() { super(); }
 
   // Takes over the state of another context of the same rule.
-  public final void adoptChild(IterationStatementContext child) { super.copyFrom(child); }
+  public final void copyFrom(IterationStatementContext ctx) { super.copyFrom(ctx); }
 }

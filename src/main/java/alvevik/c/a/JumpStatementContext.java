@@ -15,5 +15,5 @@ public class JumpStatementContext extends ParserRuleContext {
   public JumpStatementContext() { super(); }
 
   // Takes over the state of another context of the same rule.
-  public final void adoptChild(JumpStatementContext child) { super.copyFrom(child); }
+  public final void copyFrom(JumpStatementContext ctx) { super.copyFrom(ctx); }
 }

@@ -15,5 +15,5 @@ public class LabeledStatementContext extends ParserRuleContext {
   public LabeledStatementContext() { super(); }
 
   // Takes over the state of another context of the same rule.
-  public final void adoptChild(LabeledStatementContext child) { super.copyFrom(child); }
+  public final void copyFrom(LabeledStatementContext ctx) { super.copyFrom(ctx); }
 }

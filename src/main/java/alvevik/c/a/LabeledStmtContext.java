@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class LabeledStmtContext extends LabeledStatementContext {
   public LabeledStmtContext(final LabeledStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 public final class ReturnStmtContext extends JumpStatementContext {
   public ReturnStmtContext(final JumpStatementContext ctx) {
     super();
-    adoptChild(ctx);
+    copyFrom(ctx);
   }
 
   public final ExpressionContext getOperand() { return getRuleContext(ExpressionContext.class, 0); }
