@@ -9,4 +9,4 @@ public final class AtomicTypeSpecifierContext extends ParserRuleContext {
 	public AtomicTypeSpecifierContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
 	@Override public final int getRuleIndex() { return CParser.RULE_atomicTypeSpecifier; }
 	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
-} // end node context
+}

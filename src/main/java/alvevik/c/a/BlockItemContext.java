@@ -11,4 +11,4 @@ extends ParserRuleContext
 	public BlockItemContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
 	@Override public final int getRuleIndex() { return CParser.RULE_blockItem; }
 	@Override public final Object accept(ParseTreeVisitor visitor) { if (visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visit(this); else return visitor.visitChildren(this); }
-} // end node context
+}
