@@ -28,7 +28,6 @@ import alvevik.ast2.Node;
 import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
-import alvevik.c.a.OperandNode;
 import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.tree.Context0;
@@ -144,7 +143,7 @@ public class CommandLine {
             parser = new alvevik.parser.clang.CParser(cTokens);
             ctx = ((alvevik.parser.clang.CParser)parser).start();
             ast = new ModelVisitor()
-                .visitRoot((OperandNode)ctx);
+                .visitRoot((alvevik.c.a.CompilationUnitContext)ctx);
 						break;
 					case PG_JAVA:
             alvevik.parser.codegen.JavaLexer javaLexer = new alvevik.parser.codegen.JavaLexer(input);

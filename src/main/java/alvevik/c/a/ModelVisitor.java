@@ -1,6 +1,6 @@
 package alvevik.c.a;
 
-import java.util.List;
+import org.antlr.v4.runtime.tree.ParseTree;
 
 import alvevik.ast2.BlockNode;
 import alvevik.ast2.LabeledStatement;
@@ -23,152 +23,151 @@ import alvevik.ast2.ReturnStatement;
 import alvevik.ast2.SwitchStatement;
 import alvevik.ast2.WhileStatement;
 import alvevik.c.ParseTreeText;
+import alvevik.parser.clang.CParser;
 
 public final class ModelVisitor extends BaseNodeVisitor {
-    private ParseTreeText factory = new ParseTreeText();
+    private ParseTreeText renderer = new ParseTreeText();
     private FileNode result = FileNode.create();
 
-    public final Node visitRoot(OperandNode root) { super.visit(root); return result; }
-    private String nameOf(org.antlr.v4.runtime.tree.ParseTree n) { return factory.render(n); }
+    public final Node visitRoot(CompilationUnitContext root) { super.visit(root); return result; }
+    private String textOf(ParseTree n) { return renderer.render(n); }
 
     @Override
-    public final Object visit(ListNode81D gotoCtx) {
-        return GotoNode.create(gotoCtx.getToken(105, 0).getText());
+    public final Object visit(GotoStmtContext gotoCtx) {
+        return GotoNode.create(gotoCtx.getToken(CParser.Identifier, 0).getText());
     }
 
     @Override
-    public final Object visit(AltExpr switchCtx) {
-        Node body = (Node) switchCtx.getRuleContext(TermBase.class, 0).accept(this);
-        return SwitchStatement.create(switchCtx.getRuleContext(TypedNode22.class, 0).getText(),
+    public final Object visit(SwitchStmtContext switchCtx) {
+        Node body = (Node) switchCtx.getRuleContext(StatementContext.class, 0).accept(this);
+        return SwitchStatement.create(switchCtx.getRuleContext(ExpressionContext.class, 0).getText(),
                 (BlockNode)body);
     }
 
     @Override
-    public final Object visit(ListNode81C labelCtx) {
-        return GotoNode.createComputed(labelCtx.getRuleContext(NodeType6.class, 0).getText());
+    public final Object visit(GotoExprStmtContext gotoCtx) {
+        return GotoNode.createComputed(gotoCtx.getRuleContext(UnaryExpressionContext.class, 0).getText());
     }
 
     @Override
-    public final Object visit(OperandNode operand) {
-        return visitRoot(operand);
+    public final Object visit(CompilationUnitContext unit) {
+        return visitRoot(unit);
     }
 
     @Override
-    public final Object visit(TypedNode85 ctx) {
+    public final Object visit(FunctionDefinitionContext ctx) {
         // 本体がなければ空のブロックを使う
-        Node body = ctx.nestedBlockNode().getBody() != null ? (Node)ctx.nestedBlockNode().getBody().accept(this) : BlockNode.block();
+        Node body = ctx.compoundStatement().getBody() != null ? (Node)ctx.compoundStatement().getBody().accept(this) : BlockNode.block();
         
-        String retType = nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.getRuleContext(WhileNode.class, 0));
+        String retType = textOf(ctx.getRuleContext(DeclarationSpecifiersContext.class, 0));
         if (retType != "") retType += " ";
         
         // シグネチャ = 戻り値の型 + 宣言部
-        String fullSignature = retType + nameOf((org.antlr.v4.runtime.tree.ParseTree) ctx.exprNode());
+        String fullSignature = retType + textOf(ctx.declarator());
 
-        result.addFunction((Statement)FuncNode.create(fullSignature, (BlockNode)body));
+        result.addFunction(FuncNode.create(fullSignature, (BlockNode)body));
         return null;
     }
 
     @Override
-    public final Object visit(BlockNode2 blockCtx) {
+    public final Object visit(CompoundStatementContext blockCtx) {
         return blockCtx.getBody() != null ? (BlockNode)blockCtx.getBody().accept(this) : BlockNode.block();
     }
 
     @Override
-	public final Object visit(ListNode77A doCtx) {
-		BlockNode body = ParseTreeText.toBlock((Statement)doCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return DoWhileNode.create(body, doCtx.getRuleContext(TypedNode22.class, 0).getText());
+	public final Object visit(DoWhileStmtContext doCtx) {
+		BlockNode body = ParseTreeText.toBlock((Statement)doCtx.getRuleContext(StatementContext.class, 0).accept(this));
+		return DoWhileNode.create(body, doCtx.getRuleContext(ExpressionContext.class, 0).getText());
     }
 
     @Override
-    public final Object visit(TypedNode75 procCtx) {
-        if (procCtx.typedNode22() != null) {
-            return ProcStatement.create(procCtx.typedNode22().getText());
+    public final Object visit(ExpressionStatementContext procCtx) {
+        if (procCtx.expression() != null) {
+            return ProcStatement.create(procCtx.expression().getText());
         }
         return null;
     }
 
     @Override
-	public final Object visit(ListNode77C whileCtx) {
-		BlockNode body = ParseTreeText.toBlock((Statement)whileCtx.getRuleContext(TermBase.class, 0).accept(this));
-		return WhileStatement.create(whileCtx.getRuleContext(TypedNode22.class, 0).getText(), body);
+	public final Object visit(WhileStmtContext whileCtx) {
+		BlockNode body = ParseTreeText.toBlock((Statement)whileCtx.getRuleContext(StatementContext.class, 0).accept(this));
+		return WhileStatement.create(whileCtx.getRuleContext(ExpressionContext.class, 0).getText(), body);
     }
 
     @Override
-	public final Object visit(ListNode71A labeledCtx) {
-		Node stmt = (Node)labeledCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return LabeledStatement.create(labeledCtx.getToken(105, 0).getText(), stmt);
+	public final Object visit(LabeledStmtContext labeledCtx) {
+		Node stmt = (Node)labeledCtx.getRuleContext(StatementContext.class, 0).accept(this);
+		return LabeledStatement.create(labeledCtx.getToken(CParser.Identifier, 0).getText(), stmt);
     }
 
 	    @Override
-		public final Object visit(LabelTerm labelCtx) {
-			String label = nameOf((org.antlr.v4.runtime.tree.ParseTree)labelCtx).replaceAll(";$", "");
-			return ProcStatement.create(label);
+		public final Object visit(AsmStmtContext asmCtx) {
+			return ProcStatement.create(textOf(asmCtx).replaceAll(";$", ""));
 	    }
 
 	    @Override
-		public final Object visit(StringNode2 stringCtx) {
-			DeclNode decl = DeclNode.create(nameOf((org.antlr.v4.runtime.tree.ParseTree)stringCtx).replaceAll(";$", ""));
-			return decl;
+		public final Object visit(DeclarationContext declCtx) {
+			return DeclNode.create(textOf(declCtx).replaceAll(";$", ""));
 	    }
 
     @Override
-    public final Object visit(ListNode81E returnCtx) {
+    public final Object visit(ReturnStmtContext returnCtx) {
         return ReturnStatement.create(returnCtx.getOperand() != null ? returnCtx.getOperand().getText() : "");
     }
 
     @Override
-    public final Object visit(ListNode81B continueCtx) {
-        return (ContinueNode.create());
+    public final Object visit(ContinueStmtContext continueCtx) {
+        return ContinueNode.create();
     }
 
     @Override
-	public final Object visit(ListNode77B forCtx) {
-		BlockNode body = ParseTreeText.toBlock((Statement)forCtx.getRuleContext(TermBase.class, 0).accept(this));
+	public final Object visit(ForStmtContext forCtx) {
+		BlockNode body = ParseTreeText.toBlock((Statement)forCtx.getRuleContext(StatementContext.class, 0).accept(this));
         
-            TypedNode78 header = forCtx.getRuleContext(TypedNode78.class, 0);
+            ForConditionContext header = forCtx.getRuleContext(ForConditionContext.class, 0);
             String initText = "";
-            if (header.argNode != null) {
-                initText = header.argNode.getText();
-            } else if (header.headNode != null) {
-                initText = nameOf((org.antlr.v4.runtime.tree.ParseTree)header.headNode);
+            if (header.initExpression != null) {
+                initText = header.initExpression.getText();
+            } else if (header.initDeclaration != null) {
+                initText = textOf(header.initDeclaration);
             }
     
             return ForNode.create(
                     initText,
-                    header.leftNode != null ? header.leftNode.getText() : "",
-                    header.rightNode != null ? header.rightNode.getText() : "",
+                    header.condition != null ? header.condition.getText() : "",
+                    header.update != null ? header.update.getText() : "",
                     body);
     }
 
     @Override
-	public final Object visit(ListNode71C defaultCtx) {
-		Node stmts = (Node)defaultCtx.getRuleContext(TermBase.class, 0).accept(this);
+	public final Object visit(DefaultStmtContext defaultCtx) {
+		Node stmts = (Node)defaultCtx.getRuleContext(StatementContext.class, 0).accept(this);
 		return DefaultNode.createWithBody((Statement)stmts);
     }
 
     @Override
-	public final Object visit(ListNode71B caseCtx) {
-		Node stmts = (Node)caseCtx.getRuleContext(TermBase.class, 0).accept(this);
-		return CaseNode.createWithBody(caseCtx.getRuleContext(RangeNode.class, 0).getText(), (Statement)stmts);
+	public final Object visit(CaseStmtContext caseCtx) {
+		Node stmts = (Node)caseCtx.getRuleContext(StatementContext.class, 0).accept(this);
+		return CaseNode.createWithBody(caseCtx.getRuleContext(ConstantExpressionContext.class, 0).getText(), (Statement)stmts);
     }
 
     @Override
-    public final Object visit(ListNode81A breakCtx) {
+    public final Object visit(BreakStmtContext breakCtx) {
         return BreakNode.create();
     }
 
     @Override
-	public final Object visit(SeqExpr seqCtx) {
-		BlockNode elseBlock = seqCtx.right != null ? ParseTreeText.toBlock((Statement)seqCtx.right.accept(this)) : null;
-		BlockNode thenBlock = ParseTreeText.toBlock((Statement)seqCtx.left.accept(this));
-		return IfStatement.create(seqCtx.getRuleContext(TypedNode22.class, 0).getText(), thenBlock, elseBlock);
+	public final Object visit(IfStmtContext ifCtx) {
+		BlockNode elseBlock = ifCtx.elseStatement != null ? ParseTreeText.toBlock((Statement)ifCtx.elseStatement.accept(this)) : null;
+		BlockNode thenBlock = ParseTreeText.toBlock((Statement)ifCtx.thenStatement.accept(this));
+		return IfStatement.create(ifCtx.getRuleContext(ExpressionContext.class, 0).getText(), thenBlock, elseBlock);
     }
 
     @Override
-	public final Object visit(ListNode loopCtx) {
+	public final Object visit(BlockItemListContext itemsCtx) {
 		BlockNode block = BlockNode.block();
-		for (int i = 0; i < loopCtx.getChildCount(); i++) {
-			Node res = (Node)loopCtx.getChild(i).accept(this);
+		for (int i = 0; i < itemsCtx.getChildCount(); i++) {
+			Node res = (Node)itemsCtx.getChild(i).accept(this);
 			while (res != null) {
 				if (res.kind == NodeKind.CASE || res.kind == NodeKind.DEFAULT || res.kind == NodeKind.LABEL) {
 					block.add((Statement)res);
@@ -180,7 +179,7 @@ public final class ModelVisitor extends BaseNodeVisitor {
 					res = first;
 					continue;
 				} else if (res.kind == NodeKind.BLOCK) {
-					for (Statement s : (List<Statement>)((BlockNode)res).getStatements()) block.add(s);
+					for (Statement s : ((BlockNode)res).getStatements()) block.add(s);
 				} else {
 					block.add((Statement)res);
 				}

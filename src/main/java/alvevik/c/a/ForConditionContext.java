@@ -1,0 +1,30 @@
+package alvevik.c.a;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+import alvevik.parser.clang.CParser;
+
+public class ForConditionContext extends ParserRuleContext {
+    public ForDeclarationContext initDeclaration;
+    public ForExpressionContext condition;
+    public ForExpressionContext update;
+    public ExpressionContext initExpression;
+
+    public ForConditionContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return CParser.RULE_forCondition;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor) visitor).visit(this);
+
+        return visitor.visitChildren(this);
+    }
+}
