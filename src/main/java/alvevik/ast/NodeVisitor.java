@@ -1,87 +1,87 @@
 package alvevik.ast;
 
 public class NodeVisitor<Result> extends org.antlr.v4.runtime.tree.AbstractParseTreeVisitor<Result> implements AstVisitor<Result> {
-	@Override public Result visit(Node1 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule3Context node) { return visitChildren(node); }
-	@Override public Result visit(ListNode node) { return visitChildren(node); }
-	@Override public Result visit(Rule5Context node) { return visitChildren(node); }
-	@Override public Result visit(Rule6Context node) { return visitChildren(node); }
-	@Override public Result visit(QuadNode node) { return visitChildren(node); }
-	@Override public final Result visit(QuadChild node) { return visitChildren(node); }
-	@Override public final Result visit(Rule9Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule10Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule11Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node12 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule13Context node) { return visitChildren(node); }
-	@Override public Result visit(Rule14Context node) { return visitChildren(node); }
-	@Override public Result visit(Rule15Context node) { return visitChildren(node); }
-	@Override public Result visit(Node16 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule17Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule18Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule19Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node20 node) { return visitChildren(node); }
-	@Override public final Result visit(ContinueStmt node) { return visitChildren(node); }
-	@Override public Result visit(TripleNode node) { return visitChildren(node); }
-	@Override public final Result visit(Rule23Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule24Context node) { return visitChildren(node); }
-	@Override public final Result visit(ReturnClause node) { return visitChildren(node); }
-	@Override public final Result visit(YieldClause node) { return visitChildren(node); }
-	@Override public Result visit(RaiseClause node) { return visitChildren(node); }
-	@Override public final Result visit(Node28 node) { return visitChildren(node); }
-	@Override public final Result visit(Node29 node) { return visitChildren(node); }
-	@Override public final Result visit(Node30 node) { return visitChildren(node); }
-	@Override public final Result visit(Node31 node) { return visitChildren(node); }
-	@Override public final Result visit(Node32 node) { return visitChildren(node); }
-	@Override public final Result visit(Node33 node) { return visitChildren(node); }
-	@Override public final Result visit(Node34 node) { return visitChildren(node); }
-	@Override public final Result visit(Node35 node) { return visitChildren(node); }
-	@Override public Result visit(Node36 node) { return visitChildren(node); }
-	@Override public final Result visit(Node37 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule38Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule39Context node) { return visitChildren(node); }
-	@Override public Result visit(Rule40Context node) { return visitChildren(node); }
-	@Override public Result visit(PairListNode node) { return visitChildren(node); }
-	@Override public Result visit(IndexedNode42 node) { return visitChildren(node); }
-	@Override public Result visit(IndexedListNode node) { return visitChildren(node); }
-	@Override public Result visit(Rule44Context node) { return visitChildren(node); }
-	@Override public Result visit(ClassDef node) { return visitChildren(node); }
-	@Override public Result visit(HolderNode node) { return visitChildren(node); }
-	@Override public final Result visit(OperandNode node) { return visitChildren(node); }
-	@Override public Result visit(Rule48Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule49Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule50Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node51 node) { return visitChildren(node); }
-	@Override public final Result visit(Node52 node) { return visitChildren(node); }
-	@Override public final Result visit(BreakStmt node) { return visitChildren(node); }
-	@Override public final Result visit(Rule54Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node55 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule56Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule57Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule58Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node59 node) { return visitChildren(node); }
-	@Override public final Result visit(ReturnStmt node) { return visitChildren(node); }
-	@Override public final Result visit(Rule61Context node) { return visitChildren(node); }
-	@Override public final Result visit(DelStmt node) { return visitChildren(node); }
-	@Override public final Result visit(Rule63Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule64Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node65 node) { return visitChildren(node); }
-	@Override public final Result visit(GlobalStmt node) { return visitChildren(node); }
-	@Override public final Result visit(Rule67Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule68Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule69Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule70Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule71Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule72Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule73Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node74 node) { return visitChildren(node); }
-	@Override public final Result visit(Rule75Context node) { return visitChildren(node); }
-	@Override public final Result visit(Node76 node) { return visitChildren(node); }
-	@Override public Result visit(Rule77Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule78Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule79Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule80Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule81Context node) { return visitChildren(node); }
-	@Override public final Result visit(Rule82Context node) { return visitChildren(node); }
-	@Override public final Result visit(Decorator node) { return visitChildren(node); }
-	@Override public final Result visit(ArgList node) { return visitChildren(node); }
+	@Override public Result visit(FileInputContext node) { return visitChildren(node); }
+	@Override public final Result visit(DecoratorContext node) { return visitChildren(node); }
+	@Override public Result visit(DecoratorsContext node) { return visitChildren(node); }
+	@Override public Result visit(DecoratedContext node) { return visitChildren(node); }
+	@Override public Result visit(AsyncFuncdefContext node) { return visitChildren(node); }
+	@Override public Result visit(FuncdefContext node) { return visitChildren(node); }
+	@Override public final Result visit(ParametersContext node) { return visitChildren(node); }
+	@Override public final Result visit(TypedargslistContext node) { return visitChildren(node); }
+	@Override public final Result visit(TfpdefContext node) { return visitChildren(node); }
+	@Override public final Result visit(VarargslistContext node) { return visitChildren(node); }
+	@Override public final Result visit(VfpdefContext node) { return visitChildren(node); }
+	@Override public final Result visit(StmtContext node) { return visitChildren(node); }
+	@Override public Result visit(SimpleStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(SmallStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(ExprStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(AnnassignContext node) { return visitChildren(node); }
+	@Override public final Result visit(TestlistStarExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(AugassignContext node) { return visitChildren(node); }
+	@Override public final Result visit(DelStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(PassStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(FlowStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(BreakStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(ContinueStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(ReturnStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(YieldStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(RaiseStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(ImportStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(ImportNameContext node) { return visitChildren(node); }
+	@Override public final Result visit(ImportFromContext node) { return visitChildren(node); }
+	@Override public final Result visit(ImportAsNameContext node) { return visitChildren(node); }
+	@Override public final Result visit(DottedAsNameContext node) { return visitChildren(node); }
+	@Override public final Result visit(ImportAsNamesContext node) { return visitChildren(node); }
+	@Override public final Result visit(DottedAsNamesContext node) { return visitChildren(node); }
+	@Override public final Result visit(DottedNameContext node) { return visitChildren(node); }
+	@Override public Result visit(GlobalStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(NonlocalStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(AssertStmtContext node) { return visitChildren(node); }
+	@Override public final Result visit(CompoundStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(AsyncStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(IfStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(WhileStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(ForStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(TryStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(WithStmtContext node) { return visitChildren(node); }
+	@Override public Result visit(WithItemContext node) { return visitChildren(node); }
+	@Override public final Result visit(ExceptClauseContext node) { return visitChildren(node); }
+	@Override public Result visit(SuiteContext node) { return visitChildren(node); }
+	@Override public final Result visit(TestContext node) { return visitChildren(node); }
+	@Override public final Result visit(TestNocondContext node) { return visitChildren(node); }
+	@Override public final Result visit(LambdefContext node) { return visitChildren(node); }
+	@Override public final Result visit(LambdefNocondContext node) { return visitChildren(node); }
+	@Override public final Result visit(OrTestContext node) { return visitChildren(node); }
+	@Override public final Result visit(AndTestContext node) { return visitChildren(node); }
+	@Override public final Result visit(NotTestContext node) { return visitChildren(node); }
+	@Override public final Result visit(ComparisonContext node) { return visitChildren(node); }
+	@Override public final Result visit(CompOpContext node) { return visitChildren(node); }
+	@Override public final Result visit(StarExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(ExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(XorExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(AndExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(ShiftExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(ArithExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(TermContext node) { return visitChildren(node); }
+	@Override public final Result visit(FactorContext node) { return visitChildren(node); }
+	@Override public final Result visit(PowerContext node) { return visitChildren(node); }
+	@Override public final Result visit(AtomExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(AtomContext node) { return visitChildren(node); }
+	@Override public final Result visit(TestlistCompContext node) { return visitChildren(node); }
+	@Override public final Result visit(TrailerContext node) { return visitChildren(node); }
+	@Override public final Result visit(SubscriptlistContext node) { return visitChildren(node); }
+	@Override public final Result visit(SubscriptContext node) { return visitChildren(node); }
+	@Override public final Result visit(SliceopContext node) { return visitChildren(node); }
+	@Override public final Result visit(ExprlistContext node) { return visitChildren(node); }
+	@Override public final Result visit(TestlistContext node) { return visitChildren(node); }
+	@Override public final Result visit(DictorsetmakerContext node) { return visitChildren(node); }
+	@Override public Result visit(ClassdefContext node) { return visitChildren(node); }
+	@Override public final Result visit(ArglistContext node) { return visitChildren(node); }
+	@Override public final Result visit(ArgumentContext node) { return visitChildren(node); }
+	@Override public final Result visit(CompIterContext node) { return visitChildren(node); }
+	@Override public final Result visit(CompForContext node) { return visitChildren(node); }
+	@Override public final Result visit(CompIfContext node) { return visitChildren(node); }
+	@Override public final Result visit(YieldExprContext node) { return visitChildren(node); }
+	@Override public final Result visit(YieldArgContext node) { return visitChildren(node); }
 }

@@ -51,11 +51,11 @@ public final class TreeBuilder
    private NameStack asyncStack = new NameStack() ;
    private FileNode module = FileNode.create() ;
    
-   public Node   buildModule( Node1 node )   
+   public Node   buildModule( FileInputContext node )   
    {
       BlockNode body = BlockNode.block() ;
                
-      for( Rule13Context d: node.getRuleContexts( Rule13Context.class ) )
+      for( StmtContext d: node.getRuleContexts( StmtContext.class ) )
       {
          Statement s = (Statement)d.accept( this ) ;
          if( ((Node)s).kind == NodeKind.BLOCK )
@@ -70,12 +70,12 @@ public final class TreeBuilder
    }
    
    // builds the if chain from the i-th condition on; the last part without a condition is the else block
-   private Statement buildNested( int i,PairListNode node )
+   private Statement buildNested( int i,IfStmtContext node )
    {
-      if( i >= node.getRuleContexts(Rule48Context.class).size()-1)
+      if( i >= node.getRuleContexts(SuiteContext.class).size()-1)
          {
-         String test = names.render(node.getRule49( i )) ;
-         BlockNode block = (BlockNode)(node.getRule48( i ).accept( this )) ;                  
+         String test = names.render(node.getTest( i )) ;
+         BlockNode block = (BlockNode)(node.getSuite( i ).accept( this )) ;                  
          if( !test.equals( "" ) )
             return IfStatement.create( test, block, null) ;
          else
@@ -83,15 +83,15 @@ public final class TreeBuilder
          }
       else
          {
-         IfStatement stmt = IfStatement.create( names.render(node.getRule49( i )), 
-                   (BlockNode)(node.getRule48( i ).accept( this )),
+         IfStatement stmt = IfStatement.create( names.render(node.getTest( i )), 
+                   (BlockNode)(node.getSuite( i ).accept( this )),
                    ParseTreeText.toVisitor( buildNested( i+1,node ) )) ;   
          return stmt ; 
          }      
    }
    
    @Override 
-   public Object visit(RaiseClause node) 
+   public Object visit(RaiseStmtContext node) 
    {
       ThrowStatement throwStmt = 
          ThrowStatement.create( names.render( node ) ) ;
@@ -100,20 +100,20 @@ public final class TreeBuilder
   
    }
 
-   @Override public Object visit(ClassDef node) 
+   @Override public Object visit(WithStmtContext node) 
    {
       List<WithItem>  withlist  = new ArrayList<WithItem>() ;     
-      BlockNode       classbody = (BlockNode)node.getBody().accept( this ) ;           
-      for( HolderNode hnode:node.getKeywords() )
+      BlockNode       body      = (BlockNode)node.getBody().accept( this ) ;           
+      for( WithItemContext itemNode:node.getWithItems() )
          {
-         WithItem without = (WithItem)(hnode.accept( this )) ;         
-         withlist.add( without ) ;
+         WithItem item = (WithItem)(itemNode.accept( this )) ;         
+         withlist.add( item ) ;
          }
-      WithStatement stmt = WithStatement.create( withlist, classbody ) ;    
+      WithStatement stmt = WithStatement.create( withlist, body ) ;    
       return stmt ;   
    }
 
-   @Override public Object visit(Node36 node) 
+   @Override public Object visit(GlobalStmtContext node) 
    {
        GlobalStmtNode stmt = GlobalStmtNode.create( ) ;
        // direct child tokens of type 40
@@ -140,52 +140,52 @@ public final class TreeBuilder
        return stmt ;
    }
 
-   @Override public Object visit(Rule14Context node) 
+   @Override public Object visit(SimpleStmtContext node) 
    {
        BlockNode     body  = BlockNode.block() ;
-       for( Rule15Context d:node.getRuleContexts( Rule15Context.class ) )
+       for( SmallStmtContext d:node.getRuleContexts( SmallStmtContext.class ) )
            body.add( (Statement)d.accept( this ) ) ;
        return body ;   
    }
 
-   @Override public Object visit(ListNode node) 
+   @Override public Object visit(DecoratorsContext node) 
    {
-      ListNode decoratorNode = node ;
-      Iterator<Rule3Context> it = decoratorNode.getItems().iterator() ;
+      DecoratorsContext decoratorNode = node ;
+      Iterator<DecoratorContext> it = decoratorNode.getDecorators().iterator() ;
       List<String> namelist = new ArrayList<String>() ;
    
       while( it.hasNext() )
          {
-         Rule3Context iNode = it.next() ;
-         namelist.add(names.renderBetween(iNode.getTerminal(), iNode)) ;
+         DecoratorContext decorator = it.next() ;
+         namelist.add(names.renderBetween(decorator.getNewline(), decorator)) ;
          }
       DecoratorsNode dNode = DecoratorsNode.create( namelist ) ;
       return dNode;
    }
 
-   @Override public Object visit(Rule44Context node) 
+   @Override public Object visit(TryStmtContext node) 
    {
-       Rule44Context tryblock = node ;
+       TryStmtContext tryblock = node ;
        BlockNode tryBlock = 
-           (BlockNode)tryblock.getOperand( 0 ).accept( this ) ;
+           (BlockNode)tryblock.getSuite( 0 ).accept( this ) ;
        BlockNode elseBlock ;
        BlockNode finalBlock ;
        List<CatchNode> catchblocks = new ArrayList<CatchNode>() ;
        int idx=0 ;
-       for( OperandNode o:node.getItems() )
+       for( ExceptClauseContext o:node.getExceptClauses() )
           {
           String exceptionName = 
-              this.names.renderAll( new ParseTree[]{ o.getRule49(),o.getSymbol() } ) ;
+              this.names.renderAll( new ParseTree[]{ o.getTest(),o.getName() } ) ;
           BlockNode catchBlock = 
-              (BlockNode)tryblock.getOperand( ++idx ).accept( this ) ;
+              (BlockNode)tryblock.getSuite( ++idx ).accept( this ) ;
           catchblocks.add( CatchNode.create( exceptionName,catchBlock)) ;
           }
-       if( tryblock.left != null )
-           elseBlock = (BlockNode)(tryblock.left.accept( this )) ;
+       if( tryblock.elseSuite != null )
+           elseBlock = (BlockNode)(tryblock.elseSuite.accept( this )) ;
        else
            elseBlock = BlockNode.noBlock() ;
-       if( tryblock.right != null)
-           finalBlock = (BlockNode)(tryblock.right.accept( this )) ;
+       if( tryblock.finallySuite != null)
+           finalBlock = (BlockNode)(tryblock.finallySuite.accept( this )) ;
        else
            finalBlock = BlockNode.noBlock() ;
        
@@ -196,58 +196,58 @@ public final class TreeBuilder
                                                 finalBlock,catchblocks)   ;
    }
 
-   @Override public Object visit(HolderNode node) 
+   @Override public Object visit(WithItemContext node) 
    {
-       String args = names.render( node.getRuleContext( Rule49Context.class, 0 ) ) ;
+       String args = names.render( node.getRuleContext( TestContext.class, 0 ) ) ;
        String as   = "" ;
-       if( node.getNode59() != null )
-           as = names.render( node.getNode59() )   ;
+       if( node.getExpr() != null )
+           as = names.render( node.getExpr() )   ;
        
-       WithItem withlist = WithItem.create( args, as );
-       return withlist ;
+       WithItem item = WithItem.create( args, as );
+       return item ;
    }
 
-   @Override public Object visit(Rule77Context node) 
+   @Override public Object visit(ClassdefContext node) 
    {
        String name = names.render(node.getToken(40,0)) ;
        scopeStack.push( name) ;
        NameStack outerDecorators = memberStack ;   // the class's decorators are not its members'
        memberStack = new NameStack() ;
-       BlockNode db = (BlockNode)(node.getRuleContext(Rule48Context.class, 0)
+       BlockNode body = (BlockNode)(node.getRuleContext(SuiteContext.class, 0)
                                      .accept( this )) ;
        memberStack = outerDecorators ;
        String classname = scopeStack.qualifiedName() ;      
        if( !classname.equals( "" ) )          
           classname = classname+"# " ;
-       FuncNode members = FuncNode.create(classname+"members", db);         
+       FuncNode members = FuncNode.create(classname+"members", body);         
        module.addFunction(members) ;      
        ClassDefNode cdn = ClassDefNode.create(name,
-                                              names.render(node.getRule78Context()));
+                                              names.render(node.getArglist()));
        scopeStack.pop();  
        return cdn ;
       
    }
 
-   @Override public Object visit(Node1 node) 
+   @Override public Object visit(FileInputContext node) 
    {
        return (Node)(this.buildModule( node )) ;
    }
 
-   @Override public Object visit(Rule5Context node) 
+   @Override public Object visit(DecoratedContext node) 
    {
       DecoratorsNode dNode = 
-          (DecoratorsNode)((node.getRuleContext( ListNode.class,0 ))
+          (DecoratorsNode)((node.getRuleContext( DecoratorsContext.class,0 ))
                                 .accept( this )) ;
       Statement item ;
            
       for( String e: dNode.getNames() ) 
          this.memberStack.push( e ) ;
-      if( node.getQuadNode() != null )
-         item = (Statement)(node.getQuadNode().accept( this )) ;
-      else if( node.getRule77Context() != null )
-         item = (Statement)(node.getRule77Context().accept( this )) ;
+      if( node.getFuncdef() != null )
+         item = (Statement)(node.getFuncdef().accept( this )) ;
+      else if( node.getClassdef() != null )
+         item = (Statement)(node.getClassdef().accept( this )) ;
       else
-         item = (Statement)(node.getRuleContext( Rule6Context.class,0 )
+         item = (Statement)(node.getRuleContext( AsyncFuncdefContext.class,0 )
                             .accept( this )) ;   
       int size = dNode.getNames().size() ;
       for( int i=0;i< size;i++ )
@@ -256,36 +256,36 @@ public final class TreeBuilder
       return ddn ;
    }
 
-   @Override public Object visit(IndexedNode42 node) 
+   @Override public Object visit(WhileStmtContext node) 
    {
       Statement stmt = 
-          WhileStatement.create( this.names.render(node.getRuleContext(Rule49Context.class, 0)),
-                                 (BlockNode)node.getRule48( 0 ).accept( this ) ) ;
-      if( node.getRuleContexts( Rule48Context.class ).size()==2)
+          WhileStatement.create( this.names.render(node.getRuleContext(TestContext.class, 0)),
+                                 (BlockNode)node.getSuite( 0 ).accept( this ) ) ;
+      if( node.getRuleContexts( SuiteContext.class ).size()==2)
           return ElseNode.create( stmt,
-              (BlockNode)(node.getRule48(1).accept( this ))) ;          
+              (BlockNode)(node.getSuite(1).accept( this ))) ;          
       else
           return (Node)stmt ;
    }
 
-   @Override public Object visit(Rule15Context node) 
+   @Override public Object visit(SmallStmtContext node) 
    {
-      Rule15Context r15 = node ;
-      return  (Node)(r15.getNode16()!= null?(ProcStatement)(r15.getNode16().accept( this )):
-              (r15.getNode36() != null?(GlobalStmtNode)(r15.getNode36().accept( this )):
-              (r15.getTripleNode() != null?(Statement)(r15.getTripleNode().accept( this )):
+      SmallStmtContext r15 = node ;
+      return  (Node)(r15.getExprStmt()!= null?(ProcStatement)(r15.getExprStmt().accept( this )):
+              (r15.getGlobalStmt() != null?(GlobalStmtNode)(r15.getGlobalStmt().accept( this )):
+              (r15.getFlowStmt() != null?(Statement)(r15.getFlowStmt().accept( this )):
               ProcStatement.create(names.render( node )))));     
       
    }
 
-   @Override public Object visit(Rule48Context node) 
+   @Override public Object visit(SuiteContext node) 
    {
-      if( node.getRule14Context() == null )
+      if( node.getSimpleStmt() == null )
          {
          BlockNode block = BlockNode.block() ;
-         for( Rule13Context r13ctx:node.getRuleContexts( Rule13Context.class) )
+         for( StmtContext child:node.getRuleContexts( StmtContext.class) )
             {
-            Statement stmt = (Statement)r13ctx.accept( this ) ;
+            Statement stmt = (Statement)child.accept( this ) ;
             if( ((Node)stmt).kind == NodeKind.BLOCK )
                 block.addAll( (BlockNode)stmt ) ;
             else
@@ -294,35 +294,35 @@ public final class TreeBuilder
          return block ;
          }
       else
-         return (BlockNode)node.getRule14Context()
+         return (BlockNode)node.getSimpleStmt()
                               .accept( this ) ;
    }
 
-   @Override public Object visit(Rule6Context node) 
+   @Override public Object visit(AsyncFuncdefContext node) 
    {
       this.asyncStack.push( "async" ) ;
       AsyncNode asyncnode = AsyncNode.create( 
-          (Statement)(node.getRuleContext( QuadNode.class,0 ).accept( this )) ) ;
+          (Statement)(node.getRuleContext( FuncdefContext.class,0 ).accept( this )) ) ;
       this.asyncStack.pop() ;
       return asyncnode;
    }
 
-   @Override public Object visit(Rule40Context node) {
+   @Override public Object visit(AsyncStmtContext node) {
       this.asyncStack.push( "async" ) ;
       Statement blk ;
-      if( node.getClassDef() != null )
-          blk = (Statement)node.getClassDef().accept( this ) ;
-      else if( node.getQuadNode() != null )
-          blk = (Statement)node.getQuadNode().accept( this ) ;
+      if( node.getWithStmt() != null )
+          blk = (Statement)node.getWithStmt().accept( this ) ;
+      else if( node.getFuncdef() != null )
+          blk = (Statement)node.getFuncdef().accept( this ) ;
       else
-          blk = (Statement)node.getRuleContext( IndexedListNode.class,0 ).accept( this ) ;
+          blk = (Statement)node.getRuleContext( ForStmtContext.class,0 ).accept( this ) ;
       AsyncNode asyncnode = AsyncNode.create( blk ) ;
       this.asyncStack.pop() ;
       return asyncnode ;  
    }
 
    // the body goes into the module as a function of its own; in place only the definition stays
-   @Override public Object visit(QuadNode node) 
+   @Override public Object visit(FuncdefContext node) 
    {
       String scope = scopeStack.qualifiedName() ;
       if( !scope.equals( "" ) )
@@ -331,14 +331,14 @@ public final class TreeBuilder
       String async = asyncStack.peek() == null ? "" : asyncStack.peek()+" " ;
       String title = (!decorators.equals( "" ) ? decorators+" " : decorators)
             + async
-            + names.renderAll( new ParseTree[]{ node.getSymbol(), node.getQuadChild() } ) ;
-      String call = names.renderAll( new ParseTree[]{ node.getSymbol(), node.getQuadChild() } ) ;
-      if( node.getRule49() != null )
-         title = title+"->"+names.render( node.getRule49() ) ;
-      scopeStack.push( names.renderAll( new ParseTree[]{ node.getSymbol() } ) ) ;
+            + names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
+      String call = names.renderAll( new ParseTree[]{ node.getName(), node.getParameters() } ) ;
+      if( node.getTest() != null )
+         title = title+"->"+names.render( node.getTest() ) ;
+      scopeStack.push( names.renderAll( new ParseTree[]{ node.getName() } ) ) ;
       NameStack outerDecorators = memberStack, outerAsync = asyncStack ;   // they title this definition only
       memberStack = new NameStack() ; asyncStack = new NameStack() ;
-      BlockNode body = (BlockNode)node.getRule48().accept( this ) ;
+      BlockNode body = (BlockNode)node.getSuite().accept( this ) ;
       memberStack = outerDecorators ; asyncStack = outerAsync ;
       scopeStack.pop() ;
       FuncNode func = FuncNode.create( scope+title, body ) ;
@@ -347,37 +347,37 @@ public final class TreeBuilder
       return def ;
    }
 
-   @Override public Object visit(Node16 node) 
+   @Override public Object visit(ExprStmtContext node) 
    {
        return ProcStatement.create( this.names.render( node )) ;
    }
 
-   @Override public Object visit(TripleNode node) 
+   @Override public Object visit(FlowStmtContext node) 
    {
       Node returnValue ;
-      if( node.getRuleContext( Rule23Context.class, 0 ) != null )
+      if( node.getRuleContext( BreakStmtContext.class, 0 ) != null )
          returnValue = BreakNode.create() ;
-      else if( node.getRuleContext( Rule24Context.class, 0 ) != null )
+      else if( node.getRuleContext( ContinueStmtContext.class, 0 ) != null )
          returnValue = ContinueNode.create() ;
-      else if( node.getReturnClause() != null )
+      else if( node.getReturnStmt() != null )
          {
          String reference = "" ;
-         if( node.getReturnClause().getValue() != null )
-            reference = names.render(node.getReturnClause().getValue()) ;
+         if( node.getReturnStmt().getValue() != null )
+            reference = names.render(node.getReturnStmt().getValue()) ;
          ReturnStatement retStmt = ReturnStatement.create( reference) ;   
          returnValue = retStmt ;
          }
-      else if( node.getYieldClause() != null )
+      else if( node.getYieldStmt() != null )
          {
-         YieldClause yieldNode = node.getYieldClause() ;
+         YieldStmtContext yieldNode = node.getYieldStmt() ;
          String yieldExpression = "" ;
-         if( yieldNode.getDecorator().getArgs() != null )
-             yieldExpression = names.render( yieldNode.getDecorator().getArgs() ) ;
+         if( yieldNode.getYieldExpr().getYieldArg() != null )
+             yieldExpression = names.render( yieldNode.getYieldExpr().getYieldArg() ) ;
          YieldReturnStatement yrstmt = YieldReturnStatement.create( yieldExpression) ;
          returnValue = yrstmt;
          }
-      else if( node.getRaiseClause() != null )
-         returnValue = (ThrowStatement)node.getRaiseClause().accept( this ) ;
+      else if( node.getRaiseStmt() != null )
+         returnValue = (ThrowStatement)node.getRaiseStmt().accept( this ) ;
       else
          {
          ProcStatement procStatement = 
@@ -387,23 +387,23 @@ public final class TreeBuilder
       return returnValue ;
    }
 
-   @Override public Object visit(PairListNode node) 
+   @Override public Object visit(IfStmtContext node) 
    {        
        return (IfStatement)this.buildNested( 0,node ) ;           
    }
 
-   @Override public Object visit(IndexedListNode node)
+   @Override public Object visit(ForStmtContext node)
    {      
        String condition = "" ;
        String elsecondition = "" ;
        ForNode stmt = ForNode.createForEach( condition, elsecondition, 
-           this.names.render(node.getRuleContext( Node74.class,0)), 
-           this.names.render(node.getRuleContext( Rule75Context.class,0)),
-           (BlockNode)node.getRule48( 0 ).accept( this ) ) ; 
+           this.names.render(node.getRuleContext( ExprlistContext.class,0)), 
+           this.names.render(node.getRuleContext( TestlistContext.class,0)),
+           (BlockNode)node.getSuite( 0 ).accept( this ) ) ; 
      
-       if( node.getRuleContexts( Rule48Context.class).size() == 2)
+       if( node.getRuleContexts( SuiteContext.class).size() == 2)
            return (Node)ElseNode.create( stmt, 
-               (BlockNode)(node.getRule48( 1 ).accept( this ))) ;
+               (BlockNode)(node.getSuite( 1 ).accept( this ))) ;
        else
            return (Node)stmt ;
    }

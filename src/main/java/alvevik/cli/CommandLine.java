@@ -27,7 +27,7 @@ import alvevik.messages.MessageLookup;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
 import alvevik.c.ParseTreeText;
-import alvevik.ast.Node1;
+import alvevik.ast.FileInputContext;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
@@ -217,7 +217,7 @@ public class CommandLine {
             cp = new alvevik.parser.ast.PythonParser(tokens5);
             ctx = ((alvevik.parser.ast.PythonParser)cp).start();
             ast = new TreeBuilder()
-                .buildModule((alvevik.ast.Node1)ctx);
+                .buildModule((alvevik.ast.FileInputContext)ctx);
 						break;
 					};
 					

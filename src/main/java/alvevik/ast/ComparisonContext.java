@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public final class ComparisonContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public ComparisonContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 56;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visit(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public class ContinueStmtContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public ContinueStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 24;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visit(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,23 @@
+package alvevik.ast;
+
+import java.util.List;
+
+public class DecoratorsContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final List<DecoratorContext> getDecorators() {
+		return getRuleContexts(DecoratorContext.class);
+	}
+
+	public DecoratorsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 4; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if (visitor instanceof AstVisitor<?>) {
+			@SuppressWarnings("unchecked")
+			final Object result = ((AstVisitor<Object>) visitor).visit(this);
+			return result;
+		}
+		return visitor.visitChildren(this);
+	}
+}

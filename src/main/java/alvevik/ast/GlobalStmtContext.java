@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public class GlobalStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
+
+	public GlobalStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 36; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if (visitor instanceof AstVisitor<?>) {
+			@SuppressWarnings("unchecked")
+			final Object result = ((AstVisitor<Object>) visitor).visit(this);
+			return result;
+		}
+		return visitor.visitChildren(this);
+	}
+}

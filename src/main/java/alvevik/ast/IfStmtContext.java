@@ -1,0 +1,24 @@
+package alvevik.ast;
+
+public final class IfStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final TestContext getTest(int i) {
+		return getRuleContext(TestContext.class, i);
+	}
+	public final SuiteContext getSuite(int i) {
+		return getRuleContext(SuiteContext.class, i);
+	}
+
+	public IfStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 41; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if (visitor instanceof AstVisitor<?>) {
+			@SuppressWarnings("unchecked")
+			final Object result = ((AstVisitor<Object>) visitor).visit(this);
+			return result;
+		}
+		return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,28 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ReturnStmtContext extends ParserRuleContext {
+  /** Find the (first) child context of type {@link TestlistContext}. */
+  public final TestlistContext getValue() {
+    return getRuleContext(TestlistContext.class, 0);
+  }
+
+  public ReturnStmtContext(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int getRuleIndex() {
+    return 25;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
+    else
+        return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,22 @@
+package alvevik.ast;
+
+public class SuiteContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public final SimpleStmtContext getSimpleStmt() {
+    return getRuleContext(SimpleStmtContext.class, 0);
+  }
+  
+  public SuiteContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 48;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visit(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,18 @@
+package alvevik.ast;
+
+public final class TypedargslistContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public TypedargslistContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+  
+  @Override
+  public final int getRuleIndex() {
+    return 9;
+  }
+  
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if ((visitor instanceof AstVisitor))
+      return ((AstVisitor)visitor).visit(this);
+    return visitor.visitChildren(this);
+  }
+}

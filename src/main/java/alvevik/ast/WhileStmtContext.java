@@ -1,0 +1,21 @@
+package alvevik.ast;
+
+public final class WhileStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final SuiteContext getSuite(int i) {
+		return getRuleContext(SuiteContext.class, i);
+	}
+
+	public WhileStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 42; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if (visitor instanceof AstVisitor<?>) {
+			@SuppressWarnings("unchecked")
+			final Object result = ((AstVisitor<Object>) visitor).visit(this);
+			return result;
+		}
+		return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,21 @@
+package alvevik.ast;
+
+public class WithItemContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final ExprContext getExpr() {
+		return getRuleContext(ExprContext.class, 0);
+	}
+
+	public WithItemContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 46; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if (visitor instanceof AstVisitor<?>) {
+			@SuppressWarnings("unchecked")
+			final Object result = ((AstVisitor<Object>) visitor).visit(this);
+			return result;
+		}
+		return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,35 @@
+package alvevik.ast;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class WithStmtContext extends ParserRuleContext {
+  /** Get all child contexts of type {@link WithItemContext}. If none the child list is empty. */
+  public final List<WithItemContext> getWithItems() {
+    return getRuleContexts(WithItemContext.class);
+  }
+
+  /** Find the (first) child context of type {@link SuiteContext}. */
+  public final SuiteContext getBody() {
+    return getRuleContext(SuiteContext.class, 0);
+  }
+
+  public WithStmtContext(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int getRuleIndex() {
+    return 45;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
+    else
+        return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,28 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class YieldExprContext extends ParserRuleContext {
+  /** Find the (first) child context of type {@link YieldArgContext}. */
+  public final YieldArgContext getYieldArg() {
+    return getRuleContext(YieldArgContext.class, 0);
+  }
+
+  public YieldExprContext(ParserRuleContext parent, int index) {
+    super(parent, index);
+  }
+
+  @Override
+  public final int getRuleIndex() {
+    return 84;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
+    else
+        return visitor.visitChildren(this);
+  }
+}
