@@ -6,7 +6,7 @@ public final class AndExprContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 61;
+    return alvevik.parser.ast.PythonParser.RULE_and_expr;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class AndTestContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 54;
+    return alvevik.parser.ast.PythonParser.RULE_and_test;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class AnnassignContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 17;
+    return alvevik.parser.ast.PythonParser.RULE_annassign;
   }
   
   @Override

@@ -6,7 +6,7 @@ public class ArglistContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 78;
+    return alvevik.parser.ast.PythonParser.RULE_arglist;
   }
   
   @Override

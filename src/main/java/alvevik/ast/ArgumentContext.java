@@ -6,7 +6,7 @@ public final class ArgumentContext extends org.antlr.v4.runtime.ParserRuleContex
   
   @Override
   public final int getRuleIndex() {
-    return 79;
+    return alvevik.parser.ast.PythonParser.RULE_argument;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class ArithExprContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 63;
+    return alvevik.parser.ast.PythonParser.RULE_arith_expr;
   }
   
   @Override

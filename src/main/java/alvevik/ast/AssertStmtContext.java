@@ -6,7 +6,7 @@ public final class AssertStmtContext extends org.antlr.v4.runtime.ParserRuleCont
   
   @Override
   public final int getRuleIndex() {
-    return 38;
+    return alvevik.parser.ast.PythonParser.RULE_assert_stmt;
   }
   
   @Override

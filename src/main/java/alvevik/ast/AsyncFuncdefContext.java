@@ -6,7 +6,7 @@ public class AsyncFuncdefContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 6;
+    return alvevik.parser.ast.PythonParser.RULE_async_funcdef;
   }
   
   @Override

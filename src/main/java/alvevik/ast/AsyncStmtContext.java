@@ -14,7 +14,7 @@ public final class AsyncStmtContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 40;
+    return alvevik.parser.ast.PythonParser.RULE_async_stmt;
   }
   
   @Override

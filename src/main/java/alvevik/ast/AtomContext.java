@@ -6,7 +6,7 @@ public final class AtomContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 68;
+    return alvevik.parser.ast.PythonParser.RULE_atom;
   }
   
   @Override

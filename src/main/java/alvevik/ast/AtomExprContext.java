@@ -6,7 +6,7 @@ public final class AtomExprContext extends org.antlr.v4.runtime.ParserRuleContex
   
   @Override
   public final int getRuleIndex() {
-    return 67;
+    return alvevik.parser.ast.PythonParser.RULE_atom_expr;
   }
   
   @Override

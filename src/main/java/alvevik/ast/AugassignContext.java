@@ -6,7 +6,7 @@ public final class AugassignContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 19;
+    return alvevik.parser.ast.PythonParser.RULE_augassign;
   }
   
   @Override

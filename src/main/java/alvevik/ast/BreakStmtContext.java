@@ -6,7 +6,7 @@ public class BreakStmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 23;
+    return alvevik.parser.ast.PythonParser.RULE_break_stmt;
   }
   
   @Override

@@ -10,7 +10,7 @@ public class ClassdefContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 77;
+    return alvevik.parser.ast.PythonParser.RULE_classdef;
   }
   
   @Override

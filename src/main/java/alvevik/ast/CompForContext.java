@@ -6,7 +6,7 @@ public final class CompForContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 81;
+    return alvevik.parser.ast.PythonParser.RULE_comp_for;
   }
   
   @Override

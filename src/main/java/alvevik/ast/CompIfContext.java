@@ -6,7 +6,7 @@ public final class CompIfContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 82;
+    return alvevik.parser.ast.PythonParser.RULE_comp_if;
   }
   
   @Override

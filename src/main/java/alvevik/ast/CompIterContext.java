@@ -6,7 +6,7 @@ public final class CompIterContext extends org.antlr.v4.runtime.ParserRuleContex
   
   @Override
   public final int getRuleIndex() {
-    return 80;
+    return alvevik.parser.ast.PythonParser.RULE_comp_iter;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class CompOpContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 57;
+    return alvevik.parser.ast.PythonParser.RULE_comp_op;
   }
   
   @Override

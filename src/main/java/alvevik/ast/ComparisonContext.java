@@ -6,7 +6,7 @@ public final class ComparisonContext extends org.antlr.v4.runtime.ParserRuleCont
   
   @Override
   public final int getRuleIndex() {
-    return 56;
+    return alvevik.parser.ast.PythonParser.RULE_comparison;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class CompoundStmtContext extends org.antlr.v4.runtime.ParserRuleCo
   
   @Override
   public final int getRuleIndex() {
-    return 39;
+    return alvevik.parser.ast.PythonParser.RULE_compound_stmt;
   }
   
   @Override

@@ -6,7 +6,7 @@ public class ContinueStmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 24;
+    return alvevik.parser.ast.PythonParser.RULE_continue_stmt;
   }
   
   @Override

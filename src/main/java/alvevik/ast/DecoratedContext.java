@@ -14,7 +14,7 @@ public final class DecoratedContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 5;
+    return alvevik.parser.ast.PythonParser.RULE_decorated;
   }
   
   @Override

@@ -5,7 +5,7 @@ public final class DelStmtContext extends org.antlr.v4.runtime.ParserRuleContext
 	public DelStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 20; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_del_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

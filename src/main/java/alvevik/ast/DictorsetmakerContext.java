@@ -5,7 +5,7 @@ public final class DictorsetmakerContext extends org.antlr.v4.runtime.ParserRule
 	public DictorsetmakerContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 76; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_dictorsetmaker; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class DottedAsNamesContext extends org.antlr.v4.runtime.ParserRuleC
 	public DottedAsNamesContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 34; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_dotted_as_names; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

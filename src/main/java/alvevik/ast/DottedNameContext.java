@@ -5,7 +5,7 @@ public final class DottedNameContext extends org.antlr.v4.runtime.ParserRuleCont
 	public DottedNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 35; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_dotted_name; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

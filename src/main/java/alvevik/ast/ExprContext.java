@@ -5,7 +5,7 @@ public class ExprContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public ExprContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 59; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_expr; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

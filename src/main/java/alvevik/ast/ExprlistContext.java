@@ -5,7 +5,7 @@ public class ExprlistContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public ExprlistContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 74; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_exprlist; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

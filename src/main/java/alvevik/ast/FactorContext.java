@@ -5,7 +5,7 @@ public final class FactorContext extends org.antlr.v4.runtime.ParserRuleContext 
 	public FactorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 65; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_factor; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class FileInputContext extends org.antlr.v4.runtime.ParserRuleConte
 	public FileInputContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 1; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_file_input; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

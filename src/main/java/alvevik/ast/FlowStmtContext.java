@@ -14,7 +14,7 @@ public class FlowStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public FlowStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 22; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_flow_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -8,7 +8,7 @@ public class ForStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public ForStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 43; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_for_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

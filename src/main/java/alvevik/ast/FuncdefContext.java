@@ -2,7 +2,7 @@ package alvevik.ast;
 
 public class FuncdefContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final org.antlr.v4.runtime.tree.TerminalNode getName() {
-		return getToken(40, 0);
+		return getToken(alvevik.parser.ast.PythonParser.NAME, 0);
 	}
 	public final ParametersContext getParameters() {
 		return getRuleContext(ParametersContext.class, 0);
@@ -17,7 +17,7 @@ public class FuncdefContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public FuncdefContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 7; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_funcdef; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public class GlobalStmtContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public GlobalStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 36; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_global_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

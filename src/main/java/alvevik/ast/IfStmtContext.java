@@ -11,7 +11,7 @@ public final class IfStmtContext extends org.antlr.v4.runtime.ParserRuleContext 
 	public IfStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 41; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_if_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class ImportAsNamesContext extends org.antlr.v4.runtime.ParserRuleC
 	public ImportAsNamesContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 33; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_import_as_names; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class ImportNameContext extends org.antlr.v4.runtime.ParserRuleCont
 	public ImportNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 29; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_import_name; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class LambdefContext extends org.antlr.v4.runtime.ParserRuleContext
 	public LambdefContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 51; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_lambdef; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

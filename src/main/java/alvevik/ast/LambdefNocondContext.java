@@ -5,7 +5,7 @@ public final class LambdefNocondContext extends org.antlr.v4.runtime.ParserRuleC
 	public LambdefNocondContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 52; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_lambdef_nocond; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,7 +5,7 @@ public final class NonlocalStmtContext extends org.antlr.v4.runtime.ParserRuleCo
 	public NonlocalStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 37; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_nonlocal_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

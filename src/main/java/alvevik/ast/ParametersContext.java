@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class ParametersContext extends ParserRuleContext {
   public ParametersContext(ParserRuleContext parent, int index) {
     super(parent, index);
@@ -10,7 +12,7 @@ public class ParametersContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 8;
+    return PythonParser.RULE_parameters;
   }
 
   @Override

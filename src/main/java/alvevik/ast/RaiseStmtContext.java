@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class RaiseStmtContext extends ParserRuleContext {
   public RaiseStmtContext(ParserRuleContext parent, int index) {
     super(parent, index);
@@ -10,7 +12,7 @@ public class RaiseStmtContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 27;
+    return PythonParser.RULE_raise_stmt;
   }
 
   @Override

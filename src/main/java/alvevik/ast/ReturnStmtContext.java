@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class ReturnStmtContext extends ParserRuleContext {
   /** Find the (first) child context of type {@link TestlistContext}. */
   public final TestlistContext getValue() {
@@ -15,7 +17,7 @@ public class ReturnStmtContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 25;
+    return PythonParser.RULE_return_stmt;
   }
 
   @Override

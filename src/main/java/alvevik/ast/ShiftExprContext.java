@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public final class ShiftExprContext extends ParserRuleContext {
   public ShiftExprContext(ParserRuleContext parent, int index) {
     super(parent, index);
@@ -10,7 +12,7 @@ public final class ShiftExprContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 62;
+    return PythonParser.RULE_shift_expr;
   }
 
   @Override

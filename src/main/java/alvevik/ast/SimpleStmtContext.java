@@ -6,7 +6,7 @@ public class SimpleStmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 14;
+    return alvevik.parser.ast.PythonParser.RULE_simple_stmt;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class SliceopContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 73;
+    return alvevik.parser.ast.PythonParser.RULE_sliceop;
   }
   
   @Override

@@ -18,7 +18,7 @@ public class SmallStmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 15;
+    return alvevik.parser.ast.PythonParser.RULE_small_stmt;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class StarExprContext extends org.antlr.v4.runtime.ParserRuleContex
   
   @Override
   public final int getRuleIndex() {
-    return 58;
+    return alvevik.parser.ast.PythonParser.RULE_star_expr;
   }
   
   @Override

@@ -6,7 +6,7 @@ public class StmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 13;
+    return alvevik.parser.ast.PythonParser.RULE_stmt;
   }
   
   @Override

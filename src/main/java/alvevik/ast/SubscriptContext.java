@@ -6,7 +6,7 @@ public final class SubscriptContext extends org.antlr.v4.runtime.ParserRuleConte
   
   @Override
   public final int getRuleIndex() {
-    return 72;
+    return alvevik.parser.ast.PythonParser.RULE_subscript;
   }
   
   @Override

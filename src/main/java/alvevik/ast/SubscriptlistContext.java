@@ -6,7 +6,7 @@ public final class SubscriptlistContext extends org.antlr.v4.runtime.ParserRuleC
   
   @Override
   public final int getRuleIndex() {
-    return 71;
+    return alvevik.parser.ast.PythonParser.RULE_subscriptlist;
   }
   
   @Override

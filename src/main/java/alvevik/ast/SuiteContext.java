@@ -10,7 +10,7 @@ public class SuiteContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 48;
+    return alvevik.parser.ast.PythonParser.RULE_suite;
   }
   
   @Override

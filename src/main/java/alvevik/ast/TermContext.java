@@ -6,7 +6,7 @@ public final class TermContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 64;
+    return alvevik.parser.ast.PythonParser.RULE_term;
   }
   
   @Override

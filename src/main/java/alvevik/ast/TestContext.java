@@ -6,7 +6,7 @@ public class TestContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 49;
+    return alvevik.parser.ast.PythonParser.RULE_test;
   }
   
   @Override

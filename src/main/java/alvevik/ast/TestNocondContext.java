@@ -6,7 +6,7 @@ public final class TestNocondContext extends org.antlr.v4.runtime.ParserRuleCont
   
   @Override
   public final int getRuleIndex() {
-    return 50;
+    return alvevik.parser.ast.PythonParser.RULE_test_nocond;
   }
   
   @Override

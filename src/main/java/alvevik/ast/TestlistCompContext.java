@@ -6,7 +6,7 @@ public final class TestlistCompContext extends org.antlr.v4.runtime.ParserRuleCo
   
   @Override
   public final int getRuleIndex() {
-    return 69;
+    return alvevik.parser.ast.PythonParser.RULE_testlist_comp;
   }
   
   @Override

@@ -6,7 +6,7 @@ public class TestlistContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 75;
+    return alvevik.parser.ast.PythonParser.RULE_testlist;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class TestlistStarExprContext extends org.antlr.v4.runtime.ParserRu
   
   @Override
   public final int getRuleIndex() {
-    return 18;
+    return alvevik.parser.ast.PythonParser.RULE_testlist_star_expr;
   }
   
   @Override

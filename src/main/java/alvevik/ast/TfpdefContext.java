@@ -6,7 +6,7 @@ public final class TfpdefContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 10;
+    return alvevik.parser.ast.PythonParser.RULE_tfpdef;
   }
   
   @Override

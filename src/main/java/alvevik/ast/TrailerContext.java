@@ -6,7 +6,7 @@ public final class TrailerContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 70;
+    return alvevik.parser.ast.PythonParser.RULE_trailer;
   }
   
   @Override

@@ -37,6 +37,7 @@ import alvevik.ast2.WithStatement;
 import alvevik.ast2.YieldReturnStatement;
 import alvevik.c.NameStack;
 import alvevik.c.ParseTreeText;
+import alvevik.parser.ast.PythonParser;
 
 /**
  * Turns a parse tree into chart nodes. The bodies of functions and
@@ -116,7 +117,7 @@ public final class TreeBuilder
    @Override public Object visit(GlobalStmtContext node) 
    {
        GlobalStmtNode stmt = GlobalStmtNode.create( ) ;
-       // direct child tokens of type 40
+       // direct child NAME tokens
        List<TerminalNode> tokens ;
        if( node.children == null )
           tokens = Collections.emptyList() ;
@@ -126,7 +127,7 @@ public final class TreeBuilder
           for( ParseTree child: node.children )
              {
              if( child instanceof TerminalNode
-                     && ((TerminalNode)child).getSymbol().getType() == 40 )
+                     && ((TerminalNode)child).getSymbol().getType() == PythonParser.NAME )
                 {
                 if( found == null )
                    found = new ArrayList<TerminalNode>() ;
@@ -209,7 +210,7 @@ public final class TreeBuilder
 
    @Override public Object visit(ClassdefContext node) 
    {
-       String name = names.render(node.getToken(40,0)) ;
+       String name = names.render(node.getToken(PythonParser.NAME,0)) ;
        scopeStack.push( name) ;
        NameStack outerDecorators = memberStack ;   // the class's decorators are not its members'
        memberStack = new NameStack() ;

@@ -2,6 +2,8 @@ package alvevik.ast;
 
 import java.util.List;
 
+import alvevik.parser.ast.PythonParser;
+
 public final class TryStmtContext extends org.antlr.v4.runtime.ParserRuleContext
 {
   public SuiteContext elseSuite;
@@ -19,7 +21,7 @@ public final class TryStmtContext extends org.antlr.v4.runtime.ParserRuleContext
   
   @Override
   public final int getRuleIndex() {
-    return 44;
+    return PythonParser.RULE_try_stmt;
   }
   
   @Override

@@ -6,7 +6,7 @@ public final class TypedargslistContext extends org.antlr.v4.runtime.ParserRuleC
   
   @Override
   public final int getRuleIndex() {
-    return 9;
+    return alvevik.parser.ast.PythonParser.RULE_typedargslist;
   }
   
   @Override

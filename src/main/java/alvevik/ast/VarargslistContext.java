@@ -6,7 +6,7 @@ public final class VarargslistContext extends org.antlr.v4.runtime.ParserRuleCon
   
   @Override
   public final int getRuleIndex() {
-    return 11;
+    return alvevik.parser.ast.PythonParser.RULE_varargslist;
   }
   
   @Override

@@ -8,7 +8,7 @@ public final class WhileStmtContext extends org.antlr.v4.runtime.ParserRuleConte
 	public WhileStmtContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 42; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_while_stmt; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

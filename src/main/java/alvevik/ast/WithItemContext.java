@@ -8,7 +8,7 @@ public class WithItemContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public WithItemContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 46; }
+	@Override public final int getRuleIndex() { return alvevik.parser.ast.PythonParser.RULE_with_item; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if (visitor instanceof AstVisitor<?>) {

@@ -5,6 +5,8 @@ import java.util.List;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class WithStmtContext extends ParserRuleContext {
   /** Get all child contexts of type {@link WithItemContext}. If none the child list is empty. */
   public final List<WithItemContext> getWithItems() {
@@ -22,7 +24,7 @@ public class WithStmtContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 45;
+    return PythonParser.RULE_with_stmt;
   }
 
   @Override

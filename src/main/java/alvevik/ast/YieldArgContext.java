@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class YieldArgContext extends ParserRuleContext {
   public YieldArgContext(ParserRuleContext parent, int index) {
     super(parent, index);
@@ -10,7 +12,7 @@ public class YieldArgContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 85;
+    return PythonParser.RULE_yield_arg;
   }
 
   @Override

@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class YieldExprContext extends ParserRuleContext {
   /** Find the (first) child context of type {@link YieldArgContext}. */
   public final YieldArgContext getYieldArg() {
@@ -15,7 +17,7 @@ public class YieldExprContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 84;
+    return PythonParser.RULE_yield_expr;
   }
 
   @Override

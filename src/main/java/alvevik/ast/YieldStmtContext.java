@@ -3,6 +3,8 @@ package alvevik.ast;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
+import alvevik.parser.ast.PythonParser;
+
 public class YieldStmtContext extends ParserRuleContext {
   /** Find the (first) child context of type {@link YieldExprContext}. */
   public final YieldExprContext getYieldExpr() {
@@ -15,7 +17,7 @@ public class YieldStmtContext extends ParserRuleContext {
 
   @Override
   public final int getRuleIndex() {
-    return 26;
+    return PythonParser.RULE_yield_stmt;
   }
 
   @Override

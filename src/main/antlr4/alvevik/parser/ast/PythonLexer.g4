@@ -1,4 +1,4 @@
-// Python 3 tokens. The token types are those that alvevik.ast reads: NEWLINE = 39, NAME = 40.
+// Python 3 tokens.
 // INDENT and DEDENT are made from the width of each logical line's leading white space;
 // inside brackets, and on blank and comment-only lines, line breaks are skipped.
 lexer grammar PythonLexer;
