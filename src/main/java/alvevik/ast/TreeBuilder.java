@@ -151,8 +151,7 @@ public final class TreeBuilder
 
    @Override public Object visit(DecoratorsContext node) 
    {
-      DecoratorsContext decoratorNode = node ;
-      Iterator<DecoratorContext> it = decoratorNode.getDecorators().iterator() ;
+      Iterator<DecoratorContext> it = node.getDecorators().iterator() ;
       List<String> namelist = new ArrayList<String>() ;
    
       while( it.hasNext() )
@@ -166,9 +165,8 @@ public final class TreeBuilder
 
    @Override public Object visit(TryStmtContext node) 
    {
-       TryStmtContext tryblock = node ;
        BlockNode tryBlock = 
-           (BlockNode)tryblock.getSuite( 0 ).accept( this ) ;
+           (BlockNode)node.getSuite( 0 ).accept( this ) ;
        BlockNode elseBlock ;
        BlockNode finalBlock ;
        List<CatchNode> catchblocks = new ArrayList<CatchNode>() ;
@@ -178,15 +176,15 @@ public final class TreeBuilder
           String exceptionName = 
               this.names.renderAll( new ParseTree[]{ o.getTest(),o.getName() } ) ;
           BlockNode catchBlock = 
-              (BlockNode)tryblock.getSuite( ++idx ).accept( this ) ;
+              (BlockNode)node.getSuite( ++idx ).accept( this ) ;
           catchblocks.add( CatchNode.create( exceptionName,catchBlock)) ;
           }
-       if( tryblock.elseSuite != null )
-           elseBlock = (BlockNode)(tryblock.elseSuite.accept( this )) ;
+       if( node.elseSuite != null )
+           elseBlock = (BlockNode)(node.elseSuite.accept( this )) ;
        else
            elseBlock = BlockNode.noBlock() ;
-       if( tryblock.finallySuite != null)
-           finalBlock = (BlockNode)(tryblock.finallySuite.accept( this )) ;
+       if( node.finallySuite != null)
+           finalBlock = (BlockNode)(node.finallySuite.accept( this )) ;
        else
            finalBlock = BlockNode.noBlock() ;
        
@@ -231,7 +229,7 @@ public final class TreeBuilder
 
    @Override public Object visit(FileInputContext node) 
    {
-       return (Node)(this.buildModule( node )) ;
+       return this.buildModule( node ) ;
    }
 
    @Override public Object visit(DecoratedContext node) 
@@ -266,15 +264,14 @@ public final class TreeBuilder
           return ElseNode.create( stmt,
               (BlockNode)(node.getSuite(1).accept( this ))) ;          
       else
-          return (Node)stmt ;
+          return stmt ;
    }
 
    @Override public Object visit(SmallStmtContext node) 
    {
-      SmallStmtContext r15 = node ;
-      return  (Node)(r15.getExprStmt()!= null?(ProcStatement)(r15.getExprStmt().accept( this )):
-              (r15.getGlobalStmt() != null?(GlobalStmtNode)(r15.getGlobalStmt().accept( this )):
-              (r15.getFlowStmt() != null?(Statement)(r15.getFlowStmt().accept( this )):
+      return  (Node)(node.getExprStmt()!= null?(ProcStatement)(node.getExprStmt().accept( this )):
+              (node.getGlobalStmt() != null?(GlobalStmtNode)(node.getGlobalStmt().accept( this )):
+              (node.getFlowStmt() != null?(Statement)(node.getFlowStmt().accept( this )):
               ProcStatement.create(names.render( node )))));     
       
    }
@@ -295,7 +292,7 @@ public final class TreeBuilder
          return block ;
          }
       else
-         return (BlockNode)node.getSimpleStmt()
+         return node.getSimpleStmt()
                               .accept( this ) ;
    }
 
@@ -365,8 +362,7 @@ public final class TreeBuilder
          String reference = "" ;
          if( node.getReturnStmt().getValue() != null )
             reference = names.render(node.getReturnStmt().getValue()) ;
-         ReturnStatement retStmt = ReturnStatement.create( reference) ;   
-         returnValue = retStmt ;
+         returnValue = ReturnStatement.create( reference) ;
          }
       else if( node.getYieldStmt() != null )
          {
@@ -374,16 +370,14 @@ public final class TreeBuilder
          String yieldExpression = "" ;
          if( yieldNode.getYieldExpr().getYieldArg() != null )
              yieldExpression = names.render( yieldNode.getYieldExpr().getYieldArg() ) ;
-         YieldReturnStatement yrstmt = YieldReturnStatement.create( yieldExpression) ;
-         returnValue = yrstmt;
+         returnValue = YieldReturnStatement.create( yieldExpression) ;
          }
       else if( node.getRaiseStmt() != null )
          returnValue = (ThrowStatement)node.getRaiseStmt().accept( this ) ;
       else
          {
-         ProcStatement procStatement = 
-            ProcStatement.create(names.render(node))   ;       
-         returnValue = procStatement ;
+         returnValue = 
+            ProcStatement.create(names.render(node))   ;
          }
       return returnValue ;
    }
@@ -395,17 +389,17 @@ public final class TreeBuilder
 
    @Override public Object visit(ForStmtContext node)
    {      
-       String condition = "" ;
-       String elsecondition = "" ;
-       ForNode stmt = ForNode.createForEach( condition, elsecondition, 
+       String modifier = "" ;
+       String type = "" ;
+       ForNode stmt = ForNode.createForEach( modifier, type, 
            this.names.render(node.getRuleContext( ExprlistContext.class,0)), 
            this.names.render(node.getRuleContext( TestlistContext.class,0)),
            (BlockNode)node.getSuite( 0 ).accept( this ) ) ; 
      
        if( node.getRuleContexts( SuiteContext.class).size() == 2)
-           return (Node)ElseNode.create( stmt, 
+           return ElseNode.create( stmt, 
                (BlockNode)(node.getSuite( 1 ).accept( this ))) ;
        else
-           return (Node)stmt ;
+           return stmt ;
    }
 }
