@@ -6,8 +6,8 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import alvevik.parser.ast.PythonParser;
 
 public class RaiseStmtContext extends ParserRuleContext {
-  public RaiseStmtContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public RaiseStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

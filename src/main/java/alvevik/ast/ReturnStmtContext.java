@@ -11,8 +11,8 @@ public class ReturnStmtContext extends ParserRuleContext {
     return getRuleContext(TestlistContext.class, 0);
   }
 
-  public ReturnStmtContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public ReturnStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

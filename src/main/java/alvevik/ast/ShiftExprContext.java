@@ -6,8 +6,8 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import alvevik.parser.ast.PythonParser;
 
 public final class ShiftExprContext extends ParserRuleContext {
-  public ShiftExprContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public ShiftExprContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class TreeBuilder
 {
    private ParseTreeText names = new ParseTreeText();
    private NameStack scopeStack = new NameStack() ;
-   private NameStack memberStack = new NameStack() ;
+   private NameStack decoratorStack = new NameStack() ;
    private NameStack asyncStack = new NameStack() ;
    private FileNode module = FileNode.create() ;
    
@@ -171,10 +171,10 @@ public final class TreeBuilder
        BlockNode finalBlock ;
        List<CatchNode> catchblocks = new ArrayList<CatchNode>() ;
        int idx=0 ;
-       for( ExceptClauseContext o:node.getExceptClauses() )
+       for( ExceptClauseContext clause:node.getExceptClauses() )
           {
           String exceptionName = 
-              this.names.renderAll( new ParseTree[]{ o.getTest(),o.getName() } ) ;
+              this.names.renderAll( new ParseTree[]{ clause.getTest(),clause.getName() } ) ;
           BlockNode catchBlock = 
               (BlockNode)node.getSuite( ++idx ).accept( this ) ;
           catchblocks.add( CatchNode.create( exceptionName,catchBlock)) ;
@@ -197,12 +197,12 @@ public final class TreeBuilder
 
    @Override public Object visit(WithItemContext node) 
    {
-       String args = names.render( node.getRuleContext( TestContext.class, 0 ) ) ;
+       String expr = names.render( node.getRuleContext( TestContext.class, 0 ) ) ;
        String as   = "" ;
        if( node.getExpr() != null )
            as = names.render( node.getExpr() )   ;
        
-       WithItem item = WithItem.create( args, as );
+       WithItem item = WithItem.create( expr, as );
        return item ;
    }
 
@@ -210,11 +210,11 @@ public final class TreeBuilder
    {
        String name = names.render(node.getToken(PythonParser.NAME,0)) ;
        scopeStack.push( name) ;
-       NameStack outerDecorators = memberStack ;   // the class's decorators are not its members'
-       memberStack = new NameStack() ;
+       NameStack outerDecorators = decoratorStack ;   // the class's decorators are not its members'
+       decoratorStack = new NameStack() ;
        BlockNode body = (BlockNode)(node.getRuleContext(SuiteContext.class, 0)
                                      .accept( this )) ;
-       memberStack = outerDecorators ;
+       decoratorStack = outerDecorators ;
        String classname = scopeStack.qualifiedName() ;      
        if( !classname.equals( "" ) )          
           classname = classname+"# " ;
@@ -240,7 +240,7 @@ public final class TreeBuilder
       Statement item ;
            
       for( String e: dNode.getNames() ) 
-         this.memberStack.push( e ) ;
+         this.decoratorStack.push( e ) ;
       if( node.getFuncdef() != null )
          item = (Statement)(node.getFuncdef().accept( this )) ;
       else if( node.getClassdef() != null )
@@ -250,7 +250,7 @@ public final class TreeBuilder
                             .accept( this )) ;   
       int size = dNode.getNames().size() ;
       for( int i=0;i< size;i++ )
-         this.memberStack.pop() ;
+         this.decoratorStack.pop() ;
       DecoratedDefNode ddn = DecoratedDefNode.create( dNode, item) ;
       return ddn ;
    }
@@ -325,7 +325,7 @@ public final class TreeBuilder
       String scope = scopeStack.qualifiedName() ;
       if( !scope.equals( "" ) )
          scope = scope+"# " ;
-      String decorators = memberStack.joinWords() ;
+      String decorators = decoratorStack.joinWords() ;
       String async = asyncStack.peek() == null ? "" : asyncStack.peek()+" " ;
       String title = (!decorators.equals( "" ) ? decorators+" " : decorators)
             + async
@@ -334,10 +334,10 @@ public final class TreeBuilder
       if( node.getTest() != null )
          title = title+"->"+names.render( node.getTest() ) ;
       scopeStack.push( names.renderAll( new ParseTree[]{ node.getName() } ) ) ;
-      NameStack outerDecorators = memberStack, outerAsync = asyncStack ;   // they title this definition only
-      memberStack = new NameStack() ; asyncStack = new NameStack() ;
+      NameStack outerDecorators = decoratorStack, outerAsync = asyncStack ;   // they title this definition only
+      decoratorStack = new NameStack() ; asyncStack = new NameStack() ;
       BlockNode body = (BlockNode)node.getSuite().accept( this ) ;
-      memberStack = outerDecorators ; asyncStack = outerAsync ;
+      decoratorStack = outerDecorators ; asyncStack = outerAsync ;
       scopeStack.pop() ;
       FuncNode func = FuncNode.create( scope+title, body ) ;
       module.addFunction( func ) ;

@@ -18,8 +18,8 @@ public class WithStmtContext extends ParserRuleContext {
     return getRuleContext(SuiteContext.class, 0);
   }
 
-  public WithStmtContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public WithStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

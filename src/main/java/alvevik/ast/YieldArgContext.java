@@ -6,8 +6,8 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import alvevik.parser.ast.PythonParser;
 
 public class YieldArgContext extends ParserRuleContext {
-  public YieldArgContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public YieldArgContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

@@ -11,8 +11,8 @@ public class YieldExprContext extends ParserRuleContext {
     return getRuleContext(YieldArgContext.class, 0);
   }
 
-  public YieldExprContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public YieldExprContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override

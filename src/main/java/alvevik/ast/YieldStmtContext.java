@@ -11,8 +11,8 @@ public class YieldStmtContext extends ParserRuleContext {
     return getRuleContext(YieldExprContext.class, 0);
   }
 
-  public YieldStmtContext(ParserRuleContext parent, int index) {
-    super(parent, index);
+  public YieldStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
   }
 
   @Override
