@@ -1,5 +1,4 @@
-// Python 3 syntax. The rules stand in the order of the rule indexes of alvevik.ast's context classes (0..85);
-// start() hands TreeBuilder the tree copied into those classes.
+// Python 3 syntax. start() hands TreeBuilder the tree copied into the context classes of alvevik.ast.
 parser grammar PythonParser;
 
 options { tokenVocab = PythonLexer; }
