@@ -25,7 +25,6 @@ import alvevik.messages.Message;
 import alvevik.messages.MessageLookup;
 import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
-import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
 import alvevik.codegen.Node0;
@@ -212,7 +211,7 @@ public class CommandLine {
             parser = new alvevik.parser.ast.PythonParser(pyTokens);
             ctx = ((alvevik.parser.ast.PythonParser)parser).start();
             ast = new TreeBuilder()
-                .buildModule((alvevik.ast.Node1)ctx);
+                .buildModule((alvevik.ast.FileInputContext)ctx);
 						break;
 					};
 					

@@ -1,5 +1,4 @@
-// Python 3 syntax. The rules stand in the order of the rule indexes of alvevik.ast's context classes (0..85);
-// start() hands TreeBuilder the tree copied into those classes.
+// Python 3 syntax. start() hands TreeBuilder the tree copied into the context classes of alvevik.ast.
 parser grammar PythonParser;
 
 options { tokenVocab = PythonLexer; }
@@ -10,7 +9,7 @@ import alvevik.c.ParseTreeCopier;
 }
 
 @parser::members {
-public Node1 start() {
+public FileInputContext start() {
   return ParseTreeCopier.copy(file_input(), PythonParser::seedOf);
 }
 
@@ -18,91 +17,91 @@ static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext p
   int s = generated.invokingState;
   return switch (generated.getRuleIndex()) {
     case RULE_single_input -> new Single_inputContext(parent, s);
-    case RULE_file_input -> new Node1(parent, s);
+    case RULE_file_input -> new FileInputContext(parent, s);
     case RULE_eval_input -> new Eval_inputContext(parent, s);
-    case RULE_decorator -> new Rule3Context(parent, s);
-    case RULE_decorators -> new ListNode(parent, s);
-    case RULE_decorated -> new Rule5Context(parent, s);
-    case RULE_async_funcdef -> new Rule6Context(parent, s);
-    case RULE_funcdef -> new QuadNode(parent, s);
-    case RULE_parameters -> new QuadChild(parent, s);
-    case RULE_typedargslist -> new Rule9Context(parent, s);
-    case RULE_tfpdef -> new Rule10Context(parent, s);
-    case RULE_varargslist -> new Rule11Context(parent, s);
-    case RULE_vfpdef -> new Node12(parent, s);
-    case RULE_stmt -> new Rule13Context(parent, s);
-    case RULE_simple_stmt -> new Rule14Context(parent, s);
-    case RULE_small_stmt -> new Rule15Context(parent, s);
-    case RULE_expr_stmt -> new Node16(parent, s);
-    case RULE_annassign -> new Rule17Context(parent, s);
-    case RULE_testlist_star_expr -> new Rule18Context(parent, s);
-    case RULE_augassign -> new Rule19Context(parent, s);
-    case RULE_del_stmt -> new Node20(parent, s);
-    case RULE_pass_stmt -> new ContinueStmt(parent, s);
-    case RULE_flow_stmt -> new TripleNode(parent, s);
-    case RULE_break_stmt -> new Rule23Context(parent, s);
-    case RULE_continue_stmt -> new Rule24Context(parent, s);
-    case RULE_return_stmt -> new ReturnClause(parent, s);
-    case RULE_yield_stmt -> new YieldClause(parent, s);
-    case RULE_raise_stmt -> new RaiseClause(parent, s);
-    case RULE_import_stmt -> new Node28(parent, s);
-    case RULE_import_name -> new Node29(parent, s);
-    case RULE_import_from -> new Node30(parent, s);
-    case RULE_import_as_name -> new Node31(parent, s);
-    case RULE_dotted_as_name -> new Node32(parent, s);
-    case RULE_import_as_names -> new Node33(parent, s);
-    case RULE_dotted_as_names -> new Node34(parent, s);
-    case RULE_dotted_name -> new Node35(parent, s);
-    case RULE_global_stmt -> new Node36(parent, s);
-    case RULE_nonlocal_stmt -> new Node37(parent, s);
-    case RULE_assert_stmt -> new Rule38Context(parent, s);
-    case RULE_compound_stmt -> new Rule39Context(parent, s);
-    case RULE_async_stmt -> new Rule40Context(parent, s);
-    case RULE_if_stmt -> new PairListNode(parent, s);
-    case RULE_while_stmt -> new IndexedNode42(parent, s);
-    case RULE_for_stmt -> new IndexedListNode(parent, s);
-    case RULE_try_stmt -> new Rule44Context(parent, s);
-    case RULE_with_stmt -> new ClassDef(parent, s);
-    case RULE_with_item -> new HolderNode(parent, s);
-    case RULE_except_clause -> new OperandNode(parent, s);
-    case RULE_suite -> new Rule48Context(parent, s);
-    case RULE_test -> new Rule49Context(parent, s);
-    case RULE_test_nocond -> new Rule50Context(parent, s);
-    case RULE_lambdef -> new Node51(parent, s);
-    case RULE_lambdef_nocond -> new Node52(parent, s);
-    case RULE_or_test -> new BreakStmt(parent, s);
-    case RULE_and_test -> new Rule54Context(parent, s);
-    case RULE_not_test -> new Node55(parent, s);
-    case RULE_comparison -> new Rule56Context(parent, s);
-    case RULE_comp_op -> new Rule57Context(parent, s);
-    case RULE_star_expr -> new Rule58Context(parent, s);
-    case RULE_expr -> new Node59(parent, s);
-    case RULE_xor_expr -> new ReturnStmt(parent, s);
-    case RULE_and_expr -> new Rule61Context(parent, s);
-    case RULE_shift_expr -> new DelStmt(parent, s);
-    case RULE_arith_expr -> new Rule63Context(parent, s);
-    case RULE_term -> new Rule64Context(parent, s);
-    case RULE_factor -> new Node65(parent, s);
-    case RULE_power -> new GlobalStmt(parent, s);
-    case RULE_atom_expr -> new Rule67Context(parent, s);
-    case RULE_atom -> new Rule68Context(parent, s);
-    case RULE_testlist_comp -> new Rule69Context(parent, s);
-    case RULE_trailer -> new Rule70Context(parent, s);
-    case RULE_subscriptlist -> new Rule71Context(parent, s);
-    case RULE_subscript -> new Rule72Context(parent, s);
-    case RULE_sliceop -> new Rule73Context(parent, s);
-    case RULE_exprlist -> new Node74(parent, s);
-    case RULE_testlist -> new Rule75Context(parent, s);
-    case RULE_dictorsetmaker -> new Node76(parent, s);
-    case RULE_classdef -> new Rule77Context(parent, s);
-    case RULE_arglist -> new Rule78Context(parent, s);
-    case RULE_argument -> new Rule79Context(parent, s);
-    case RULE_comp_iter -> new Rule80Context(parent, s);
-    case RULE_comp_for -> new Rule81Context(parent, s);
-    case RULE_comp_if -> new Rule82Context(parent, s);
+    case RULE_decorator -> new alvevik.ast.DecoratorContext(parent, s);
+    case RULE_decorators -> new alvevik.ast.DecoratorsContext(parent, s);
+    case RULE_decorated -> new alvevik.ast.DecoratedContext(parent, s);
+    case RULE_async_funcdef -> new AsyncFuncdefContext(parent, s);
+    case RULE_funcdef -> new alvevik.ast.FuncdefContext(parent, s);
+    case RULE_parameters -> new alvevik.ast.ParametersContext(parent, s);
+    case RULE_typedargslist -> new alvevik.ast.TypedargslistContext(parent, s);
+    case RULE_tfpdef -> new alvevik.ast.TfpdefContext(parent, s);
+    case RULE_varargslist -> new alvevik.ast.VarargslistContext(parent, s);
+    case RULE_vfpdef -> new alvevik.ast.VfpdefContext(parent, s);
+    case RULE_stmt -> new alvevik.ast.StmtContext(parent, s);
+    case RULE_simple_stmt -> new SimpleStmtContext(parent, s);
+    case RULE_small_stmt -> new SmallStmtContext(parent, s);
+    case RULE_expr_stmt -> new ExprStmtContext(parent, s);
+    case RULE_annassign -> new alvevik.ast.AnnassignContext(parent, s);
+    case RULE_testlist_star_expr -> new TestlistStarExprContext(parent, s);
+    case RULE_augassign -> new alvevik.ast.AugassignContext(parent, s);
+    case RULE_del_stmt -> new DelStmtContext(parent, s);
+    case RULE_pass_stmt -> new PassStmtContext(parent, s);
+    case RULE_flow_stmt -> new FlowStmtContext(parent, s);
+    case RULE_break_stmt -> new BreakStmtContext(parent, s);
+    case RULE_continue_stmt -> new ContinueStmtContext(parent, s);
+    case RULE_return_stmt -> new ReturnStmtContext(parent, s);
+    case RULE_yield_stmt -> new YieldStmtContext(parent, s);
+    case RULE_raise_stmt -> new RaiseStmtContext(parent, s);
+    case RULE_import_stmt -> new ImportStmtContext(parent, s);
+    case RULE_import_name -> new ImportNameContext(parent, s);
+    case RULE_import_from -> new ImportFromContext(parent, s);
+    case RULE_import_as_name -> new ImportAsNameContext(parent, s);
+    case RULE_dotted_as_name -> new DottedAsNameContext(parent, s);
+    case RULE_import_as_names -> new ImportAsNamesContext(parent, s);
+    case RULE_dotted_as_names -> new DottedAsNamesContext(parent, s);
+    case RULE_dotted_name -> new DottedNameContext(parent, s);
+    case RULE_global_stmt -> new GlobalStmtContext(parent, s);
+    case RULE_nonlocal_stmt -> new NonlocalStmtContext(parent, s);
+    case RULE_assert_stmt -> new AssertStmtContext(parent, s);
+    case RULE_compound_stmt -> new CompoundStmtContext(parent, s);
+    case RULE_async_stmt -> new AsyncStmtContext(parent, s);
+    case RULE_if_stmt -> new IfStmtContext(parent, s);
+    case RULE_while_stmt -> new WhileStmtContext(parent, s);
+    case RULE_for_stmt -> new ForStmtContext(parent, s);
+    case RULE_try_stmt -> new TryStmtContext(parent, s);
+    case RULE_with_stmt -> new WithStmtContext(parent, s);
+    case RULE_with_item -> new WithItemContext(parent, s);
+    case RULE_except_clause -> new ExceptClauseContext(parent, s);
+    case RULE_suite -> new alvevik.ast.SuiteContext(parent, s);
+    case RULE_test -> new alvevik.ast.TestContext(parent, s);
+    case RULE_test_nocond -> new TestNocondContext(parent, s);
+    case RULE_lambdef -> new alvevik.ast.LambdefContext(parent, s);
+    case RULE_lambdef_nocond -> new LambdefNocondContext(parent, s);
+    case RULE_or_test -> new OrTestContext(parent, s);
+    case RULE_and_test -> new AndTestContext(parent, s);
+    case RULE_not_test -> new NotTestContext(parent, s);
+    case RULE_comparison -> new alvevik.ast.ComparisonContext(parent, s);
+    case RULE_comp_op -> new CompOpContext(parent, s);
+    case RULE_star_expr -> new StarExprContext(parent, s);
+    case RULE_expr -> new alvevik.ast.ExprContext(parent, s);
+    case RULE_xor_expr -> new XorExprContext(parent, s);
+    case RULE_and_expr -> new AndExprContext(parent, s);
+    case RULE_shift_expr -> new ShiftExprContext(parent, s);
+    case RULE_arith_expr -> new ArithExprContext(parent, s);
+    case RULE_term -> new alvevik.ast.TermContext(parent, s);
+    case RULE_factor -> new alvevik.ast.FactorContext(parent, s);
+    case RULE_power -> new alvevik.ast.PowerContext(parent, s);
+    case RULE_atom_expr -> new AtomExprContext(parent, s);
+    case RULE_atom -> new alvevik.ast.AtomContext(parent, s);
+    case RULE_testlist_comp -> new TestlistCompContext(parent, s);
+    case RULE_trailer -> new alvevik.ast.TrailerContext(parent, s);
+    case RULE_subscriptlist -> new alvevik.ast.SubscriptlistContext(parent, s);
+    case RULE_subscript -> new alvevik.ast.SubscriptContext(parent, s);
+    case RULE_sliceop -> new alvevik.ast.SliceopContext(parent, s);
+    case RULE_exprlist -> new alvevik.ast.ExprlistContext(parent, s);
+    case RULE_testlist -> new alvevik.ast.TestlistContext(parent, s);
+    case RULE_dictorsetmaker -> new alvevik.ast.DictorsetmakerContext(parent, s);
+    case RULE_classdef -> new alvevik.ast.ClassdefContext(parent, s);
+    case RULE_arglist -> new alvevik.ast.ArglistContext(parent, s);
+    case RULE_argument -> new alvevik.ast.ArgumentContext(parent, s);
+    case RULE_comp_iter -> new CompIterContext(parent, s);
+    case RULE_comp_for -> new CompForContext(parent, s);
+    case RULE_comp_if -> new CompIfContext(parent, s);
     case RULE_encoding_decl -> new Encoding_declContext(parent, s);
-    case RULE_yield_expr -> new Decorator(parent, s);
-    case RULE_yield_arg -> new ArgList(parent, s);
+    case RULE_yield_expr -> new YieldExprContext(parent, s);
+    case RULE_yield_arg -> new YieldArgContext(parent, s);
     default -> throw new IllegalArgumentException("rule " + generated.getRuleIndex());
   };
 }
@@ -165,8 +164,8 @@ while_stmt : 'while' test ':' suite ( 'else' ':' suite )?;
 for_stmt : 'for' exprlist 'in' testlist ':' suite ( 'else' ':' suite )?;
 try_stmt
   : 'try' ':' suite
-    ( ( except_clause ':' suite )+ ( 'else' ':' left=suite )? ( 'finally' ':' right=suite )?
-    | 'finally' ':' right=suite
+    ( ( except_clause ':' suite )+ ( 'else' ':' elseSuite=suite )? ( 'finally' ':' finallySuite=suite )?
+    | 'finally' ':' finallySuite=suite
     )
   ;
 with_stmt : 'with' with_item ( ',' with_item )* ':' suite;

@@ -1,0 +1,25 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+import alvevik.parser.ast.PythonParser;
+
+public class RaiseStmtContext extends ParserRuleContext {
+  public RaiseStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override
+  public final int getRuleIndex() {
+    return PythonParser.RULE_raise_stmt;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
+    else
+        return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,30 @@
+package alvevik.ast;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+import alvevik.parser.ast.PythonParser;
+
+public class ReturnStmtContext extends ParserRuleContext {
+  /** Find the (first) child context of type {@link TestlistContext}. */
+  public final TestlistContext getValue() {
+    return getRuleContext(TestlistContext.class, 0);
+  }
+
+  public ReturnStmtContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override
+  public final int getRuleIndex() {
+    return PythonParser.RULE_return_stmt;
+  }
+
+  @Override
+  public final Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof AstVisitor)
+        return ((AstVisitor)visitor).visit(this);
+    else
+        return visitor.visitChildren(this);
+  }
+}
