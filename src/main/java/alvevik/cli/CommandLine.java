@@ -31,7 +31,6 @@ import alvevik.ast.Node1;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
-import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.tree.Context0;
 import alvevik.tree.DoxygenVisitor;
@@ -153,7 +152,7 @@ public class CommandLine {
             cp = new alvevik.parser.codegen.JavaParser(tokens2);
             ctx = ((alvevik.parser.codegen.JavaParser)cp).start();
             ast = new alvevik.codegen.ModelVisitor()
-                .getUnit((Node0)ctx);
+                .getUnit((alvevik.codegen.CompilationUnitContext)ctx);
 						break;
 					case PG_CS:
 						Lexer lexer3 = new alvevik.parser.tree.CsLexer(input);

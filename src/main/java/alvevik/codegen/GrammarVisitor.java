@@ -1,253 +1,253 @@
 package alvevik.codegen;
 
 public interface GrammarVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVisitor<T> {
-  Object visitProgramNode(final Node0 ctx);
+  Object visitCompilationUnit(final CompilationUnitContext ctx);
 
-  Object visitBlockNode(final Node1 ctx);
+  Object visitPackageDeclaration(final PackageDeclarationContext ctx);
 
-  Object visitEofNode(final EofNode ctx);
+  Object visitImportDeclaration(final ImportDeclarationContext ctx);
 
-  Object visitOpLeft(final OpLeft ctx);
+  Object visitTypeDecl(final TypeDeclContext ctx);
 
-  Object visitOpRight(final OpRight ctx);
+  Object visitEmptyTypeDecl(final EmptyTypeDeclContext ctx);
 
-  Object visitStatementNode(final Node4 ctx);
+  Object visitModifier(final ModifierContext ctx);
 
-  Object visitValueNode(final ValueNode ctx);
+  Object visitClassOrInterfaceModifier(final ClassOrInterfaceModifierContext ctx);
 
-  Object visitStringNode(final StringNode ctx);
+  Object visitVariableModifier(final VariableModifierContext ctx);
 
-  Object visitSetNode(final SetNode ctx);
+  Object visitClassDeclaration(final ClassDeclarationContext ctx);
 
-  Object visitCondNode(final CondNode ctx);
+  Object visitTypeParameters(final TypeParametersContext ctx);
 
-  Object visitReturnNode2(final ReturnNode2 ctx);
+  Object visitTypeParameter(final TypeParameterContext ctx);
 
-  Object visitNameNode(final NameNode ctx);
+  Object visitTypeBound(final TypeBoundContext ctx);
 
-  Object visitComparisonNode(final Node11 ctx);
+  Object visitEnumDeclaration(final EnumDeclarationContext ctx);
 
-  Object visitEqualityNode(final Node12 ctx);
+  Object visitEnumConstants(final EnumConstantsContext ctx);
 
-  Object visitLogicalAndNode(final Node13 ctx);
+  Object visitEnumConstant(final EnumConstantContext ctx);
 
-  Object visitLogicalOrNode(final Node14 ctx);
+  Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext ctx);
 
-  Object visitUnaryNode(final UnaryNode ctx);
+  Object visitInterfaceDeclaration(final InterfaceDeclarationContext ctx);
 
-  Object visitResultNode(final ResultNode ctx);
+  Object visitClassBody(final ClassBodyContext ctx);
 
-  Object visitRightParenNode(final RightParenNode ctx);
+  Object visitInterfaceBody(final InterfaceBodyContext ctx);
 
-  Object visitScopeHead(final ScopeHead ctx);
+  Object visitEmptyMember(final EmptyMemberContext ctx);
 
-  Object visitScopeTail(final ScopeTail ctx);
+  Object visitStaticBlock(final StaticBlockContext ctx);
 
-  Object visitScopeBody(final ScopeBody ctx);
+  Object visitMember(final MemberContext ctx);
 
-  Object visitDeclNode(final DeclNode ctx);
+  Object visitMemberDeclaration(final MemberDeclarationContext ctx);
 
-  Object visitVariableNode(final Node20 ctx);
+  Object visitMethodDeclaration(final MethodDeclarationContext ctx);
 
-  Object visitExpressionNode(final ExpressionNode ctx);
+  Object visitMethodBody(final MethodBodyContext ctx);
 
-  Object visitBreakNode(final BreakNode ctx);
+  Object visitTypeTypeOrVoid(final TypeTypeOrVoidContext ctx);
 
-  Object visitAssignNode(final AssignNode ctx);
+  Object visitGenericMethodDeclaration(final GenericMethodDeclarationContext ctx);
 
-  Object visitParamNode(final ParamNode ctx);
+  Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext ctx);
 
-  Object visitParamListNode(final Node25 ctx);
+  Object visitConstructorDeclaration(final ConstructorDeclarationContext ctx);
 
-  Object visitTypeArgsNode(final Node26 ctx);
+  Object visitFieldDeclaration(final FieldDeclarationContext ctx);
 
-  Object visitBinaryNode(final BinaryNode ctx);
+  Object visitInterfaceBodyDeclaration(final InterfaceBodyDeclarationContext ctx);
 
-  Object visitKeywordNode(final KeywordNode ctx);
+  Object visitInterfaceMemberDeclaration(final InterfaceMemberDeclarationContext ctx);
 
-  Object visitWhileNode(final Node29 ctx);
+  Object visitConstDeclaration(final ConstDeclarationContext ctx);
 
-  Object visitDoNode(final Node30 ctx);
+  Object visitConstantDeclarator(final ConstantDeclaratorContext ctx);
 
-  Object visitCallNode(final CallNode ctx);
+  Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext ctx);
 
-  Object visitOperatorNode(final OperatorNode ctx);
+  Object visitInterfaceMethodModifier(final InterfaceMethodModifierContext ctx);
 
-  Object visitDotNode(final DotNode ctx);
+  Object visitGenericInterfaceMethodDeclaration(final GenericInterfaceMethodDeclarationContext ctx);
 
-  Object visitTryNode(final TryNode ctx);
+  Object visitVariableDeclarators(final VariableDeclaratorsContext ctx);
 
-  Object visitTypeNode(final TypeNode ctx);
+  Object visitVariableDeclarator(final VariableDeclaratorContext ctx);
 
-  Object visitThrowNode(final ThrowNode ctx);
+  Object visitVariableDeclaratorId(final VariableDeclaratorIdContext ctx);
 
-  Object visitNotNode(final NotNode ctx);
+  Object visitVariableInitializer(final VariableInitializerContext ctx);
 
-  Object visitIfNode(final IfNode ctx);
+  Object visitArrayInitializer(final ArrayInitializerContext ctx);
 
-  Object visitForNode(final ForNode ctx);
+  Object visitClassOrInterfaceType(final ClassOrInterfaceTypeContext ctx);
 
-  Object visitGroupNode2(final GroupNode2 ctx);
+  Object visitTypeArgument(final TypeArgumentContext ctx);
 
-  Object visitContinueNode(final Node41 ctx);
+  Object visitQualifiedNameList(final QualifiedNameListContext ctx);
 
-  Object visitIdentifierNode(final IdentifierNode ctx);
+  Object visitFormalParameters(final FormalParametersContext ctx);
 
-  Object visitSemicolonNode(final SemicolonNode ctx);
+  Object visitFormalParameterList(final FormalParameterListContext ctx);
 
-  Object visitCommaNode(final CommaNode ctx);
+  Object visitFormalParameter(final FormalParameterContext ctx);
 
-  Object visitPlusNode(final PlusNode ctx);
+  Object visitLastFormalParameter(final LastFormalParameterContext ctx);
 
-  Object visitColonNode(final Node46 ctx);
+  Object visitQualifiedName(final QualifiedNameContext ctx);
 
-  Object visitMinusNode(final MinusNode ctx);
+  Object visitLiteral(final LiteralContext ctx);
 
-  Object visitLeftParenNode(final LeftParenNode ctx);
+  Object visitIntegerLiteral(final IntegerLiteralContext ctx);
 
-  Object visitModifierNode(final Node49 ctx);
+  Object visitFloatLiteral(final FloatLiteralContext ctx);
 
-  Object visitDeclNode2(final DeclNode2 ctx);
+  Object visitAnnotation(final AnnotationContext ctx);
 
-  Object visitAnnotationNode(final Node51 ctx);
+  Object visitElementValuePairs(final ElementValuePairsContext ctx);
 
-  Object visitEnumNode(final Node52 ctx);
+  Object visitElementValuePair(final ElementValuePairContext ctx);
 
-  Object visitInterfaceNode(final Node53 ctx);
+  Object visitElementValue(final ElementValueContext ctx);
 
-  Object visitConstructorNode(final Node54 ctx);
+  Object visitElementValueArrayInitializer(final ElementValueArrayInitializerContext ctx);
 
-  Object visitMethodNode(final MethodNode ctx);
+  Object visitAnnotationTypeDeclaration(final AnnotationTypeDeclarationContext ctx);
 
-  Object visitParamNode2(final ParamNode2 ctx);
+  Object visitAnnotationTypeBody(final AnnotationTypeBodyContext ctx);
 
-  Object visitNewNode(final NewNode ctx);
+  Object visitAnnotationTypeElementDeclaration(final AnnotationTypeElementDeclarationContext ctx);
 
-  Object visitLambdaNode(final LambdaNode ctx);
+  Object visitAnnotationTypeElementRest(final AnnotationTypeElementRestContext ctx);
 
-  Object visitClassNode(final ClassNode ctx);
+  Object visitAnnotationMethodOrConstantRest(final AnnotationMethodOrConstantRestContext ctx);
 
-  Object visitFieldNode(final FieldNode ctx);
+  Object visitAnnotationMethodRest(final AnnotationMethodRestContext ctx);
 
-  Object visitArrayNode(final ArrayNode ctx);
+  Object visitAnnotationConstantRest(final AnnotationConstantRestContext ctx);
 
-  Object visitBodyNode(final Node62 ctx);
+  Object visitDefaultValue(final DefaultValueContext ctx);
 
-  Object visitElseNode(final ElseNode ctx);
+  Object visitBlock(final BlockContext ctx);
 
-  Object visitArgsNode(final ArgsNode ctx);
+  Object visitBlockStatement(final BlockStatementContext ctx);
 
-  Object visitTermNode(final TermNode ctx);
+  Object visitLocalVariableDeclaration(final LocalVariableDeclarationContext ctx);
 
-  Object visitGroupNode(final GroupNode ctx);
+  Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext ctx);
 
-  Object visitMultiplyNode(final Node67Copy2 ctx);
+  Object visitBlockLabelStatement(final BlockLabelStatementContext ctx);
 
-  Object visitAddNode(final Node67Copy1 ctx);
+  Object visitAssertStatement(final AssertStatementContext ctx);
 
-  Object visitShiftNode(final Node67Copy9 ctx);
+  Object visitIfStatement(final IfStatementContext ctx);
 
-  Object visitModuloNode(final Node67Copy3 ctx);
+  Object visitForStatement(final ForStatementContext ctx);
 
-  Object visitPass(final Pass ctx);
+  Object visitWhileStatement(final WhileStatementContext ctx);
 
-  Object visitDivideNode(final Node67Copy4 ctx);
+  Object visitDoStatement(final DoStatementContext ctx);
 
-  Object visitStatementHolder(final StatementHolder ctx);
+  Object visitTryStatement(final TryStatementContext ctx);
 
-  Object visitStatementList(final StatementList ctx);
+  Object visitTryWithResourcesStatement(final TryWithResourcesStatementContext ctx);
 
-  Object visitDispatchNode(final DispatchNode ctx);
+  Object visitSwitchStatement(final SwitchStatementContext ctx);
 
-  Object visitWrap(final Wrap ctx);
+  Object visitSynchronizedStatement(final SynchronizedStatementContext ctx);
 
-  Object visitArgumentNode(final ArgumentNode ctx);
+  Object visitReturnStatement(final ReturnStatementContext ctx);
 
-  Object visitExprHolder(final ExprHolder ctx);
+  Object visitThrowStatement(final ThrowStatementContext ctx);
 
-  Object visitPowerNode(final Node67Copy5 ctx);
+  Object visitBreakStatement(final BreakStatementContext ctx);
 
-  Object visitConcatNode(final Node67Copy7 ctx);
+  Object visitContinueStatement(final ContinueStatementContext ctx);
 
-  Object visitStarNode(final StarNode ctx);
+  Object visitEmptyStatement(final EmptyStatementContext ctx);
 
-  Object visitBitAndNode(final Node67Copy6 ctx);
+  Object visitExpressionStatement(final ExpressionStatementContext ctx);
 
-  Object visitBitOrNode(final Node67Copy8 ctx);
+  Object visitLabeledStatement(final LabeledStatementContext ctx);
 
-  Object visitItemNode(final ItemNode ctx);
+  Object visitCatchClause(final CatchClauseContext ctx);
 
-  Object visitPrimaryNode(final PrimaryNode ctx);
+  Object visitCatchType(final CatchTypeContext ctx);
 
-  Object visitParenNode(final Node70 ctx);
+  Object visitFinallyBlock(final FinallyBlockContext ctx);
 
-  Object visitMemberNode(final Node71 ctx);
+  Object visitResourceSpecification(final ResourceSpecificationContext ctx);
 
-  Object visitInvokeNode(final Node72 ctx);
+  Object visitResources(final ResourcesContext ctx);
 
-  Object visitAccessNode(final Node73 ctx);
+  Object visitResource(final ResourceContext ctx);
 
-  Object visitCallNode2(final CallNode2 ctx);
+  Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupContext ctx);
 
-  Object visitChainTail(final ChainTail ctx);
+  Object visitCaseLabel(final CaseLabelContext ctx);
 
-  Object visitChainHead(final ChainHead ctx);
+  Object visitDefaultLabel(final DefaultLabelContext ctx);
 
-  Object visitChainNode(final Node76Copy ctx);
+  Object visitForEachControl(final ForEachControlContext ctx);
 
-  Object visitSelectClause(final SelectClause ctx);
+  Object visitBasicForControl(final BasicForControlContext ctx);
 
-  Object visitColumnNode(final ColumnNode ctx);
+  Object visitForInit(final ForInitContext ctx);
 
-  Object visitTernaryNode(final Node78 ctx);
+  Object visitEnhancedForControl(final EnhancedForControlContext ctx);
 
-  Object visitIncrementNode(final Node79 ctx);
+  Object visitParExpression(final ParExpressionContext ctx);
 
-  Object visitDecrementNode(final Node80 ctx);
+  Object visitExpressionList(final ExpressionListContext ctx);
 
-  Object visitAssignOpNode(final Node81 ctx);
+  Object visitMethodCall(final MethodCallContext ctx);
 
-  Object visitCompareNode(final Node82 ctx);
+  Object visitExpression(final ExpressionContext ctx);
 
-  Object visitNullNode(final NullNode ctx);
+  Object visitLambdaExpression(final LambdaExpressionContext ctx);
 
-  Object visitBoolNode(final BoolNode ctx);
+  Object visitLambdaParameters(final LambdaParametersContext ctx);
 
-  Object visitLiteralNode(final LiteralNode ctx);
+  Object visitLambdaBody(final LambdaBodyContext ctx);
 
-  Object visitNumberNode(final Node86 ctx);
+  Object visitPrimary(final PrimaryContext ctx);
 
-  Object visitCharNode(final Node87 ctx);
+  Object visitClassType(final ClassTypeContext ctx);
 
-  Object visitFloatNode(final Node88 ctx);
+  Object visitCreator(final CreatorContext ctx);
 
-  Object visitIntegerNode(final Node89 ctx);
+  Object visitCreatedName(final CreatedNameContext ctx);
 
-  Object visitReturnNode(final ReturnNode ctx);
+  Object visitInnerCreator(final InnerCreatorContext ctx);
 
-  Object visitSwitchNode(final SwitchNode ctx);
+  Object visitArrayCreatorRest(final ArrayCreatorRestContext ctx);
 
-  Object visitKeyNode(final KeyNode ctx);
+  Object visitClassCreatorRest(final ClassCreatorRestContext ctx);
 
-  Object visitRangeNode(final Node93 ctx);
+  Object visitExplicitGenericInvocation(final ExplicitGenericInvocationContext ctx);
 
-  Object visitSliceNode(final SliceNode ctx);
+  Object visitTypeArgumentsOrDiamond(final TypeArgumentsOrDiamondContext ctx);
 
-  Object visitMapNode(final Node95 ctx);
+  Object visitNonWildcardTypeArgumentsOrDiamond(final NonWildcardTypeArgumentsOrDiamondContext ctx);
 
-  Object visitEntryNode(final Node96 ctx);
+  Object visitNonWildcardTypeArguments(final NonWildcardTypeArgumentsContext ctx);
 
-  Object visitCastNode(final CastNode ctx);
+  Object visitTypeList(final TypeListContext ctx);
 
-  Object visitLoopNode(final LoopNode ctx);
+  Object visitTypeType(final TypeTypeContext ctx);
 
-  Object visitSpreadNode(final Node99 ctx);
+  Object visitPrimitiveType(final PrimitiveTypeContext ctx);
 
-  Object visitIndexNode(final IndexNode ctx);
+  Object visitTypeArguments(final TypeArgumentsContext ctx);
 
-  Object visitLiteralNode2(final LiteralNode2 ctx);
+  Object visitSuperSuffix(final SuperSuffixContext ctx);
 
-  Object visitQualifiedNameNode(final Node102 ctx);
+  Object visitExplicitGenericInvocationSuffix(final ExplicitGenericInvocationSuffixContext ctx);
 
-  Object visitImportNode(final ImportNode ctx);
+  Object visitArguments(final ArgumentsContext ctx);
 }

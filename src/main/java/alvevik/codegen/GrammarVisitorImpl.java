@@ -2,129 +2,129 @@ package alvevik.codegen;
 
 // Default visitor: every rule simply visits its children.
 public class GrammarVisitorImpl extends org.antlr.v4.runtime.tree.AbstractParseTreeVisitor implements GrammarVisitor {
-  @Override public Object visitProgramNode(final Node0 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitBlockNode(final Node1 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitEofNode(final EofNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitOpLeft(final OpLeft ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitOpRight(final OpRight ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitStatementNode(final Node4 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitValueNode(final ValueNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitStringNode(final StringNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitSetNode(final SetNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitCondNode(final CondNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitReturnNode2(final ReturnNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitNameNode(final NameNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitComparisonNode(final Node11 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitEqualityNode(final Node12 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitLogicalAndNode(final Node13 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitLogicalOrNode(final Node14 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitUnaryNode(final UnaryNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitResultNode(final ResultNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitRightParenNode(final RightParenNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitScopeHead(final ScopeHead ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitScopeTail(final ScopeTail ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitScopeBody(final ScopeBody ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitDeclNode(final DeclNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitVariableNode(final Node20 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitExpressionNode(final ExpressionNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitBreakNode(final BreakNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitAssignNode(final AssignNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitParamNode(final ParamNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitParamListNode(final Node25 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitTypeArgsNode(final Node26 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitBinaryNode(final BinaryNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitKeywordNode(final KeywordNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitWhileNode(final Node29 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitDoNode(final Node30 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitCallNode(final CallNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitOperatorNode(final OperatorNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitDotNode(final DotNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitTryNode(final TryNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitTypeNode(final TypeNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitThrowNode(final ThrowNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitNotNode(final NotNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitIfNode(final IfNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitForNode(final ForNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitGroupNode2(final GroupNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitContinueNode(final Node41 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitIdentifierNode(final IdentifierNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitSemicolonNode(final SemicolonNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitCommaNode(final CommaNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitPlusNode(final PlusNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitColonNode(final Node46 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitMinusNode(final MinusNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitLeftParenNode(final LeftParenNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitModifierNode(final Node49 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitDeclNode2(final DeclNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitAnnotationNode(final Node51 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitEnumNode(final Node52 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitInterfaceNode(final Node53 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitConstructorNode(final Node54 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitMethodNode(final MethodNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitParamNode2(final ParamNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitNewNode(final NewNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitLambdaNode(final LambdaNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitClassNode(final ClassNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitFieldNode(final FieldNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitArrayNode(final ArrayNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitBodyNode(final Node62 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitElseNode(final ElseNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitArgsNode(final ArgsNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitTermNode(final TermNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitGroupNode(final GroupNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitMultiplyNode(final Node67Copy2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitAddNode(final Node67Copy1 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitShiftNode(final Node67Copy9 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitModuloNode(final Node67Copy3 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitPass(final Pass ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitDivideNode(final Node67Copy4 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitStatementHolder(final StatementHolder ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitStatementList(final StatementList ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitDispatchNode(final DispatchNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitWrap(final Wrap ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitArgumentNode(final ArgumentNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitExprHolder(final ExprHolder ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitPowerNode(final Node67Copy5 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitConcatNode(final Node67Copy7 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitStarNode(final StarNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitBitAndNode(final Node67Copy6 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitBitOrNode(final Node67Copy8 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitItemNode(final ItemNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitPrimaryNode(final PrimaryNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitParenNode(final Node70 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitMemberNode(final Node71 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitInvokeNode(final Node72 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitAccessNode(final Node73 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitCallNode2(final CallNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitChainTail(final ChainTail ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitChainHead(final ChainHead ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitChainNode(final Node76Copy ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitSelectClause(final SelectClause ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitColumnNode(final ColumnNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitTernaryNode(final Node78 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitIncrementNode(final Node79 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitDecrementNode(final Node80 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitAssignOpNode(final Node81 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public Object visitCompareNode(final Node82 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitNullNode(final NullNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitBoolNode(final BoolNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitLiteralNode(final LiteralNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitNumberNode(final Node86 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitCharNode(final Node87 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitFloatNode(final Node88 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitIntegerNode(final Node89 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitReturnNode(final ReturnNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitSwitchNode(final SwitchNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitKeyNode(final KeyNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitRangeNode(final Node93 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitSliceNode(final SliceNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitMapNode(final Node95 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitEntryNode(final Node96 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitCastNode(final CastNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitLoopNode(final LoopNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitSpreadNode(final Node99 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitIndexNode(final IndexNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitLiteralNode2(final LiteralNode2 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitQualifiedNameNode(final Node102 ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
-  @Override public final Object visitImportNode(final ImportNode ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitCompilationUnit(final CompilationUnitContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitPackageDeclaration(final PackageDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitImportDeclaration(final ImportDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeDecl(final TypeDeclContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitEmptyTypeDecl(final EmptyTypeDeclContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitModifier(final ModifierContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitClassOrInterfaceModifier(final ClassOrInterfaceModifierContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitVariableModifier(final VariableModifierContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitClassDeclaration(final ClassDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeParameters(final TypeParametersContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeParameter(final TypeParameterContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeBound(final TypeBoundContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitEnumDeclaration(final EnumDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitEnumConstants(final EnumConstantsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitEnumConstant(final EnumConstantContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitInterfaceDeclaration(final InterfaceDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitClassBody(final ClassBodyContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitInterfaceBody(final InterfaceBodyContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitEmptyMember(final EmptyMemberContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitStaticBlock(final StaticBlockContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitMember(final MemberContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitMemberDeclaration(final MemberDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitMethodDeclaration(final MethodDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitMethodBody(final MethodBodyContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeTypeOrVoid(final TypeTypeOrVoidContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitGenericMethodDeclaration(final GenericMethodDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitConstructorDeclaration(final ConstructorDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFieldDeclaration(final FieldDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitInterfaceBodyDeclaration(final InterfaceBodyDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitInterfaceMemberDeclaration(final InterfaceMemberDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitConstDeclaration(final ConstDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitConstantDeclarator(final ConstantDeclaratorContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitInterfaceMethodModifier(final InterfaceMethodModifierContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitGenericInterfaceMethodDeclaration(final GenericInterfaceMethodDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitVariableDeclarators(final VariableDeclaratorsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitVariableDeclarator(final VariableDeclaratorContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitVariableDeclaratorId(final VariableDeclaratorIdContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitVariableInitializer(final VariableInitializerContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitArrayInitializer(final ArrayInitializerContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitClassOrInterfaceType(final ClassOrInterfaceTypeContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeArgument(final TypeArgumentContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitQualifiedNameList(final QualifiedNameListContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFormalParameters(final FormalParametersContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFormalParameterList(final FormalParameterListContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFormalParameter(final FormalParameterContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitLastFormalParameter(final LastFormalParameterContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitQualifiedName(final QualifiedNameContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitLiteral(final LiteralContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitIntegerLiteral(final IntegerLiteralContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFloatLiteral(final FloatLiteralContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotation(final AnnotationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitElementValuePairs(final ElementValuePairsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitElementValuePair(final ElementValuePairContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitElementValue(final ElementValueContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitElementValueArrayInitializer(final ElementValueArrayInitializerContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationTypeDeclaration(final AnnotationTypeDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationTypeBody(final AnnotationTypeBodyContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationTypeElementDeclaration(final AnnotationTypeElementDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationTypeElementRest(final AnnotationTypeElementRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationMethodOrConstantRest(final AnnotationMethodOrConstantRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationMethodRest(final AnnotationMethodRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitAnnotationConstantRest(final AnnotationConstantRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitDefaultValue(final DefaultValueContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitBlock(final BlockContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitBlockStatement(final BlockStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitLocalVariableDeclaration(final LocalVariableDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitBlockLabelStatement(final BlockLabelStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitAssertStatement(final AssertStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitIfStatement(final IfStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitForStatement(final ForStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitWhileStatement(final WhileStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitDoStatement(final DoStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitTryStatement(final TryStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitTryWithResourcesStatement(final TryWithResourcesStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitSwitchStatement(final SwitchStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitSynchronizedStatement(final SynchronizedStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitReturnStatement(final ReturnStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitThrowStatement(final ThrowStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitBreakStatement(final BreakStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitContinueStatement(final ContinueStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitEmptyStatement(final EmptyStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitExpressionStatement(final ExpressionStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitLabeledStatement(final LabeledStatementContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitCatchClause(final CatchClauseContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitCatchType(final CatchTypeContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitFinallyBlock(final FinallyBlockContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitResourceSpecification(final ResourceSpecificationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitResources(final ResourcesContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitResource(final ResourceContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitCaseLabel(final CaseLabelContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitDefaultLabel(final DefaultLabelContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitForEachControl(final ForEachControlContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitBasicForControl(final BasicForControlContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitForInit(final ForInitContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitEnhancedForControl(final EnhancedForControlContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitParExpression(final ParExpressionContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitExpressionList(final ExpressionListContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitMethodCall(final MethodCallContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public Object visitExpression(final ExpressionContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitLambdaExpression(final LambdaExpressionContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitLambdaParameters(final LambdaParametersContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitLambdaBody(final LambdaBodyContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitPrimary(final PrimaryContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitClassType(final ClassTypeContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitCreator(final CreatorContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitCreatedName(final CreatedNameContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitInnerCreator(final InnerCreatorContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitArrayCreatorRest(final ArrayCreatorRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitClassCreatorRest(final ClassCreatorRestContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitExplicitGenericInvocation(final ExplicitGenericInvocationContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeArgumentsOrDiamond(final TypeArgumentsOrDiamondContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitNonWildcardTypeArgumentsOrDiamond(final NonWildcardTypeArgumentsOrDiamondContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitNonWildcardTypeArguments(final NonWildcardTypeArgumentsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeList(final TypeListContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeType(final TypeTypeContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitPrimitiveType(final PrimitiveTypeContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitTypeArguments(final TypeArgumentsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitSuperSuffix(final SuperSuffixContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitExplicitGenericInvocationSuffix(final ExplicitGenericInvocationSuffixContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
+  @Override public final Object visitArguments(final ArgumentsContext ctx) { return visitChildren((org.antlr.v4.runtime.tree.RuleNode)ctx); }
   }

@@ -51,16 +51,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
     scope = new NameStack();
   }
 
-  public final Node getUnit(final Node0 node) {
-    super.visitProgramNode(node);
+  public final Node getUnit(final CompilationUnitContext node) {
+    super.visitCompilationUnit(node);
     return unit;
   }
 
   @Override
-  public final Object visitResultNode(final ResultNode classBody) {
+  public final Object visitClassBody(final ClassBodyContext classBody) {
     final ModelVisitor self = this;
     Node item;
-    for (final ScopeNode decl : classBody.getRuleContexts(ScopeNode.class)) {
+    for (final ClassBodyDeclarationContext decl : classBody.getRuleContexts(ClassBodyDeclarationContext.class)) {
       if ((item = (Node) decl.accept(self)) != null) {
         if (item.kind == NodeKind.FUNC) {
           self.unit.addFunction((Statement) item);
@@ -71,20 +71,20 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitBlockNode(final Node1 node) {
+  public final Object visitPackageDeclaration(final PackageDeclarationContext node) {
     final ModelVisitor self = this;
-    self.className = node.getRuleContext(Node46.class, 0).getText();
-    return (Node) super.visitBlockNode(node);
+    self.className = node.getRuleContext(QualifiedNameContext.class, 0).getText();
+    return (Node) super.visitPackageDeclaration(node);
   }
 
   @Override
-  public final Object visitTermNode(final TermNode declaration) {
+  public final Object visitLocalVariableDeclaration(final LocalVariableDeclarationContext declaration) {
     final ModelVisitor self = this;
     return DeclNode.create(self.converter.render(declaration));
   }
 
   @Override
-  public final Object visitVariableNode(final Node20 methodDeclaration) {
+  public final Object visitMethodDeclaration(final MethodDeclarationContext methodDeclaration) {
     final ModelVisitor self = this;
     final StringBuilder builder = new StringBuilder();
     builder.append(methodDeclaration.breakChild().getText()).append(" ");
@@ -101,26 +101,26 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitProgramNode(final Node0 node) {
+  public final Object visitCompilationUnit(final CompilationUnitContext node) {
     return getUnit(node);
   }
 
   @Override
-  public final Object visitLogicalAndNode(final Node13 enumConstant) {
+  public final Object visitEnumConstant(final EnumConstantContext enumConstant) {
     final ModelVisitor self = this;
     final String qualifiedName = enumConstant.getToken(111, 0).getText();
     self.scope.push(qualifiedName);
-    final Node retu = (Node) super.visitLogicalAndNode(enumConstant);
+    final Node retu = (Node) super.visitEnumConstant(enumConstant);
     self.scope.pop();
     return retu;
   }
 
   @Override
-  public final Object visitElseNode(final ElseNode blockNode) {
+  public final Object visitBlock(final BlockContext blockNode) {
     final ModelVisitor self = this;
     final BlockNode block = BlockNode.block();
     Node dec;
-    for (final ArgsNode child : blockNode.getRuleContexts(ArgsNode.class)) {
+    for (final BlockStatementContext child : blockNode.getRuleContexts(BlockStatementContext.class)) {
       dec = (Node) child.accept(self);
       if (dec != null) {
         block.add((Statement) dec);
@@ -130,11 +130,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitRightParenNode(final RightParenNode members) {
+  public final Object visitInterfaceBody(final InterfaceBodyContext members) {
     final ModelVisitor self = this;
 
     Node item;
-    for (final BinaryNode child : members.getRuleContexts(BinaryNode.class)) {
+    for (final InterfaceBodyDeclarationContext child : members.getRuleContexts(InterfaceBodyDeclarationContext.class)) {
       if ((item = (Node) child.accept(self)) != null) {
         if (item.kind == NodeKind.FUNC) {
           self.unit.addFunction((Statement) item);
@@ -145,44 +145,44 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitPass(final Pass whileStatement) {
+  public final Object visitWhileStatement(final WhileStatementContext whileStatement) {
     final ModelVisitor self = this;
     return WhileStatement.create(
-        self.converter.render(whileStatement.getRuleContext(Node79.class, 0).node82Child()),
-        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(Node67.class, 0).accept(self)));
+        self.converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).node82Child()),
+        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(StatementContext.class, 0).accept(self)));
   }
 
   @Override
-  public final Object visitDispatchNode(final DispatchNode switchStatement) {
+  public final Object visitSwitchStatement(final SwitchStatementContext switchStatement) {
     final ModelVisitor self = this;
     String mangling =
-        self.converter.render(switchStatement.getRuleContext(Node79.class, 0));
+        self.converter.render(switchStatement.getRuleContext(ParExpressionContext.class, 0));
     final BlockNode block = BlockNode.block();
-    for (final CallNode2 group
-        : switchStatement.getRuleContexts(CallNode2.class)) {
+    for (final SwitchBlockStatementGroupContext group
+        : switchStatement.getRuleContexts(SwitchBlockStatementGroupContext.class)) {
       block.addAll((BlockNode) group.accept(self));
     }
 
-    for (final ChainNode label : switchStatement.getRuleContexts(ChainNode.class)) {
+    for (final SwitchLabelContext label : switchStatement.getRuleContexts(SwitchLabelContext.class)) {
       block.add((Statement) label.accept(self));
     }
     return SwitchStatement.create(mangling, block);
   }
 
   @Override
-  public final Object visitBitOrNode(final Node67Copy8 labeledStatement) {
+  public final Object visitLabeledStatement(final LabeledStatementContext labeledStatement) {
     final ModelVisitor self = this;
     return CaseBase.create(labeledStatement.token.getText(),
-        (Node) labeledStatement.getRuleContext(Node67.class, 0).accept(self));
+        (Node) labeledStatement.getRuleContext(StatementContext.class, 0).accept(self));
   }
 
   @Override
-  public final Object visitCallNode(final CallNode methodDecl) {
+  public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext methodDecl) {
     final ModelVisitor self = this;
     String mangling = "";
     if (methodDecl.getName() != null) {
       mangling = mangling + self.converter.render(methodDecl.getName());
-      for (final DeclNode2 node : methodDecl.getArgs()) {
+      for (final AnnotationContext node : methodDecl.getArgs()) {
         mangling = mangling + node.getText() + " ";
       }
       mangling = mangling + methodDecl.getModifier().getText() + " ";
@@ -200,7 +200,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitSetNode(final SetNode classDeclaration) {
+  public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = classDeclaration.getToken(111, 0).getText();
     if(classDeclaration.getCond() != null){
@@ -208,17 +208,17 @@ public class ModelVisitor extends GrammarVisitorImpl {
     }
     self.scope.push(qualifiedName);
     self.unit.resolvePath(self.className, qualifiedName);
-    super.visitSetNode(classDeclaration);
+    super.visitClassDeclaration(classDeclaration);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitShiftNode(final Node67Copy9 ifStatement) {
+  public final Object visitIfStatement(final IfStatementContext ifStatement) {
     final ModelVisitor self = this;
 
     String mangling =
-        self.converter.render(ifStatement.getRuleContext(Node79.class, 0).node82Child());
+        self.converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).node82Child());
 
     final BlockNode left =
         ParseTreeText.toVisitor((Statement) ifStatement.left.accept(self));
@@ -231,7 +231,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitPowerNode(final Node67Copy5 breakStatement) {
+  public final Object visitBreakStatement(final BreakStatementContext breakStatement) {
     String label = "";
     if(breakStatement.getToken(111, 0) != null)label = breakStatement.getToken(111, 0).getText();
 
@@ -239,10 +239,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitParamNode(final ParamNode constructor) {
+  public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext constructor) {
     final ModelVisitor self = this;
     final String typeParameters =
-        self.converter.render(constructor.getRuleContext(CondNode.class, 0));
+        self.converter.render(constructor.getRuleContext(TypeParametersContext.class, 0));
     String mangling = typeParameters + constructor.getSymbol().terminal().getText();
     mangling = mangling + self.converter.render(constructor.getSymbol().getClause());
 
@@ -252,7 +252,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitParamListNode(final Node25 constructor) {
+  public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
     final ModelVisitor self = this;
     String mangling = constructor.getToken(111, 0).getText();
     mangling = mangling + self.converter.render(constructor.getClause());
@@ -262,7 +262,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitArgumentNode(final ArgumentNode returnStatement) {
+  public final Object visitReturnStatement(final ReturnStatementContext returnStatement) {
     final ModelVisitor self = this;
 
     String mangling = "";
@@ -275,47 +275,47 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitWrap(final Wrap synchronizedStatement) {
+  public final Object visitSynchronizedStatement(final SynchronizedStatementContext synchronizedStatement) {
     final ModelVisitor self = this;
     return SynchronizedStatement.create(
-        self.converter.render(synchronizedStatement.getRuleContext(Node79.class, 0).node82Child()),
-        (BlockNode) synchronizedStatement.getRuleContext(ElseNode.class, 0).accept(self));
+        self.converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).node82Child()),
+        (BlockNode) synchronizedStatement.getRuleContext(BlockContext.class, 0).accept(self));
   }
 
   @Override
-  public final Object visitComparisonNode(final Node11 enumDecl) {
+  public final Object visitEnumDeclaration(final EnumDeclarationContext enumDecl) {
     final ModelVisitor self = this;
     final String qualifiedName = enumDecl.getToken(111, 0).getText();
     self.scope.push(qualifiedName);
     self.unit.resolvePath(self.className, qualifiedName);
-    super.visitComparisonNode(enumDecl);
+    super.visitEnumDeclaration(enumDecl);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitAccessNode(final Node73 resource) {
+  public final Object visitResource(final ResourceContext resource) {
     final ModelVisitor self = this;
     final String mangling = self.converter.render(resource);
     return Resource.create(
         mangling,
-        resource.getRuleContext(ThrowNode.class, 0).getText());
+        resource.getRuleContext(VariableDeclaratorIdContext.class, 0).getText());
   }
 
   @Override
-  public final Object visitChainTail(final ChainTail simpleStatement) {
+  public final Object visitCaseLabel(final CaseLabelContext simpleStatement) {
     final ModelVisitor self = this;
     simpleStatement.value.accept(this);
     return CaseNode.create(self.converter.render(simpleStatement.value));
   }
 
   @Override
-  public final Object visitChainHead(final ChainHead defaultLabel) {
+  public final Object visitDefaultLabel(final DefaultLabelContext defaultLabel) {
     return DefaultNode.create();
   }
 
   @Override
-  public final Object visitSelectClause(final SelectClause forControl) {
+  public final Object visitBasicForControl(final BasicForControlContext forControl) {
     final ModelVisitor self = this;
 
     String mangling = "";
@@ -337,22 +337,22 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitChainNode(final Node76Copy forControl) {
-    return (ForNode) forControl.getRuleContext(Node78.class, 0).accept(this);
+  public final Object visitForEachControl(final ForEachControlContext forControl) {
+    return (ForNode) forControl.getRuleContext(EnhancedForControlContext.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitConcatNode(final Node67Copy7 continueStatement) {
+  public final Object visitContinueStatement(final ContinueStatementContext continueStatement) {
     String label = "";
     if(continueStatement.getToken(111, 0) != null)label = continueStatement.getToken(111, 0).getText();
     return ContinueNode.createLabeled(label);
   }
 
   @Override
-  public final Object visitLogicalOrNode(final Node14 declarations) {
+  public final Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext declarations) {
     final ModelVisitor self = this;
     Node dec;
-    for (final ScopeNode decl : declarations.getRuleContexts(ScopeNode.class)) {
+    for (final ClassBodyDeclarationContext decl : declarations.getRuleContexts(ClassBodyDeclarationContext.class)) {
       if ((dec = (Node) decl.accept(self)) != null) {
         if (dec.kind == NodeKind.FUNC) {
           self.unit.addFunction((Statement) dec);
@@ -363,16 +363,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitScopeTail(final ScopeTail staticInit) {
+  public final Object visitStaticBlock(final StaticBlockContext staticInit) {
     final ModelVisitor self = this;
 
-    final BlockNode block = (BlockNode) staticInit.getRuleContext(ElseNode.class, 0).accept(this);
+    final BlockNode block = (BlockNode) staticInit.getRuleContext(BlockContext.class, 0).accept(this);
 
     return FuncNode.create(self.scope.qualifiedName() + "# static", block);
   }
 
   @Override
-  public final Object visitItemNode(final ItemNode catchClause) {
+  public final Object visitCatchClause(final CatchClauseContext catchClause) {
     final StringBuilder builder = new StringBuilder();
 
     builder.append(catchClause.getPrimary().getText()).append(" ");
@@ -385,7 +385,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitAssignNode(final AssignNode genericMethod) {
+  public final Object visitGenericMethodDeclaration(final GenericMethodDeclarationContext genericMethod) {
     final ModelVisitor self = this;
 
     final StringBuilder builder = new StringBuilder();
@@ -407,10 +407,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitTernaryNode(final Node78 forControl) {
+  public final Object visitEnhancedForControl(final EnhancedForControlContext forControl) {
     final ModelVisitor self = this;
     String mk = "";
-    for (final StringNode modifier : forControl.getRuleContexts(StringNode.class)) {
+    for (final VariableModifierContext modifier : forControl.getRuleContexts(VariableModifierContext.class)) {
       if (mk.equals("")) {
         mk = modifier.getText();
       } else {
@@ -428,12 +428,12 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitStarNode(final StarNode emptyStatement) {
+  public final Object visitEmptyStatement(final EmptyStatementContext emptyStatement) {
     return EmptyNode.create();
   }
 
   @Override
-  public final Object visitExprHolder(final ExprHolder throwStatement) {
+  public final Object visitThrowStatement(final ThrowStatementContext throwStatement) {
     final ModelVisitor self = this;
     final String mangling = self.converter.render(throwStatement.getExpression());
     throwStatement.getExpression().accept(self);
@@ -441,7 +441,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitAddNode(final Node67Copy1 assertStatement) {
+  public final Object visitAssertStatement(final AssertStatementContext assertStatement) {
     final ModelVisitor self = this;
 
     final String mangling = self.converter.render(assertStatement);
@@ -449,11 +449,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitModuloNode(final Node67Copy3 forStatement) {
+  public final Object visitForStatement(final ForStatementContext forStatement) {
     final ModelVisitor self = this;
-    final ForNode loop = (ForNode) forStatement.getRuleContext(Node76.class, 0).accept(this);
+    final ForNode loop = (ForNode) forStatement.getRuleContext(ForControlContext.class, 0).accept(this);
     final BlockNode value =
-        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
+        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(StatementContext.class, 0).accept(self));
 
     // Part 3 of a for loop is its body
     loop.getBody().addAll(value);
@@ -462,33 +462,33 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitBitAndNode(final Node67Copy6 expressionStatement) {
+  public final Object visitExpressionStatement(final ExpressionStatementContext expressionStatement) {
     final ModelVisitor self = this;
     return ProcStatement.create(self.converter.render(expressionStatement.inner));
   }
 
   @Override
-  public final Object visitDivideNode(final Node67Copy4 doStatement) {
+  public final Object visitDoStatement(final DoStatementContext doStatement) {
     final ModelVisitor self = this;
     final String mangling =
-        self.converter.render(doStatement.getRuleContext(Node79.class, 0).node82Child());
+        self.converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).node82Child());
     final BlockNode body =
-        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(Node67.class, 0).accept(self));
+        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(self));
     return DoWhileNode.create(body, mangling);
   }
 
   @Override
-  public final Object visitStatementList(final StatementList tryStatement) {
+  public final Object visitTryWithResourcesStatement(final TryWithResourcesStatementContext tryStatement) {
     final ModelVisitor self = this;
     final ResourceList resources =
-        (ResourceList) tryStatement.getRuleContext(Node71.class, 0).accept(this);
-    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(self);
+        (ResourceList) tryStatement.getRuleContext(ResourceSpecificationContext.class, 0).accept(this);
+    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(self);
     final BlockNode finallyBody =
         tryStatement.finallyBlock() != null
             ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
 
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final ItemNode child : tryStatement.getItems()) {
+    for (final CatchClauseContext child : tryStatement.getItems()) {
       catchClauses.add(((CatchNode) child.accept(self)));
     }
 
@@ -496,7 +496,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitCompareNode(final Node82 newExpression) {
+  public final Object visitExpression(final ExpressionContext newExpression) {
     final ModelVisitor self = this;
 
     String qualifiedName = "";
@@ -515,22 +515,22 @@ public class ModelVisitor extends GrammarVisitorImpl {
       }
     }
     self.scope.push(qualifiedName);
-    final Node result = (Node) super.visitCompareNode(newExpression);
+    final Node result = (Node) super.visitExpression(newExpression);
     self.scope.pop();
     return result;
   }
 
   @Override
-  public final Object visitStatementHolder(final StatementHolder tryStatement) {
+  public final Object visitTryStatement(final TryStatementContext tryStatement) {
     final ModelVisitor self = this;
     BlockNode attempt;
     BlockNode finallyBody;
-    attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(this);
+    attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     finallyBody =
         tryStatement.finallyBlock() != null
             ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final ItemNode child : tryStatement.getItems()) {
+    for (final CatchClauseContext child : tryStatement.getItems()) {
       catchClauses.add(((CatchNode) child.accept(self)));
     }
 
@@ -538,26 +538,26 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitDotNode(
-      final DotNode genericMethod) {
+  public final Object visitGenericInterfaceMethodDeclaration(
+      final GenericInterfaceMethodDeclarationContext genericMethod) {
     final ModelVisitor self = this;
     final Node method =
-        (FuncNode) genericMethod.getRuleContext(CallNode.class, 0).accept(this);
+        (FuncNode) genericMethod.getRuleContext(InterfaceMethodDeclarationContext.class, 0).accept(this);
     if (method != null) {
       final String typeParameters =
-          self.converter.render(genericMethod.getRuleContext(CondNode.class, 0));
+          self.converter.render(genericMethod.getRuleContext(TypeParametersContext.class, 0));
       method.name = method.name + typeParameters;
     }
     return method;
   }
 
   @Override
-  public final Object visitMultiplyNode(final Node67Copy2 blockStatement) {
+  public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockStatement) {
     return (BlockNode) blockStatement.label.accept(this);
   }
 
   @Override
-  public final Object visitUnaryNode(final UnaryNode interfaceDeclaration) {
+  public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = interfaceDeclaration.getToken(111, 0).getText();
     if(interfaceDeclaration.getOperand() != null){
@@ -565,19 +565,19 @@ public class ModelVisitor extends GrammarVisitorImpl {
     }
     self.scope.push(qualifiedName);
     self.unit.resolvePath(self.className, qualifiedName);
-    super.visitUnaryNode(interfaceDeclaration);
+    super.visitInterfaceDeclaration(interfaceDeclaration);
     self.scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitCallNode2(final CallNode2 group) {
+  public final Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupContext group) {
     final ModelVisitor self = this;
     final BlockNode block = BlockNode.block();
-    for (final ChainNode child : group.getRuleContexts(ChainNode.class)) {
+    for (final SwitchLabelContext child : group.getRuleContexts(SwitchLabelContext.class)) {
       block.add((Statement) child.accept(self));
     }
-    for (final ArgsNode child : group.getRuleContexts(ArgsNode.class)) {
+    for (final BlockStatementContext child : group.getRuleContexts(BlockStatementContext.class)) {
       block.add((Statement) child.accept(self));
     }
 
@@ -585,17 +585,17 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitInvokeNode(final Node72 resources) {
+  public final Object visitResources(final ResourcesContext resources) {
     final ModelVisitor self = this;
     final List<Resource> resourceList = new ArrayList<Resource>();
-    for (final Node73 child : resources.node73Children()) {
+    for (final ResourceContext child : resources.node73Children()) {
       resourceList.add(((Resource) child.accept(self)));
     }
     return ResourceList.create(resourceList);
   }
 
   @Override
-  public final Object visitArgsNode(final ArgsNode statement) {
+  public final Object visitBlockStatement(final BlockStatementContext statement) {
     final ModelVisitor self = this;
     final Node result;
     if (statement.getDeclaration() != null) {
@@ -612,16 +612,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitMemberNode(final Node71 specification) {
-    return (ResourceList) specification.getRuleContext(Node72.class, 0).accept(this);
+  public final Object visitResourceSpecification(final ResourceSpecificationContext specification) {
+    return (ResourceList) specification.getRuleContext(ResourcesContext.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitGroupNode(final GroupNode declaration) {
+  public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext declaration) {
     final ModelVisitor self = this;
     if (declaration.getInner() != null) {
       return (Node) declaration.getInner().accept(self);
     }
-    return (Node) super.visitGroupNode(declaration);
+    return (Node) super.visitLocalTypeDeclaration(declaration);
   }
 }

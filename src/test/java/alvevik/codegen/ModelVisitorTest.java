@@ -23,7 +23,7 @@ class ModelVisitorTest {
     JavaLexer lexer2 = new JavaLexer(input);
     CommonTokenStream tokens2 = new CommonTokenStream(lexer2);
     ParserRuleContext ctx = new JavaParser(tokens2).start();
-    return new ModelVisitor().getUnit((Node0) ctx);
+    return new ModelVisitor().getUnit((CompilationUnitContext) ctx);
   }
 
   private static String tree(String source) {

@@ -1,152 +1,158 @@
 // Java 8 parser. The rules come in the order of alvevik/codegen's rule indexes; the labelled alternatives and the
-// element labels are the seed's context classes and their fields. start() returns the tree in those classes.
+// element labels match alvevik/codegen's context classes and their fields. start() returns the tree in those classes.
+// Those classes have the names of the parser's nested contexts, so they are named with their package here.
 parser grammar JavaParser;
 
 options { tokenVocab=JavaLexer; }
 
 @header {
 import alvevik.c.ParseTreeCopier;
-import alvevik.codegen.*;
 }
 
 @members {
 /** Parses a compilation unit and returns it copied into alvevik.codegen's context classes. */
-public Node0 start() {
+public alvevik.codegen.CompilationUnitContext start() {
     return ParseTreeCopier.copy(compilationUnit(), JavaParser::seedOf);
 }
 
-/** The seed context for a generated one: by rule index, and by alternative in the labelled rules. */
+/** The alvevik.codegen context for a generated one: by rule index, and by alternative in the labelled rules. */
 static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext p) {
     int s = g.invokingState;
     switch (g.getRuleIndex()) {
-    case RULE_compilationUnit: return new Node0(p, s);
-    case RULE_packageDeclaration: return new Node1(p, s);
-    case RULE_importDeclaration: return new EofNode(p, s);
+    case RULE_compilationUnit: return new alvevik.codegen.CompilationUnitContext(p, s);
+    case RULE_packageDeclaration: return new alvevik.codegen.PackageDeclarationContext(p, s);
+    case RULE_importDeclaration: return new alvevik.codegen.ImportDeclarationContext(p, s);
     case RULE_typeDeclaration:
-        return g instanceof TypeDeclContext ? new OpLeft(new OpNode(p, s)) : new OpRight(new OpNode(p, s));
-    case RULE_modifier: return new Node4(p, s);
-    case RULE_classOrInterfaceModifier: return new ValueNode(p, s);
-    case RULE_variableModifier: return new StringNode(p, s);
-    case RULE_classDeclaration: return new SetNode(p, s);
-    case RULE_typeParameters: return new CondNode(p, s);
-    case RULE_typeParameter: return new ReturnNode2(p, s);
-    case RULE_typeBound: return new NameNode(p, s);
-    case RULE_enumDeclaration: return new Node11(p, s);
-    case RULE_enumConstants: return new Node12(p, s);
-    case RULE_enumConstant: return new Node13(p, s);
-    case RULE_enumBodyDeclarations: return new Node14(p, s);
-    case RULE_interfaceDeclaration: return new UnaryNode(p, s);
-    case RULE_classBody: return new ResultNode(p, s);
-    case RULE_interfaceBody: return new RightParenNode(p, s);
+        return g instanceof TypeDeclContext
+            ? new alvevik.codegen.TypeDeclContext(new alvevik.codegen.TypeDeclarationContext(p, s))
+            : new alvevik.codegen.EmptyTypeDeclContext(new alvevik.codegen.TypeDeclarationContext(p, s));
+    case RULE_modifier: return new alvevik.codegen.ModifierContext(p, s);
+    case RULE_classOrInterfaceModifier: return new alvevik.codegen.ClassOrInterfaceModifierContext(p, s);
+    case RULE_variableModifier: return new alvevik.codegen.VariableModifierContext(p, s);
+    case RULE_classDeclaration: return new alvevik.codegen.ClassDeclarationContext(p, s);
+    case RULE_typeParameters: return new alvevik.codegen.TypeParametersContext(p, s);
+    case RULE_typeParameter: return new alvevik.codegen.TypeParameterContext(p, s);
+    case RULE_typeBound: return new alvevik.codegen.TypeBoundContext(p, s);
+    case RULE_enumDeclaration: return new alvevik.codegen.EnumDeclarationContext(p, s);
+    case RULE_enumConstants: return new alvevik.codegen.EnumConstantsContext(p, s);
+    case RULE_enumConstant: return new alvevik.codegen.EnumConstantContext(p, s);
+    case RULE_enumBodyDeclarations: return new alvevik.codegen.EnumBodyDeclarationsContext(p, s);
+    case RULE_interfaceDeclaration: return new alvevik.codegen.InterfaceDeclarationContext(p, s);
+    case RULE_classBody: return new alvevik.codegen.ClassBodyContext(p, s);
+    case RULE_interfaceBody: return new alvevik.codegen.InterfaceBodyContext(p, s);
     case RULE_classBodyDeclaration:
-        if (g instanceof EmptyMemberContext) return new ScopeHead(new ScopeNode(p, s));
-        if (g instanceof StaticBlockContext) return new ScopeTail(new ScopeNode(p, s));
-        return new ScopeBody(new ScopeNode(p, s));
-    case RULE_memberDeclaration: return new DeclNode(p, s);
-    case RULE_methodDeclaration: return new Node20(p, s);
-    case RULE_methodBody: return new ExpressionNode(p, s);
-    case RULE_typeTypeOrVoid: return new BreakNode(p, s);
-    case RULE_genericMethodDeclaration: return new AssignNode(p, s);
-    case RULE_genericConstructorDeclaration: return new ParamNode(p, s);
-    case RULE_constructorDeclaration: return new Node25(p, s);
-    case RULE_fieldDeclaration: return new Node26(p, s);
-    case RULE_interfaceBodyDeclaration: return new BinaryNode(p, s);
-    case RULE_interfaceMemberDeclaration: return new KeywordNode(p, s);
-    case RULE_constDeclaration: return new Node29(p, s);
-    case RULE_constantDeclarator: return new Node30(p, s);
-    case RULE_interfaceMethodDeclaration: return new CallNode(p, s);
-    case RULE_interfaceMethodModifier: return new OperatorNode(p, s);
-    case RULE_genericInterfaceMethodDeclaration: return new DotNode(p, s);
-    case RULE_variableDeclarators: return new TryNode(p, s);
-    case RULE_variableDeclarator: return new TypeNode(p, s);
-    case RULE_variableDeclaratorId: return new ThrowNode(p, s);
-    case RULE_variableInitializer: return new NotNode(p, s);
-    case RULE_arrayInitializer: return new IfNode(p, s);
-    case RULE_classOrInterfaceType: return new ForNode(p, s);
-    case RULE_typeArgument: return new GroupNode2(p, s);
-    case RULE_qualifiedNameList: return new Node41(p, s);
-    case RULE_formalParameters: return new IdentifierNode(p, s);
-    case RULE_formalParameterList: return new SemicolonNode(p, s);
-    case RULE_formalParameter: return new CommaNode(p, s);
-    case RULE_lastFormalParameter: return new PlusNode(p, s);
-    case RULE_qualifiedName: return new Node46(p, s);
-    case RULE_literal: return new MinusNode(p, s);
-    case RULE_integerLiteral: return new LeftParenNode(p, s);
-    case RULE_floatLiteral: return new Node49(p, s);
-    case RULE_annotation: return new DeclNode2(p, s);
-    case RULE_elementValuePairs: return new Node51(p, s);
-    case RULE_elementValuePair: return new Node52(p, s);
-    case RULE_elementValue: return new Node53(p, s);
-    case RULE_elementValueArrayInitializer: return new Node54(p, s);
-    case RULE_annotationTypeDeclaration: return new MethodNode(p, s);
-    case RULE_annotationTypeBody: return new ParamNode2(p, s);
-    case RULE_annotationTypeElementDeclaration: return new NewNode(p, s);
-    case RULE_annotationTypeElementRest: return new LambdaNode(p, s);
-    case RULE_annotationMethodOrConstantRest: return new ClassNode(p, s);
-    case RULE_annotationMethodRest: return new FieldNode(p, s);
-    case RULE_annotationConstantRest: return new ArrayNode(p, s);
-    case RULE_defaultValue: return new Node62(p, s);
-    case RULE_block: return new ElseNode(p, s);
-    case RULE_blockStatement: return new ArgsNode(p, s);
-    case RULE_localVariableDeclaration: return new TermNode(p, s);
-    case RULE_localTypeDeclaration: return new GroupNode(p, s);
+        if (g instanceof EmptyMemberContext) return new alvevik.codegen.EmptyMemberContext(new alvevik.codegen.ClassBodyDeclarationContext(p, s));
+        if (g instanceof StaticBlockContext) return new alvevik.codegen.StaticBlockContext(new alvevik.codegen.ClassBodyDeclarationContext(p, s));
+        return new alvevik.codegen.MemberContext(new alvevik.codegen.ClassBodyDeclarationContext(p, s));
+    case RULE_memberDeclaration: return new alvevik.codegen.MemberDeclarationContext(p, s);
+    case RULE_methodDeclaration: return new alvevik.codegen.MethodDeclarationContext(p, s);
+    case RULE_methodBody: return new alvevik.codegen.MethodBodyContext(p, s);
+    case RULE_typeTypeOrVoid: return new alvevik.codegen.TypeTypeOrVoidContext(p, s);
+    case RULE_genericMethodDeclaration: return new alvevik.codegen.GenericMethodDeclarationContext(p, s);
+    case RULE_genericConstructorDeclaration: return new alvevik.codegen.GenericConstructorDeclarationContext(p, s);
+    case RULE_constructorDeclaration: return new alvevik.codegen.ConstructorDeclarationContext(p, s);
+    case RULE_fieldDeclaration: return new alvevik.codegen.FieldDeclarationContext(p, s);
+    case RULE_interfaceBodyDeclaration: return new alvevik.codegen.InterfaceBodyDeclarationContext(p, s);
+    case RULE_interfaceMemberDeclaration: return new alvevik.codegen.InterfaceMemberDeclarationContext(p, s);
+    case RULE_constDeclaration: return new alvevik.codegen.ConstDeclarationContext(p, s);
+    case RULE_constantDeclarator: return new alvevik.codegen.ConstantDeclaratorContext(p, s);
+    case RULE_interfaceMethodDeclaration: return new alvevik.codegen.InterfaceMethodDeclarationContext(p, s);
+    case RULE_interfaceMethodModifier: return new alvevik.codegen.InterfaceMethodModifierContext(p, s);
+    case RULE_genericInterfaceMethodDeclaration: return new alvevik.codegen.GenericInterfaceMethodDeclarationContext(p, s);
+    case RULE_variableDeclarators: return new alvevik.codegen.VariableDeclaratorsContext(p, s);
+    case RULE_variableDeclarator: return new alvevik.codegen.VariableDeclaratorContext(p, s);
+    case RULE_variableDeclaratorId: return new alvevik.codegen.VariableDeclaratorIdContext(p, s);
+    case RULE_variableInitializer: return new alvevik.codegen.VariableInitializerContext(p, s);
+    case RULE_arrayInitializer: return new alvevik.codegen.ArrayInitializerContext(p, s);
+    case RULE_classOrInterfaceType: return new alvevik.codegen.ClassOrInterfaceTypeContext(p, s);
+    case RULE_typeArgument: return new alvevik.codegen.TypeArgumentContext(p, s);
+    case RULE_qualifiedNameList: return new alvevik.codegen.QualifiedNameListContext(p, s);
+    case RULE_formalParameters: return new alvevik.codegen.FormalParametersContext(p, s);
+    case RULE_formalParameterList: return new alvevik.codegen.FormalParameterListContext(p, s);
+    case RULE_formalParameter: return new alvevik.codegen.FormalParameterContext(p, s);
+    case RULE_lastFormalParameter: return new alvevik.codegen.LastFormalParameterContext(p, s);
+    case RULE_qualifiedName: return new alvevik.codegen.QualifiedNameContext(p, s);
+    case RULE_literal: return new alvevik.codegen.LiteralContext(p, s);
+    case RULE_integerLiteral: return new alvevik.codegen.IntegerLiteralContext(p, s);
+    case RULE_floatLiteral: return new alvevik.codegen.FloatLiteralContext(p, s);
+    case RULE_annotation: return new alvevik.codegen.AnnotationContext(p, s);
+    case RULE_elementValuePairs: return new alvevik.codegen.ElementValuePairsContext(p, s);
+    case RULE_elementValuePair: return new alvevik.codegen.ElementValuePairContext(p, s);
+    case RULE_elementValue: return new alvevik.codegen.ElementValueContext(p, s);
+    case RULE_elementValueArrayInitializer: return new alvevik.codegen.ElementValueArrayInitializerContext(p, s);
+    case RULE_annotationTypeDeclaration: return new alvevik.codegen.AnnotationTypeDeclarationContext(p, s);
+    case RULE_annotationTypeBody: return new alvevik.codegen.AnnotationTypeBodyContext(p, s);
+    case RULE_annotationTypeElementDeclaration: return new alvevik.codegen.AnnotationTypeElementDeclarationContext(p, s);
+    case RULE_annotationTypeElementRest: return new alvevik.codegen.AnnotationTypeElementRestContext(p, s);
+    case RULE_annotationMethodOrConstantRest: return new alvevik.codegen.AnnotationMethodOrConstantRestContext(p, s);
+    case RULE_annotationMethodRest: return new alvevik.codegen.AnnotationMethodRestContext(p, s);
+    case RULE_annotationConstantRest: return new alvevik.codegen.AnnotationConstantRestContext(p, s);
+    case RULE_defaultValue: return new alvevik.codegen.DefaultValueContext(p, s);
+    case RULE_block: return new alvevik.codegen.BlockContext(p, s);
+    case RULE_blockStatement: return new alvevik.codegen.BlockStatementContext(p, s);
+    case RULE_localVariableDeclaration: return new alvevik.codegen.LocalVariableDeclarationContext(p, s);
+    case RULE_localTypeDeclaration: return new alvevik.codegen.LocalTypeDeclarationContext(p, s);
     case RULE_statement:
-        Node67 base = new Node67(p, s);
-        if (g instanceof BlockLabelStatementContext) return new Node67Copy2(base);
-        if (g instanceof AssertStatementContext) return new Node67Copy1(base);
-        if (g instanceof IfStatementContext) return new Node67Copy9(base);
-        if (g instanceof ForStatementContext) return new Node67Copy3(base);
-        if (g instanceof WhileStatementContext) return new Pass(base);
-        if (g instanceof DoStatementContext) return new Node67Copy4(base);
-        if (g instanceof TryStatementContext) return new StatementHolder(base);
-        if (g instanceof TryWithResourcesStatementContext) return new StatementList(base);
-        if (g instanceof SwitchStatementContext) return new DispatchNode(base);
-        if (g instanceof SynchronizedStatementContext) return new Wrap(base);
-        if (g instanceof ReturnStatementContext) return new ArgumentNode(base);
-        if (g instanceof ThrowStatementContext) return new ExprHolder(base);
-        if (g instanceof BreakStatementContext) return new Node67Copy5(base);
-        if (g instanceof ContinueStatementContext) return new Node67Copy7(base);
-        if (g instanceof EmptyStatementContext) return new StarNode(base);
-        if (g instanceof ExpressionStatementContext) return new Node67Copy6(base);
-        return new Node67Copy8(base);
-    case RULE_catchClause: return new ItemNode(p, s);
-    case RULE_catchType: return new PrimaryNode(p, s);
-    case RULE_finallyBlock: return new Node70(p, s);
-    case RULE_resourceSpecification: return new Node71(p, s);
-    case RULE_resources: return new Node72(p, s);
-    case RULE_resource: return new Node73(p, s);
-    case RULE_switchBlockStatementGroup: return new CallNode2(p, s);
+        alvevik.codegen.StatementContext base = new alvevik.codegen.StatementContext(p, s);
+        if (g instanceof BlockLabelStatementContext) return new alvevik.codegen.BlockLabelStatementContext(base);
+        if (g instanceof AssertStatementContext) return new alvevik.codegen.AssertStatementContext(base);
+        if (g instanceof IfStatementContext) return new alvevik.codegen.IfStatementContext(base);
+        if (g instanceof ForStatementContext) return new alvevik.codegen.ForStatementContext(base);
+        if (g instanceof WhileStatementContext) return new alvevik.codegen.WhileStatementContext(base);
+        if (g instanceof DoStatementContext) return new alvevik.codegen.DoStatementContext(base);
+        if (g instanceof TryStatementContext) return new alvevik.codegen.TryStatementContext(base);
+        if (g instanceof TryWithResourcesStatementContext) return new alvevik.codegen.TryWithResourcesStatementContext(base);
+        if (g instanceof SwitchStatementContext) return new alvevik.codegen.SwitchStatementContext(base);
+        if (g instanceof SynchronizedStatementContext) return new alvevik.codegen.SynchronizedStatementContext(base);
+        if (g instanceof ReturnStatementContext) return new alvevik.codegen.ReturnStatementContext(base);
+        if (g instanceof ThrowStatementContext) return new alvevik.codegen.ThrowStatementContext(base);
+        if (g instanceof BreakStatementContext) return new alvevik.codegen.BreakStatementContext(base);
+        if (g instanceof ContinueStatementContext) return new alvevik.codegen.ContinueStatementContext(base);
+        if (g instanceof EmptyStatementContext) return new alvevik.codegen.EmptyStatementContext(base);
+        if (g instanceof ExpressionStatementContext) return new alvevik.codegen.ExpressionStatementContext(base);
+        return new alvevik.codegen.LabeledStatementContext(base);
+    case RULE_catchClause: return new alvevik.codegen.CatchClauseContext(p, s);
+    case RULE_catchType: return new alvevik.codegen.CatchTypeContext(p, s);
+    case RULE_finallyBlock: return new alvevik.codegen.FinallyBlockContext(p, s);
+    case RULE_resourceSpecification: return new alvevik.codegen.ResourceSpecificationContext(p, s);
+    case RULE_resources: return new alvevik.codegen.ResourcesContext(p, s);
+    case RULE_resource: return new alvevik.codegen.ResourceContext(p, s);
+    case RULE_switchBlockStatementGroup: return new alvevik.codegen.SwitchBlockStatementGroupContext(p, s);
     case RULE_switchLabel:
-        return g instanceof CaseLabelContext ? new ChainTail(new ChainNode(p, s)) : new ChainHead(new ChainNode(p, s));
+        return g instanceof CaseLabelContext
+            ? new alvevik.codegen.CaseLabelContext(new alvevik.codegen.SwitchLabelContext(p, s))
+            : new alvevik.codegen.DefaultLabelContext(new alvevik.codegen.SwitchLabelContext(p, s));
     case RULE_forControl:
-        return g instanceof ForEachControlContext ? new Node76Copy(new Node76(p, s)) : new SelectClause(new Node76(p, s));
-    case RULE_forInit: return new ColumnNode(p, s);
-    case RULE_enhancedForControl: return new Node78(p, s);
-    case RULE_parExpression: return new Node79(p, s);
-    case RULE_expressionList: return new Node80(p, s);
-    case RULE_methodCall: return new Node81(p, s);
-    case RULE_expression: return new Node82(p, s);
-    case RULE_lambdaExpression: return new NullNode(p, s);
-    case RULE_lambdaParameters: return new BoolNode(p, s);
-    case RULE_lambdaBody: return new LiteralNode(p, s);
-    case RULE_primary: return new Node86(p, s);
-    case RULE_classType: return new Node87(p, s);
-    case RULE_creator: return new Node88(p, s);
-    case RULE_createdName: return new Node89(p, s);
-    case RULE_innerCreator: return new ReturnNode(p, s);
-    case RULE_arrayCreatorRest: return new SwitchNode(p, s);
-    case RULE_classCreatorRest: return new KeyNode(p, s);
-    case RULE_explicitGenericInvocation: return new Node93(p, s);
-    case RULE_typeArgumentsOrDiamond: return new SliceNode(p, s);
-    case RULE_nonWildcardTypeArgumentsOrDiamond: return new Node95(p, s);
-    case RULE_nonWildcardTypeArguments: return new Node96(p, s);
-    case RULE_typeList: return new CastNode(p, s);
-    case RULE_typeType: return new LoopNode(p, s);
-    case RULE_primitiveType: return new Node99(p, s);
-    case RULE_typeArguments: return new IndexNode(p, s);
-    case RULE_superSuffix: return new LiteralNode2(p, s);
-    case RULE_explicitGenericInvocationSuffix: return new Node102(p, s);
-    default: return new ImportNode(p, s); // RULE_arguments, the last rule
+        return g instanceof ForEachControlContext
+            ? new alvevik.codegen.ForEachControlContext(new alvevik.codegen.ForControlContext(p, s))
+            : new alvevik.codegen.BasicForControlContext(new alvevik.codegen.ForControlContext(p, s));
+    case RULE_forInit: return new alvevik.codegen.ForInitContext(p, s);
+    case RULE_enhancedForControl: return new alvevik.codegen.EnhancedForControlContext(p, s);
+    case RULE_parExpression: return new alvevik.codegen.ParExpressionContext(p, s);
+    case RULE_expressionList: return new alvevik.codegen.ExpressionListContext(p, s);
+    case RULE_methodCall: return new alvevik.codegen.MethodCallContext(p, s);
+    case RULE_expression: return new alvevik.codegen.ExpressionContext(p, s);
+    case RULE_lambdaExpression: return new alvevik.codegen.LambdaExpressionContext(p, s);
+    case RULE_lambdaParameters: return new alvevik.codegen.LambdaParametersContext(p, s);
+    case RULE_lambdaBody: return new alvevik.codegen.LambdaBodyContext(p, s);
+    case RULE_primary: return new alvevik.codegen.PrimaryContext(p, s);
+    case RULE_classType: return new alvevik.codegen.ClassTypeContext(p, s);
+    case RULE_creator: return new alvevik.codegen.CreatorContext(p, s);
+    case RULE_createdName: return new alvevik.codegen.CreatedNameContext(p, s);
+    case RULE_innerCreator: return new alvevik.codegen.InnerCreatorContext(p, s);
+    case RULE_arrayCreatorRest: return new alvevik.codegen.ArrayCreatorRestContext(p, s);
+    case RULE_classCreatorRest: return new alvevik.codegen.ClassCreatorRestContext(p, s);
+    case RULE_explicitGenericInvocation: return new alvevik.codegen.ExplicitGenericInvocationContext(p, s);
+    case RULE_typeArgumentsOrDiamond: return new alvevik.codegen.TypeArgumentsOrDiamondContext(p, s);
+    case RULE_nonWildcardTypeArgumentsOrDiamond: return new alvevik.codegen.NonWildcardTypeArgumentsOrDiamondContext(p, s);
+    case RULE_nonWildcardTypeArguments: return new alvevik.codegen.NonWildcardTypeArgumentsContext(p, s);
+    case RULE_typeList: return new alvevik.codegen.TypeListContext(p, s);
+    case RULE_typeType: return new alvevik.codegen.TypeTypeContext(p, s);
+    case RULE_primitiveType: return new alvevik.codegen.PrimitiveTypeContext(p, s);
+    case RULE_typeArguments: return new alvevik.codegen.TypeArgumentsContext(p, s);
+    case RULE_superSuffix: return new alvevik.codegen.SuperSuffixContext(p, s);
+    case RULE_explicitGenericInvocationSuffix: return new alvevik.codegen.ExplicitGenericInvocationSuffixContext(p, s);
+    default: return new alvevik.codegen.ArgumentsContext(p, s); // RULE_arguments, the last rule
     }
 }
 }

@@ -1,0 +1,14 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class AnnotationMethodOrConstantRestContext extends ParserRuleContext {
+	@Override public final int getRuleIndex() { return 59; }
+	public AnnotationMethodOrConstantRestContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
+
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitAnnotationMethodOrConstantRest(this);
+		else return visitor.visitChildren(this);
+	}
+}

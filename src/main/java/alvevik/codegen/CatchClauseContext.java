@@ -1,0 +1,19 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class CatchClauseContext extends ParserRuleContext {
+	public final CatchTypeContext getPrimary() { return getRuleContext(CatchTypeContext.class, 0); }
+	// first child token of token type 111
+	public final TerminalNode getToken() { return getToken(111, 0); }
+	public final BlockContext getTail() { return getRuleContext(BlockContext.class, 0); }
+
+	public CatchClauseContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
+	@Override public final int getRuleIndex() { return 68; }
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitCatchClause(this);
+		else return visitor.visitChildren(this);
+	}
+}

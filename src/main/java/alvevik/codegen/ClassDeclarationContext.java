@@ -1,0 +1,15 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class ClassDeclarationContext extends ParserRuleContext {
+	public final TypeParametersContext getCond() { return getRuleContext(TypeParametersContext.class, 0); }
+
+	public ClassDeclarationContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
+	@Override public final int getRuleIndex() { return 7; }
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitClassDeclaration(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,14 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ClassOrInterfaceTypeContext extends ParserRuleContext {
+	@Override public final int getRuleIndex() { return 39; }
+	public ClassOrInterfaceTypeContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
+
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitClassOrInterfaceType(this);
+		else return visitor.visitChildren(this);
+	}
+}

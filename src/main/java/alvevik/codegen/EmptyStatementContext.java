@@ -1,0 +1,17 @@
+package alvevik.codegen;
+
+public final class EmptyStatementContext extends StatementContext {
+
+    public EmptyStatementContext(StatementContext parent) {
+        copyFrom(parent);
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof GrammarVisitor) {
+            return ((GrammarVisitor)visitor).visitEmptyStatement(this);
+        } else {
+            return visitor.visitChildren(this);
+        }
+    }
+}

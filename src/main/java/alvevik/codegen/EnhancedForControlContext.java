@@ -1,0 +1,27 @@
+package alvevik.codegen;
+
+public class EnhancedForControlContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public final TypeTypeContext loopChild() {
+      return (TypeTypeContext)getRuleContext(TypeTypeContext.class, 0);
+    }
+
+    public final VariableDeclaratorIdContext throwChild() {
+      return (VariableDeclaratorIdContext)getRuleContext(VariableDeclaratorIdContext.class, 0);
+    }
+
+    public final ExpressionContext node82Child() {
+      return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    }
+
+    public EnhancedForControlContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 78; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitEnhancedForControl(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.Token;
+
+public class ExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public Token first;
+    public Token second;
+    public Token third;
+    public final CreatorContext node88Child() {
+      return (CreatorContext)getRuleContext(CreatorContext.class, 0);
+    }
+    public ExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 82; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitExpression(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

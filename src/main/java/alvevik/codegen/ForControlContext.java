@@ -1,0 +1,11 @@
+package alvevik.codegen;
+
+public class ForControlContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public ForControlContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 76; }
+
+    public ForControlContext() {}
+    public final void copyFrom(ForControlContext c) {
+        super.copyFrom(c);
+    }
+}

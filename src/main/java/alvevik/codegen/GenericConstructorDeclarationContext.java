@@ -1,0 +1,28 @@
+package alvevik.codegen;
+
+public final class GenericConstructorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+
+    public final ConstructorDeclarationContext getSymbol() {
+        return getRuleContext(ConstructorDeclarationContext.class, 0);
+    }
+
+    public GenericConstructorDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof GrammarVisitor) {
+            return ((GrammarVisitor)visitor).visitGenericConstructorDeclaration(this);
+        } else {
+            return visitor.visitChildren(this);
+        }
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return RULE_PARAM;
+    }
+
+    public static final int RULE_PARAM = 24;
+}

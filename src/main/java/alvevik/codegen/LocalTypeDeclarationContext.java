@@ -1,0 +1,26 @@
+package alvevik.codegen;
+
+public class LocalTypeDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+
+    public final ClassDeclarationContext getInner() {
+        return getRuleContext(ClassDeclarationContext.class, 0);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 66;
+    }
+
+    public LocalTypeDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof GrammarVisitor) {
+            return ((GrammarVisitor)visitor).visitLocalTypeDeclaration(this);
+        } else {
+            return visitor.visitChildren(this);
+        }
+    }
+}

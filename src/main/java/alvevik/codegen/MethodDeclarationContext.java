@@ -1,0 +1,30 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public final TerminalNode terminal() {return getToken(111, 0);}
+    public final FormalParametersContext clauseChild() {
+      return (FormalParametersContext)getRuleContext(FormalParametersContext.class, 0);
+    }
+
+    public final MethodBodyContext expressionChild() {
+      return (MethodBodyContext)getRuleContext(MethodBodyContext.class, 0);
+    }
+
+    public final TypeTypeOrVoidContext breakChild() {
+        return (TypeTypeOrVoidContext)getRuleContext(TypeTypeOrVoidContext.class, 0);
+    }
+
+    public MethodDeclarationContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 20; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitMethodDeclaration(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

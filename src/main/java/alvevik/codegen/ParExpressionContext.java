@@ -1,0 +1,18 @@
+package alvevik.codegen;
+
+public class ParExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public final ExpressionContext node82Child() {
+      return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    }
+    public ParExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 79; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitParExpression(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

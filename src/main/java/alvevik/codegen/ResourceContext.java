@@ -1,0 +1,15 @@
+package alvevik.codegen;
+
+public class ResourceContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public ResourceContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 73; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitResource(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

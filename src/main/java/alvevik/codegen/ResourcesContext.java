@@ -1,0 +1,20 @@
+package alvevik.codegen;
+
+import java.util.List;
+
+public class ResourcesContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public final List<ResourceContext> node73Children() {
+      return getRuleContexts(ResourceContext.class);
+    }
+    public ResourcesContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
+    @Override public final int getRuleIndex() { return 72; }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
+        if (p instanceof GrammarVisitor) {
+            return ((GrammarVisitor) p).visitResources(this);
+        } else {
+            return p.visitChildren(this);
+        }
+    }
+}

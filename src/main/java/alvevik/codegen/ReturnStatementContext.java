@@ -1,0 +1,21 @@
+package alvevik.codegen;
+
+public final class ReturnStatementContext extends StatementContext {
+
+    public final ExpressionContext getValue() {
+        return getRuleContext(ExpressionContext.class, 0);
+    }
+
+    public ReturnStatementContext(StatementContext parent) {
+        copyFrom(parent);
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof GrammarVisitor) {
+            return ((GrammarVisitor)visitor).visitReturnStatement(this);
+        } else {
+            return visitor.visitChildren(this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package alvevik.codegen;
+
+import java.util.List;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class TryWithResourcesStatementContext extends StatementContext {
+	public final List<CatchClauseContext> getItems() { return getRuleContexts(CatchClauseContext.class); }
+	public final FinallyBlockContext finallyBlock() { return getRuleContext(FinallyBlockContext.class, 0); }
+	public final BlockContext getStatement() { return getRuleContext(BlockContext.class, 0); }
+
+	public TryWithResourcesStatementContext(StatementContext ctx) { copyFrom(ctx); }
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitTryWithResourcesStatement(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,14 @@
+package alvevik.codegen;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class TypeArgumentContext extends ParserRuleContext {
+	@Override public final int getRuleIndex() { return 40; }
+	public TypeArgumentContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
+
+	@Override public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof GrammarVisitor) return ((GrammarVisitor<? extends Object>)visitor).visitTypeArgument(this);
+		else return visitor.visitChildren(this);
+	}
+}
