@@ -2,15 +2,15 @@ package alvevik.codegen;
 
 public final class BasicForControlContext extends ForControlContext {
 
-    public final ForInitContext getNameNode() {
+    public final ForInitContext getForInit() {
         return getRuleContext(ForInitContext.class, 0);
     }
 
-    public final ExpressionContext getTypeNode() {
+    public final ExpressionContext getExpression() {
         return getRuleContext(ExpressionContext.class, 0);
     }
 
-    public ExpressionListContext label;
+    public ExpressionListContext forUpdate;
 
     public BasicForControlContext(ForControlContext parent) {
         copyFrom(parent);

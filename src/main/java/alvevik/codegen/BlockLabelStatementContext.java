@@ -1,7 +1,7 @@
 package alvevik.codegen;
 
 public final class BlockLabelStatementContext extends StatementContext {
-    public BlockContext label;
+    public BlockContext blockLabel;
     public BlockLabelStatementContext(StatementContext c) {copyFrom(c);}
 
     @Override

@@ -4,9 +4,9 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class BlockStatementContext extends ParserRuleContext {
-	public final LocalVariableDeclarationContext getDeclaration() { return getRuleContext(LocalVariableDeclarationContext.class, 0); }
-	public final StatementContext getBase() { return getRuleContext(StatementContext.class, 0); }
-	public final LocalTypeDeclarationContext getArgument() { return getRuleContext(LocalTypeDeclarationContext.class, 0); }
+	public final LocalVariableDeclarationContext getLocalVariableDeclaration() { return getRuleContext(LocalVariableDeclarationContext.class, 0); }
+	public final StatementContext getStatement() { return getRuleContext(StatementContext.class, 0); }
+	public final LocalTypeDeclarationContext getLocalTypeDeclaration() { return getRuleContext(LocalTypeDeclarationContext.class, 0); }
 
 	public BlockStatementContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
 	@Override public final int getRuleIndex() { return 64; }

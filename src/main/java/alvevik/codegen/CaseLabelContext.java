@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class CaseLabelContext extends SwitchLabelContext {
-	public ExpressionContext value;
-	public Token operator;
+	public ExpressionContext constantExpression;
+	public Token enumConstantName;
 
 	public CaseLabelContext(SwitchLabelContext ctx) { copyFrom(ctx); }
 	@Override public final Object accept(ParseTreeVisitor visitor) {

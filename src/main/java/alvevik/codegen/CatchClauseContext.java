@@ -5,10 +5,10 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class CatchClauseContext extends ParserRuleContext {
-	public final CatchTypeContext getPrimary() { return getRuleContext(CatchTypeContext.class, 0); }
+	public final CatchTypeContext getCatchType() { return getRuleContext(CatchTypeContext.class, 0); }
 	// first child token of token type 111
-	public final TerminalNode getToken() { return getToken(111, 0); }
-	public final BlockContext getTail() { return getRuleContext(BlockContext.class, 0); }
+	public final TerminalNode getIdentifier() { return getToken(111, 0); }
+	public final BlockContext getBlock() { return getRuleContext(BlockContext.class, 0); }
 
 	public CatchClauseContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
 	@Override public final int getRuleIndex() { return 68; }

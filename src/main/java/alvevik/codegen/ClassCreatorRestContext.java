@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ClassCreatorRestContext extends ParserRuleContext {
-	public final ArgumentsContext getImport() { return getRuleContext(ArgumentsContext.class, 0); }
+	public final ArgumentsContext getArguments() { return getRuleContext(ArgumentsContext.class, 0); }
 
 	public ClassCreatorRestContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
 	@Override public final int getRuleIndex() { return 92; }

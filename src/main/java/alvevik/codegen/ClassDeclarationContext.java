@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ClassDeclarationContext extends ParserRuleContext {
-	public final TypeParametersContext getCond() { return getRuleContext(TypeParametersContext.class, 0); }
+	public final TypeParametersContext getTypeParameters() { return getRuleContext(TypeParametersContext.class, 0); }
 
 	public ClassDeclarationContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
 	@Override public final int getRuleIndex() { return 7; }

@@ -3,9 +3,9 @@ package alvevik.codegen;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class ConstructorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public BlockContext label;
-    public final TerminalNode terminal() {return getToken(111, 0);}
-    public final FormalParametersContext getClause() {return (FormalParametersContext) getRuleContext(FormalParametersContext.class, 0);}
+    public BlockContext constructorBody;
+    public final TerminalNode getIdentifier() {return getToken(111, 0);}
+    public final FormalParametersContext getFormalParameters() {return (FormalParametersContext) getRuleContext(FormalParametersContext.class, 0);}
     public ConstructorDeclarationContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
     @Override public final int getRuleIndex() { return 25; }
 

@@ -1,15 +1,15 @@
 package alvevik.codegen;
 
 public class CreatorContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final NonWildcardTypeArgumentsContext node96Child() {
+    public final NonWildcardTypeArgumentsContext getNonWildcardTypeArguments() {
       return (NonWildcardTypeArgumentsContext)getRuleContext(NonWildcardTypeArgumentsContext.class, 0);
     }
 
-    public final CreatedNameContext node89Child() {
+    public final CreatedNameContext getCreatedName() {
       return (CreatedNameContext)getRuleContext(CreatedNameContext.class, 0);
     }
 
-    public final ClassCreatorRestContext keyChild() {
+    public final ClassCreatorRestContext getClassCreatorRest() {
       return (ClassCreatorRestContext)getRuleContext(ClassCreatorRestContext.class, 0);
     }
 

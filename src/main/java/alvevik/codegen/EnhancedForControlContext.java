@@ -1,15 +1,15 @@
 package alvevik.codegen;
 
 public class EnhancedForControlContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final TypeTypeContext loopChild() {
+    public final TypeTypeContext getTypeType() {
       return (TypeTypeContext)getRuleContext(TypeTypeContext.class, 0);
     }
 
-    public final VariableDeclaratorIdContext throwChild() {
+    public final VariableDeclaratorIdContext getVariableDeclaratorId() {
       return (VariableDeclaratorIdContext)getRuleContext(VariableDeclaratorIdContext.class, 0);
     }
 
-    public final ExpressionContext node82Child() {
+    public final ExpressionContext getExpression() {
       return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
     }
 

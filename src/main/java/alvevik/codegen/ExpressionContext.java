@@ -3,10 +3,10 @@ package alvevik.codegen;
 import org.antlr.v4.runtime.Token;
 
 public class ExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public Token first;
-    public Token second;
-    public Token third;
-    public final CreatorContext node88Child() {
+    public Token prefix;
+    public Token bop;
+    public Token postfix;
+    public final CreatorContext getCreator() {
       return (CreatorContext)getRuleContext(CreatorContext.class, 0);
     }
     public ExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

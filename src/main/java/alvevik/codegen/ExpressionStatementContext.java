@@ -1,8 +1,8 @@
 package alvevik.codegen;
 
 public final class ExpressionStatementContext extends StatementContext {
-    public ExpressionContext inner;
-    public final ExpressionContext node82Child() {
+    public ExpressionContext statementExpression;
+    public final ExpressionContext getExpression() {
         return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
     }
     public ExpressionStatementContext(StatementContext c) { copyFrom(c); }

@@ -17,8 +17,8 @@ public final class FormalParameterContext extends org.antlr.v4.runtime.ParserRul
 
     @Override
     public final int getRuleIndex() {
-        return RULE_COMMA;
+        return RULE_formalParameter;
     }
 
-    public static final int RULE_COMMA = 44;
+    public static final int RULE_formalParameter = 44;
 }

@@ -17,8 +17,8 @@ public final class FormalParameterListContext extends org.antlr.v4.runtime.Parse
 
     @Override
     public final int getRuleIndex() {
-        return RULE_SEMICOLON;
+        return RULE_formalParameterList;
     }
 
-    public static final int RULE_SEMICOLON = 43;
+    public static final int RULE_formalParameterList = 43;
 }

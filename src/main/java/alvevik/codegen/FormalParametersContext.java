@@ -4,7 +4,7 @@ public class FormalParametersContext extends org.antlr.v4.runtime.ParserRuleCont
 
     @Override
     public final int getRuleIndex() {
-        return RULE_IDENTIFIER;
+        return RULE_formalParameters;
     }
 
     public FormalParametersContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -20,5 +20,5 @@ public class FormalParametersContext extends org.antlr.v4.runtime.ParserRuleCont
         }
     }
 
-    public static final int RULE_IDENTIFIER = 42;
+    public static final int RULE_formalParameters = 42;
 }

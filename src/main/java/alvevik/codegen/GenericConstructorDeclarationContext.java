@@ -2,7 +2,7 @@ package alvevik.codegen;
 
 public final class GenericConstructorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
-    public final ConstructorDeclarationContext getSymbol() {
+    public final ConstructorDeclarationContext getConstructorDeclaration() {
         return getRuleContext(ConstructorDeclarationContext.class, 0);
     }
 
@@ -21,8 +21,8 @@ public final class GenericConstructorDeclarationContext extends org.antlr.v4.run
 
     @Override
     public final int getRuleIndex() {
-        return RULE_PARAM;
+        return RULE_genericConstructorDeclaration;
     }
 
-    public static final int RULE_PARAM = 24;
+    public static final int RULE_genericConstructorDeclaration = 24;
 }

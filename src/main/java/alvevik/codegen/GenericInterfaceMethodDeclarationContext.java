@@ -17,8 +17,8 @@ public final class GenericInterfaceMethodDeclarationContext extends org.antlr.v4
 
     @Override
     public final int getRuleIndex() {
-        return RULE_DOT;
+        return RULE_genericInterfaceMethodDeclaration;
     }
 
-    public static final int RULE_DOT = 33;
+    public static final int RULE_genericInterfaceMethodDeclaration = 33;
 }

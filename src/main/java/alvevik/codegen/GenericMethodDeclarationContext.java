@@ -2,11 +2,11 @@ package alvevik.codegen;
 
 public final class GenericMethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
-    public final TypeParametersContext getTarget() {
+    public final TypeParametersContext getTypeParameters() {
         return getRuleContext(TypeParametersContext.class, 0);
     }
 
-    public final MethodDeclarationContext getValue() {
+    public final MethodDeclarationContext getMethodDeclaration() {
         return getRuleContext(MethodDeclarationContext.class, 0);
     }
 
@@ -25,8 +25,8 @@ public final class GenericMethodDeclarationContext extends org.antlr.v4.runtime.
 
     @Override
     public final int getRuleIndex() {
-        return RULE_ASSIGN;
+        return RULE_genericMethodDeclaration;
     }
 
-    public static final int RULE_ASSIGN = 23;
+    public static final int RULE_genericMethodDeclaration = 23;
 }

@@ -1,8 +1,8 @@
 package alvevik.codegen;
 
 public final class IfStatementContext extends StatementContext {
-    public StatementContext left;
-    public StatementContext right;
+    public StatementContext thenStatement;
+    public StatementContext elseStatement;
     public IfStatementContext(StatementContext c) { copyFrom(c); }
 
     @Override

@@ -17,8 +17,8 @@ public final class ImportDeclarationContext extends org.antlr.v4.runtime.ParserR
 
     @Override
     public final int getRuleIndex() {
-        return RULE_EOF;
+        return RULE_importDeclaration;
     }
 
-    public static final int RULE_EOF = 2;
+    public static final int RULE_importDeclaration = 2;
 }

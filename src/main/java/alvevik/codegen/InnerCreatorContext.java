@@ -17,8 +17,8 @@ public final class InnerCreatorContext extends org.antlr.v4.runtime.ParserRuleCo
 
     @Override
     public final int getRuleIndex() {
-        return RULE_RETURN;
+        return RULE_innerCreator;
     }
 
-    public static final int RULE_RETURN = 90;
+    public static final int RULE_innerCreator = 90;
 }

@@ -17,8 +17,8 @@ public final class IntegerLiteralContext extends org.antlr.v4.runtime.ParserRule
 
     @Override
     public final int getRuleIndex() {
-        return RULE_L_PAREN;
+        return RULE_integerLiteral;
     }
 
-    public static final int RULE_L_PAREN = 48;
+    public static final int RULE_integerLiteral = 48;
 }

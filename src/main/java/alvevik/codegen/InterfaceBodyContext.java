@@ -17,8 +17,8 @@ public final class InterfaceBodyContext extends org.antlr.v4.runtime.ParserRuleC
 
     @Override
     public final int getRuleIndex() {
-        return RULE_R_PAREN;
+        return RULE_interfaceBody;
     }
 
-    public static final int RULE_R_PAREN = 17;
+    public static final int RULE_interfaceBody = 17;
 }

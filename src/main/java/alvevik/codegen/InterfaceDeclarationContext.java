@@ -2,7 +2,7 @@ package alvevik.codegen;
 
 public final class InterfaceDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
-    public final TypeParametersContext getOperand() {
+    public final TypeParametersContext getTypeParameters() {
         return getRuleContext(TypeParametersContext.class, 0);
     }
 
@@ -21,8 +21,8 @@ public final class InterfaceDeclarationContext extends org.antlr.v4.runtime.Pars
 
     @Override
     public final int getRuleIndex() {
-        return RULE_UNARY;
+        return RULE_interfaceDeclaration;
     }
 
-    public static final int RULE_UNARY = 15;
+    public static final int RULE_interfaceDeclaration = 15;
 }

@@ -17,8 +17,8 @@ public final class InterfaceMemberDeclarationContext extends org.antlr.v4.runtim
 
     @Override
     public final int getRuleIndex() {
-        return RULE_KEYWORD;
+        return RULE_interfaceMemberDeclaration;
     }
 
-    public static final int RULE_KEYWORD = 28;
+    public static final int RULE_interfaceMemberDeclaration = 28;
 }

@@ -4,27 +4,27 @@ import java.util.List;
 
 public class InterfaceMethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
-    public final org.antlr.v4.runtime.tree.TerminalNode getStartToken() {
+    public final org.antlr.v4.runtime.tree.TerminalNode getIdentifier() {
         return getToken(111, 0);
     }
 
-    public final FormalParametersContext getIdentifier() {
+    public final FormalParametersContext getFormalParameters() {
         return getRuleContext(FormalParametersContext.class, 0);
     }
 
-    public final MethodBodyContext getExpr() {
+    public final MethodBodyContext getMethodBody() {
         return getRuleContext(MethodBodyContext.class, 0);
     }
 
-    public final TypeTypeOrVoidContext getModifier() {
+    public final TypeTypeOrVoidContext getTypeTypeOrVoid() {
         return getRuleContext(TypeTypeOrVoidContext.class, 0);
     }
 
-    public final TypeParametersContext getName() {
+    public final TypeParametersContext getTypeParameters() {
         return getRuleContext(TypeParametersContext.class, 0);
     }
 
-    public final List<AnnotationContext> getArgs() {
+    public final List<AnnotationContext> getAnnotations() {
         return getRuleContexts(AnnotationContext.class);
     }
 
@@ -43,8 +43,8 @@ public class InterfaceMethodDeclarationContext extends org.antlr.v4.runtime.Pars
 
     @Override
     public final int getRuleIndex() {
-        return RULE_CALL;
+        return RULE_interfaceMethodDeclaration;
     }
 
-    public static final int RULE_CALL = 31;
+    public static final int RULE_interfaceMethodDeclaration = 31;
 }

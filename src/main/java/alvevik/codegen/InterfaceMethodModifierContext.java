@@ -17,8 +17,8 @@ public final class InterfaceMethodModifierContext extends org.antlr.v4.runtime.P
 
     @Override
     public final int getRuleIndex() {
-        return RULE_OP;
+        return RULE_interfaceMethodModifier;
     }
 
-    public static final int RULE_OP = 32;
+    public static final int RULE_interfaceMethodModifier = 32;
 }

@@ -3,7 +3,7 @@ package alvevik.codegen;
 import org.antlr.v4.runtime.Token;
 
 public final class LabeledStatementContext extends StatementContext {
-    public Token token;
+    public Token identifierLabel;
     public LabeledStatementContext(StatementContext c) { copyFrom(c); }
 
     @Override

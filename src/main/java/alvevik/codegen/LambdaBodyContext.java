@@ -17,8 +17,8 @@ public final class LambdaBodyContext extends org.antlr.v4.runtime.ParserRuleCont
 
     @Override
     public final int getRuleIndex() {
-        return RULE_LITERAL;
+        return RULE_lambdaBody;
     }
 
-    public static final int RULE_LITERAL = 85;
+    public static final int RULE_lambdaBody = 85;
 }

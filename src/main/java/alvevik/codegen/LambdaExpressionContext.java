@@ -17,8 +17,8 @@ public final class LambdaExpressionContext extends org.antlr.v4.runtime.ParserRu
 
     @Override
     public final int getRuleIndex() {
-        return RULE_NULL_VALUE;
+        return RULE_lambdaExpression;
     }
 
-    public static final int RULE_NULL_VALUE = 83;
+    public static final int RULE_lambdaExpression = 83;
 }

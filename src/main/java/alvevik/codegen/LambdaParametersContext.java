@@ -17,8 +17,8 @@ public final class LambdaParametersContext extends org.antlr.v4.runtime.ParserRu
 
     @Override
     public final int getRuleIndex() {
-        return RULE_BOOL_VALUE;
+        return RULE_lambdaParameters;
     }
 
-    public static final int RULE_BOOL_VALUE = 84;
+    public static final int RULE_lambdaParameters = 84;
 }

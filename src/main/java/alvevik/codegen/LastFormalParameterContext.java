@@ -17,8 +17,8 @@ public final class LastFormalParameterContext extends org.antlr.v4.runtime.Parse
 
     @Override
     public final int getRuleIndex() {
-        return RULE_PLUS;
+        return RULE_lastFormalParameter;
     }
 
-    public static final int RULE_PLUS = 45;
+    public static final int RULE_lastFormalParameter = 45;
 }

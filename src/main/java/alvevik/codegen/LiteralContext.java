@@ -17,8 +17,8 @@ public final class LiteralContext extends org.antlr.v4.runtime.ParserRuleContext
 
     @Override
     public final int getRuleIndex() {
-        return RULE_MINUS;
+        return RULE_literal;
     }
 
-    public static final int RULE_MINUS = 47;
+    public static final int RULE_literal = 47;
 }

@@ -2,7 +2,7 @@ package alvevik.codegen;
 
 public class LocalTypeDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
-    public final ClassDeclarationContext getInner() {
+    public final ClassDeclarationContext getClassDeclaration() {
         return getRuleContext(ClassDeclarationContext.class, 0);
     }
 

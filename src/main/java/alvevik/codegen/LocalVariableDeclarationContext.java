@@ -4,7 +4,7 @@ public class LocalVariableDeclarationContext extends org.antlr.v4.runtime.Parser
 
     @Override
     public final int getRuleIndex() {
-        return RULE_TERM;
+        return RULE_localVariableDeclaration;
     }
 
     public LocalVariableDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -20,5 +20,5 @@ public class LocalVariableDeclarationContext extends org.antlr.v4.runtime.Parser
         }
     }
 
-    public static final int RULE_TERM = 65;
+    public static final int RULE_localVariableDeclaration = 65;
 }

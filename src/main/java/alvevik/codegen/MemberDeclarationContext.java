@@ -17,8 +17,8 @@ public final class MemberDeclarationContext extends org.antlr.v4.runtime.ParserR
 
     @Override
     public final int getRuleIndex() {
-        return RULE_DECL;
+        return RULE_memberDeclaration;
     }
 
-    public static final int RULE_DECL = 19;
+    public static final int RULE_memberDeclaration = 19;
 }

@@ -4,7 +4,7 @@ public class MethodBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return RULE_EXPRESSION;
+        return RULE_methodBody;
     }
 
     public MethodBodyContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -20,5 +20,5 @@ public class MethodBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
         }
     }
 
-    public static final int RULE_EXPRESSION = 21;
+    public static final int RULE_methodBody = 21;
 }

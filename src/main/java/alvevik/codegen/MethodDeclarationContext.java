@@ -3,16 +3,16 @@ package alvevik.codegen;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final TerminalNode terminal() {return getToken(111, 0);}
-    public final FormalParametersContext clauseChild() {
+    public final TerminalNode getIdentifier() {return getToken(111, 0);}
+    public final FormalParametersContext getFormalParameters() {
       return (FormalParametersContext)getRuleContext(FormalParametersContext.class, 0);
     }
 
-    public final MethodBodyContext expressionChild() {
+    public final MethodBodyContext getMethodBody() {
       return (MethodBodyContext)getRuleContext(MethodBodyContext.class, 0);
     }
 
-    public final TypeTypeOrVoidContext breakChild() {
+    public final TypeTypeOrVoidContext getTypeTypeOrVoid() {
         return (TypeTypeOrVoidContext)getRuleContext(TypeTypeOrVoidContext.class, 0);
     }
 

@@ -87,15 +87,15 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitMethodDeclaration(final MethodDeclarationContext methodDeclaration) {
     final ModelVisitor self = this;
     final StringBuilder builder = new StringBuilder();
-    builder.append(methodDeclaration.breakChild().getText()).append(" ");
+    builder.append(methodDeclaration.getTypeTypeOrVoid().getText()).append(" ");
 
-    final String mangle = methodDeclaration.terminal().getText();
+    final String mangle = methodDeclaration.getIdentifier().getText();
     builder.append(mangle);
 
-    final String signature = self.converter.render(methodDeclaration.clauseChild());
+    final String signature = self.converter.render(methodDeclaration.getFormalParameters());
     builder.append(signature);
 
-    final BlockNode body = (BlockNode) methodDeclaration.expressionChild().accept(self);
+    final BlockNode body = (BlockNode) methodDeclaration.getMethodBody().accept(self);
 
     return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
   }
@@ -148,7 +148,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitWhileStatement(final WhileStatementContext whileStatement) {
     final ModelVisitor self = this;
     return WhileStatement.create(
-        self.converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).node82Child()),
+        self.converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
         ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(StatementContext.class, 0).accept(self)));
   }
 
@@ -172,7 +172,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitLabeledStatement(final LabeledStatementContext labeledStatement) {
     final ModelVisitor self = this;
-    return CaseBase.create(labeledStatement.token.getText(),
+    return CaseBase.create(labeledStatement.identifierLabel.getText(),
         (Node) labeledStatement.getRuleContext(StatementContext.class, 0).accept(self));
   }
 
@@ -180,20 +180,20 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext methodDecl) {
     final ModelVisitor self = this;
     String mangling = "";
-    if (methodDecl.getName() != null) {
-      mangling = mangling + self.converter.render(methodDecl.getName());
-      for (final AnnotationContext node : methodDecl.getArgs()) {
+    if (methodDecl.getTypeParameters() != null) {
+      mangling = mangling + self.converter.render(methodDecl.getTypeParameters());
+      for (final AnnotationContext node : methodDecl.getAnnotations()) {
         mangling = mangling + node.getText() + " ";
       }
-      mangling = mangling + methodDecl.getModifier().getText() + " ";
+      mangling = mangling + methodDecl.getTypeTypeOrVoid().getText() + " ";
     } else {
-      mangling = mangling + methodDecl.getModifier().getText() + " ";
+      mangling = mangling + methodDecl.getTypeTypeOrVoid().getText() + " ";
     }
 
-    mangling = mangling + methodDecl.getStartToken().getText();
-    mangling = mangling + self.converter.render(methodDecl.getIdentifier());
+    mangling = mangling + methodDecl.getIdentifier().getText();
+    mangling = mangling + self.converter.render(methodDecl.getFormalParameters());
 
-    final BlockNode child = (BlockNode) methodDecl.getExpr().accept(self);
+    final BlockNode child = (BlockNode) methodDecl.getMethodBody().accept(self);
 
     // A method without a body yields no function
     return child != null ? FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child) : null;
@@ -203,8 +203,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = classDeclaration.getToken(111, 0).getText();
-    if(classDeclaration.getCond() != null){
-      qualifiedName = qualifiedName + self.converter.render(classDeclaration.getCond());
+    if(classDeclaration.getTypeParameters() != null){
+      qualifiedName = qualifiedName + self.converter.render(classDeclaration.getTypeParameters());
     }
     self.scope.push(qualifiedName);
     self.unit.resolvePath(self.className, qualifiedName);
@@ -218,13 +218,13 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
 
     String mangling =
-        self.converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).node82Child());
+        self.converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
 
     final BlockNode left =
-        ParseTreeText.toVisitor((Statement) ifStatement.left.accept(self));
+        ParseTreeText.toVisitor((Statement) ifStatement.thenStatement.accept(self));
     final BlockNode right =
-        ifStatement.right != null
-            ? ParseTreeText.toVisitor((Statement) ifStatement.right.accept(self))
+        ifStatement.elseStatement != null
+            ? ParseTreeText.toVisitor((Statement) ifStatement.elseStatement.accept(self))
             : null;
 
     return IfStatement.create(mangling, left, right);
@@ -243,10 +243,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
     final String typeParameters =
         self.converter.render(constructor.getRuleContext(TypeParametersContext.class, 0));
-    String mangling = typeParameters + constructor.getSymbol().terminal().getText();
-    mangling = mangling + self.converter.render(constructor.getSymbol().getClause());
+    String mangling = typeParameters + constructor.getConstructorDeclaration().getIdentifier().getText();
+    mangling = mangling + self.converter.render(constructor.getConstructorDeclaration().getFormalParameters());
 
-    final BlockNode body = (BlockNode) constructor.getSymbol().label.accept(self);
+    final BlockNode body = (BlockNode) constructor.getConstructorDeclaration().constructorBody.accept(self);
 
     return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, body);
   }
@@ -255,9 +255,9 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
     final ModelVisitor self = this;
     String mangling = constructor.getToken(111, 0).getText();
-    mangling = mangling + self.converter.render(constructor.getClause());
+    mangling = mangling + self.converter.render(constructor.getFormalParameters());
 
-    final BlockNode child = (BlockNode) constructor.label.accept(self);
+    final BlockNode child = (BlockNode) constructor.constructorBody.accept(self);
     return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child);
   }
 
@@ -266,9 +266,9 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
 
     String mangling = "";
-    if (returnStatement.getValue() != null) {
-      mangling = self.converter.render(returnStatement.getValue());
-      returnStatement.getValue().accept(self);
+    if (returnStatement.getExpression() != null) {
+      mangling = self.converter.render(returnStatement.getExpression());
+      returnStatement.getExpression().accept(self);
     }
 
     return ReturnStatement.create(mangling);
@@ -278,7 +278,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitSynchronizedStatement(final SynchronizedStatementContext synchronizedStatement) {
     final ModelVisitor self = this;
     return SynchronizedStatement.create(
-        self.converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).node82Child()),
+        self.converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
         (BlockNode) synchronizedStatement.getRuleContext(BlockContext.class, 0).accept(self));
   }
 
@@ -305,8 +305,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitCaseLabel(final CaseLabelContext simpleStatement) {
     final ModelVisitor self = this;
-    simpleStatement.value.accept(this);
-    return CaseNode.create(self.converter.render(simpleStatement.value));
+    simpleStatement.constantExpression.accept(this);
+    return CaseNode.create(self.converter.render(simpleStatement.constantExpression));
   }
 
   @Override
@@ -319,18 +319,18 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
 
     String mangling = "";
-    if (forControl.getNameNode() != null) {
-      mangling = self.converter.render(forControl.getNameNode());
+    if (forControl.getForInit() != null) {
+      mangling = self.converter.render(forControl.getForInit());
     }
     String mangling2 = "";
-    if (forControl.getTypeNode() != null) {
-      mangling2 = self.converter.render(forControl.getTypeNode());
-      forControl.getTypeNode().accept(self);
+    if (forControl.getExpression() != null) {
+      mangling2 = self.converter.render(forControl.getExpression());
+      forControl.getExpression().accept(self);
     }
 
     String mangling3 = "";
-    if (forControl.label != null) {
-      mangling3 = self.converter.render(forControl.label);
+    if (forControl.forUpdate != null) {
+      mangling3 = self.converter.render(forControl.forUpdate);
     }
 
     return ForNode.create(mangling, mangling2, mangling3, BlockNode.block());
@@ -375,11 +375,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitCatchClause(final CatchClauseContext catchClause) {
     final StringBuilder builder = new StringBuilder();
 
-    builder.append(catchClause.getPrimary().getText()).append(" ");
-    final String mangle = catchClause.getToken().getText();
+    builder.append(catchClause.getCatchType().getText()).append(" ");
+    final String mangle = catchClause.getIdentifier().getText();
     builder.append(mangle);
 
-    final BlockNode body = (BlockNode) catchClause.getTail().accept(this);
+    final BlockNode body = (BlockNode) catchClause.getBlock().accept(this);
 
     return CatchNode.create(builder.toString(), body);
   }
@@ -390,18 +390,18 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
     final StringBuilder builder = new StringBuilder();
 
-    final String mangle0 = self.converter.render(genericMethod.getTarget());
+    final String mangle0 = self.converter.render(genericMethod.getTypeParameters());
     builder.append(mangle0).append(" ");
-    final String mangle = genericMethod.getValue().breakChild().getText();
+    final String mangle = genericMethod.getMethodDeclaration().getTypeTypeOrVoid().getText();
     builder.append(mangle).append(" ");
 
-    final String mangle2 = genericMethod.getValue().terminal().getText();
+    final String mangle2 = genericMethod.getMethodDeclaration().getIdentifier().getText();
     builder.append(mangle2);
 
-    final String mangle3 = self.converter.render(genericMethod.getValue().clauseChild());
+    final String mangle3 = self.converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
     builder.append(mangle3);
 
-    final BlockNode body = (BlockNode) genericMethod.getValue().expressionChild().accept(self);
+    final BlockNode body = (BlockNode) genericMethod.getMethodDeclaration().getMethodBody().accept(self);
 
     return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
   }
@@ -418,11 +418,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
       }
     }
 
-    String mangling = self.converter.render(forControl.loopChild());
-    String mangling2 = self.converter.render(forControl.throwChild());
-    String mangling3 = self.converter.render(forControl.node82Child());
+    String mangling = self.converter.render(forControl.getTypeType());
+    String mangling2 = self.converter.render(forControl.getVariableDeclaratorId());
+    String mangling3 = self.converter.render(forControl.getExpression());
 
-    forControl.node82Child().accept(self);
+    forControl.getExpression().accept(self);
     return ForNode.createForEach(mk, mangling, mangling2, mangling3,
         BlockNode.block());
   }
@@ -464,14 +464,14 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitExpressionStatement(final ExpressionStatementContext expressionStatement) {
     final ModelVisitor self = this;
-    return ProcStatement.create(self.converter.render(expressionStatement.inner));
+    return ProcStatement.create(self.converter.render(expressionStatement.statementExpression));
   }
 
   @Override
   public final Object visitDoStatement(final DoStatementContext doStatement) {
     final ModelVisitor self = this;
     final String mangling =
-        self.converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).node82Child());
+        self.converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
     final BlockNode body =
         ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(self));
     return DoWhileNode.create(body, mangling);
@@ -484,11 +484,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
         (ResourceList) tryStatement.getRuleContext(ResourceSpecificationContext.class, 0).accept(this);
     final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(self);
     final BlockNode finallyBody =
-        tryStatement.finallyBlock() != null
-            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
+        tryStatement.getFinallyBlock() != null
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(self) : BlockNode.block();
 
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final CatchClauseContext child : tryStatement.getItems()) {
+    for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
       catchClauses.add(((CatchNode) child.accept(self)));
     }
 
@@ -502,16 +502,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
     String qualifiedName = "";
     if(newExpression.getToken(31, 0) != null){
       qualifiedName = newExpression.getToken(31, 0).getText();
-      if(newExpression.node88Child().node96Child() != null){
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node96Child().getText();
+      if(newExpression.getCreator().getNonWildcardTypeArguments() != null){
+        qualifiedName = qualifiedName + " " + newExpression.getCreator().getNonWildcardTypeArguments().getText();
 
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
+        qualifiedName = qualifiedName + " " + newExpression.getCreator().getCreatedName().getText();
       }else{
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
+        qualifiedName = qualifiedName + " " + newExpression.getCreator().getCreatedName().getText();
       }
 
-      if(newExpression.node88Child().keyChild() != null){
-        qualifiedName = qualifiedName + self.converter.render(newExpression.node88Child().keyChild().getImport());
+      if(newExpression.getCreator().getClassCreatorRest() != null){
+        qualifiedName = qualifiedName + self.converter.render(newExpression.getCreator().getClassCreatorRest().getArguments());
       }
     }
     self.scope.push(qualifiedName);
@@ -527,10 +527,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
     BlockNode finallyBody;
     attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     finallyBody =
-        tryStatement.finallyBlock() != null
-            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
+        tryStatement.getFinallyBlock() != null
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(self) : BlockNode.block();
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final CatchClauseContext child : tryStatement.getItems()) {
+    for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
       catchClauses.add(((CatchNode) child.accept(self)));
     }
 
@@ -553,15 +553,15 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockStatement) {
-    return (BlockNode) blockStatement.label.accept(this);
+    return (BlockNode) blockStatement.blockLabel.accept(this);
   }
 
   @Override
   public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
     final ModelVisitor self = this;
     String qualifiedName = interfaceDeclaration.getToken(111, 0).getText();
-    if(interfaceDeclaration.getOperand() != null){
-      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.getOperand());
+    if(interfaceDeclaration.getTypeParameters() != null){
+      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.getTypeParameters());
     }
     self.scope.push(qualifiedName);
     self.unit.resolvePath(self.className, qualifiedName);
@@ -588,7 +588,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitResources(final ResourcesContext resources) {
     final ModelVisitor self = this;
     final List<Resource> resourceList = new ArrayList<Resource>();
-    for (final ResourceContext child : resources.node73Children()) {
+    for (final ResourceContext child : resources.getResources()) {
       resourceList.add(((Resource) child.accept(self)));
     }
     return ResourceList.create(resourceList);
@@ -598,12 +598,12 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitBlockStatement(final BlockStatementContext statement) {
     final ModelVisitor self = this;
     final Node result;
-    if (statement.getDeclaration() != null) {
-      result = (Node) statement.getDeclaration().accept(self);
-    } else if (statement.getBase() != null) {
-      result = (Node) statement.getBase().accept(self);
-    } else if (statement.getArgument() != null) {
-      result = (Node) statement.getArgument().accept(self);
+    if (statement.getLocalVariableDeclaration() != null) {
+      result = (Node) statement.getLocalVariableDeclaration().accept(self);
+    } else if (statement.getStatement() != null) {
+      result = (Node) statement.getStatement().accept(self);
+    } else if (statement.getLocalTypeDeclaration() != null) {
+      result = (Node) statement.getLocalTypeDeclaration().accept(self);
     } else {
       result = ErrorNode.create("visitBlockStatement");
       assert false : "no this route";
@@ -619,8 +619,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext declaration) {
     final ModelVisitor self = this;
-    if (declaration.getInner() != null) {
-      return (Node) declaration.getInner().accept(self);
+    if (declaration.getClassDeclaration() != null) {
+      return (Node) declaration.getClassDeclaration().accept(self);
     }
     return (Node) super.visitLocalTypeDeclaration(declaration);
   }

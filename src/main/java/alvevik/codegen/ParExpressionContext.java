@@ -1,7 +1,7 @@
 package alvevik.codegen;
 
 public class ParExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final ExpressionContext node82Child() {
+    public final ExpressionContext getExpression() {
       return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
     }
     public ParExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

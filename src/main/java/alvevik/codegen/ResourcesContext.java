@@ -3,7 +3,7 @@ package alvevik.codegen;
 import java.util.List;
 
 public class ResourcesContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final List<ResourceContext> node73Children() {
+    public final List<ResourceContext> getResources() {
       return getRuleContexts(ResourceContext.class);
     }
     public ResourcesContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

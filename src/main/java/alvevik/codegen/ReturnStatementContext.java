@@ -2,7 +2,7 @@ package alvevik.codegen;
 
 public final class ReturnStatementContext extends StatementContext {
 
-    public final ExpressionContext getValue() {
+    public final ExpressionContext getExpression() {
         return getRuleContext(ExpressionContext.class, 0);
     }
 

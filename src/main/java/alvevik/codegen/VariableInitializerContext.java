@@ -17,8 +17,8 @@ public final class VariableInitializerContext extends org.antlr.v4.runtime.Parse
 
     @Override
     public final int getRuleIndex() {
-        return RULE_NOT;
+        return RULE_variableInitializer;
     }
 
-    public static final int RULE_NOT = 37;
+    public static final int RULE_variableInitializer = 37;
 }

@@ -4,7 +4,7 @@ public class VariableModifierContext extends org.antlr.v4.runtime.ParserRuleCont
 
     @Override
     public final int getRuleIndex() {
-        return RULE_STRING;
+        return RULE_variableModifier;
     }
 
     public VariableModifierContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -20,5 +20,5 @@ public class VariableModifierContext extends org.antlr.v4.runtime.ParserRuleCont
         }
     }
 
-    public static final int RULE_STRING = 6;
+    public static final int RULE_variableModifier = 6;
 }

@@ -294,7 +294,7 @@ genericConstructorDeclaration
     ;
 
 constructorDeclaration
-    : IDENTIFIER formalParameters (THROWS qualifiedNameList)? label=block
+    : IDENTIFIER formalParameters (THROWS qualifiedNameList)? constructorBody=block
     ;
 
 fieldDeclaration
@@ -505,23 +505,23 @@ localTypeDeclaration
     ;
 
 statement
-    : label=block                                                         # blockLabelStatement
-    | ASSERT expression (':' expression)? ';'                             # assertStatement
-    | IF parExpression left=statement (ELSE right=statement)?             # ifStatement
-    | FOR '(' forControl ')' statement                                    # forStatement
-    | WHILE parExpression statement                                       # whileStatement
-    | DO statement WHILE parExpression ';'                                # doStatement
-    | TRY block (catchClause+ finallyBlock? | finallyBlock)               # tryStatement
-    | TRY resourceSpecification block catchClause* finallyBlock?          # tryWithResourcesStatement
-    | SWITCH parExpression '{' switchBlockStatementGroup* switchLabel* '}'  # switchStatement
-    | SYNCHRONIZED parExpression block                                    # synchronizedStatement
-    | RETURN expression? ';'                                              # returnStatement
-    | THROW expression ';'                                                # throwStatement
-    | BREAK IDENTIFIER? ';'                                               # breakStatement
-    | CONTINUE IDENTIFIER? ';'                                            # continueStatement
-    | ';'                                                                 # emptyStatement
-    | inner=expression ';'                                                # expressionStatement
-    | token=IDENTIFIER ':' statement                                      # labeledStatement
+    : blockLabel=block                                                           # blockLabelStatement
+    | ASSERT expression (':' expression)? ';'                                    # assertStatement
+    | IF parExpression thenStatement=statement (ELSE elseStatement=statement)?   # ifStatement
+    | FOR '(' forControl ')' statement                                           # forStatement
+    | WHILE parExpression statement                                              # whileStatement
+    | DO statement WHILE parExpression ';'                                       # doStatement
+    | TRY block (catchClause+ finallyBlock? | finallyBlock)                      # tryStatement
+    | TRY resourceSpecification block catchClause* finallyBlock?                 # tryWithResourcesStatement
+    | SWITCH parExpression '{' switchBlockStatementGroup* switchLabel* '}'       # switchStatement
+    | SYNCHRONIZED parExpression block                                           # synchronizedStatement
+    | RETURN expression? ';'                                                     # returnStatement
+    | THROW expression ';'                                                       # throwStatement
+    | BREAK IDENTIFIER? ';'                                                      # breakStatement
+    | CONTINUE IDENTIFIER? ';'                                                   # continueStatement
+    | ';'                                                                        # emptyStatement
+    | statementExpression=expression ';'                                         # expressionStatement
+    | identifierLabel=IDENTIFIER ':' statement                                   # labeledStatement
     ;
 
 catchClause
@@ -556,13 +556,13 @@ switchBlockStatementGroup
     ;
 
 switchLabel
-    : CASE (value=expression | operator=IDENTIFIER) ':'  # caseLabel
-    | DEFAULT ':'                                      # defaultLabel
+    : CASE (constantExpression=expression | enumConstantName=IDENTIFIER) ':'  # caseLabel
+    | DEFAULT ':'                                                             # defaultLabel
     ;
 
 forControl
-    : enhancedForControl                                  # forEachControl
-    | forInit? ';' expression? ';' label=expressionList?  # basicForControl
+    : enhancedForControl                                      # forEachControl
+    | forInit? ';' expression? ';' forUpdate=expressionList?  # basicForControl
     ;
 
 forInit
@@ -590,10 +590,9 @@ methodCall
     | SUPER '(' expressionList? ')'
     ;
 
-// first = prefix, second = bop, third = postfix
 expression
     : primary
-    | expression second='.'
+    | expression bop='.'
       ( IDENTIFIER
       | methodCall
       | THIS
@@ -605,23 +604,23 @@ expression
     | methodCall
     | NEW creator
     | '(' typeType ')' expression
-    | expression third=('++' | '--')
-    | first=('+'|'-'|'++'|'--') expression
-    | first=('~'|'!') expression
-    | expression second=('*'|'/'|'%') expression
-    | expression second=('+'|'-') expression
+    | expression postfix=('++' | '--')
+    | prefix=('+'|'-'|'++'|'--') expression
+    | prefix=('~'|'!') expression
+    | expression bop=('*'|'/'|'%') expression
+    | expression bop=('+'|'-') expression
     | expression ('<' '<' | '>' '>' '>' | '>' '>') expression
-    | expression second=('<=' | '>=' | '>' | '<') expression
-    | expression second=INSTANCEOF typeType
-    | expression second=('==' | '!=') expression
-    | expression second='&' expression
-    | expression second='^' expression
-    | expression second='|' expression
-    | expression second='&&' expression
-    | expression second='||' expression
-    | <assoc=right> expression second='?' expression ':' expression
+    | expression bop=('<=' | '>=' | '>' | '<') expression
+    | expression bop=INSTANCEOF typeType
+    | expression bop=('==' | '!=') expression
+    | expression bop='&' expression
+    | expression bop='^' expression
+    | expression bop='|' expression
+    | expression bop='&&' expression
+    | expression bop='||' expression
+    | <assoc=right> expression bop='?' expression ':' expression
     | <assoc=right> expression
-      second=('=' | '+=' | '-=' | '*=' | '/=' | '&=' | '|=' | '>>=' | '>>>=' | '<<=' | '%=')
+      bop=('=' | '+=' | '-=' | '*=' | '/=' | '&=' | '|=' | '>>=' | '>>>=' | '<<=' | '%=')
       expression
     | lambdaExpression // Java8
 
