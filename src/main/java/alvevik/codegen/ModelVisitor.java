@@ -41,13 +41,13 @@ import alvevik.c.ParseTreeText;
 public class ModelVisitor extends GrammarVisitorImpl {
   private ParseTreeText converter;
   private FileNode unit;
-  private String className;
+  private String packageName;
   private NameStack scope;
 
   public ModelVisitor() {
     converter = new ParseTreeText();
     unit = FileNode.create();
-    className = "";
+    packageName = "";
     scope = new NameStack();
   }
 
@@ -71,10 +71,10 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitPackageDeclaration(final PackageDeclarationContext node) {
+  public final Object visitPackageDeclaration(final PackageDeclarationContext packageDeclaration) {
     final ModelVisitor self = this;
-    self.className = node.getRuleContext(QualifiedNameContext.class, 0).getText();
-    return (Node) super.visitPackageDeclaration(node);
+    self.packageName = packageDeclaration.getRuleContext(QualifiedNameContext.class, 0).getText();
+    return (Node) super.visitPackageDeclaration(packageDeclaration);
   }
 
   @Override
@@ -89,11 +89,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final StringBuilder builder = new StringBuilder();
     builder.append(methodDeclaration.getTypeTypeOrVoid().getText()).append(" ");
 
-    final String mangle = methodDeclaration.getIdentifier().getText();
-    builder.append(mangle);
+    final String name = methodDeclaration.getIdentifier().getText();
+    builder.append(name);
 
-    final String signature = self.converter.render(methodDeclaration.getFormalParameters());
-    builder.append(signature);
+    final String parameters = self.converter.render(methodDeclaration.getFormalParameters());
+    builder.append(parameters);
 
     final BlockNode body = (BlockNode) methodDeclaration.getMethodBody().accept(self);
 
@@ -108,33 +108,33 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnumConstant(final EnumConstantContext enumConstant) {
     final ModelVisitor self = this;
-    final String qualifiedName = enumConstant.getToken(111, 0).getText();
-    self.scope.push(qualifiedName);
-    final Node retu = (Node) super.visitEnumConstant(enumConstant);
+    final String name = enumConstant.getToken(111, 0).getText();
+    self.scope.push(name);
+    final Node result = (Node) super.visitEnumConstant(enumConstant);
     self.scope.pop();
-    return retu;
+    return result;
   }
 
   @Override
-  public final Object visitBlock(final BlockContext blockNode) {
+  public final Object visitBlock(final BlockContext blockContext) {
     final ModelVisitor self = this;
     final BlockNode block = BlockNode.block();
-    Node dec;
-    for (final BlockStatementContext child : blockNode.getRuleContexts(BlockStatementContext.class)) {
-      dec = (Node) child.accept(self);
-      if (dec != null) {
-        block.add((Statement) dec);
+    Node item;
+    for (final BlockStatementContext child : blockContext.getRuleContexts(BlockStatementContext.class)) {
+      item = (Node) child.accept(self);
+      if (item != null) {
+        block.add((Statement) item);
       }
     }
     return block;
   }
 
   @Override
-  public final Object visitInterfaceBody(final InterfaceBodyContext members) {
+  public final Object visitInterfaceBody(final InterfaceBodyContext interfaceBody) {
     final ModelVisitor self = this;
 
     Node item;
-    for (final InterfaceBodyDeclarationContext child : members.getRuleContexts(InterfaceBodyDeclarationContext.class)) {
+    for (final InterfaceBodyDeclarationContext child : interfaceBody.getRuleContexts(InterfaceBodyDeclarationContext.class)) {
       if ((item = (Node) child.accept(self)) != null) {
         if (item.kind == NodeKind.FUNC) {
           self.unit.addFunction((Statement) item);
@@ -155,7 +155,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitSwitchStatement(final SwitchStatementContext switchStatement) {
     final ModelVisitor self = this;
-    String mangling =
+    String expression =
         self.converter.render(switchStatement.getRuleContext(ParExpressionContext.class, 0));
     final BlockNode block = BlockNode.block();
     for (final SwitchBlockStatementGroupContext group
@@ -166,7 +166,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
     for (final SwitchLabelContext label : switchStatement.getRuleContexts(SwitchLabelContext.class)) {
       block.add((Statement) label.accept(self));
     }
-    return SwitchStatement.create(mangling, block);
+    return SwitchStatement.create(expression, block);
   }
 
   @Override
@@ -177,37 +177,37 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext methodDecl) {
+  public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext interfaceMethod) {
     final ModelVisitor self = this;
-    String mangling = "";
-    if (methodDecl.getTypeParameters() != null) {
-      mangling = mangling + self.converter.render(methodDecl.getTypeParameters());
-      for (final AnnotationContext node : methodDecl.getAnnotations()) {
-        mangling = mangling + node.getText() + " ";
+    String signature = "";
+    if (interfaceMethod.getTypeParameters() != null) {
+      signature = signature + self.converter.render(interfaceMethod.getTypeParameters());
+      for (final AnnotationContext annotation : interfaceMethod.getAnnotations()) {
+        signature = signature + annotation.getText() + " ";
       }
-      mangling = mangling + methodDecl.getTypeTypeOrVoid().getText() + " ";
+      signature = signature + interfaceMethod.getTypeTypeOrVoid().getText() + " ";
     } else {
-      mangling = mangling + methodDecl.getTypeTypeOrVoid().getText() + " ";
+      signature = signature + interfaceMethod.getTypeTypeOrVoid().getText() + " ";
     }
 
-    mangling = mangling + methodDecl.getIdentifier().getText();
-    mangling = mangling + self.converter.render(methodDecl.getFormalParameters());
+    signature = signature + interfaceMethod.getIdentifier().getText();
+    signature = signature + self.converter.render(interfaceMethod.getFormalParameters());
 
-    final BlockNode child = (BlockNode) methodDecl.getMethodBody().accept(self);
+    final BlockNode body = (BlockNode) interfaceMethod.getMethodBody().accept(self);
 
     // A method without a body yields no function
-    return child != null ? FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child) : null;
+    return body != null ? FuncNode.create(self.scope.qualifiedName() + "# " + signature, body) : null;
   }
 
   @Override
   public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
     final ModelVisitor self = this;
-    String qualifiedName = classDeclaration.getToken(111, 0).getText();
+    String name = classDeclaration.getToken(111, 0).getText();
     if(classDeclaration.getTypeParameters() != null){
-      qualifiedName = qualifiedName + self.converter.render(classDeclaration.getTypeParameters());
+      name = name + self.converter.render(classDeclaration.getTypeParameters());
     }
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
+    self.scope.push(name);
+    self.unit.resolvePath(self.packageName, name);
     super.visitClassDeclaration(classDeclaration);
     self.scope.pop();
     return null;
@@ -217,17 +217,17 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitIfStatement(final IfStatementContext ifStatement) {
     final ModelVisitor self = this;
 
-    String mangling =
+    String condition =
         self.converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
 
-    final BlockNode left =
+    final BlockNode thenBlock =
         ParseTreeText.toVisitor((Statement) ifStatement.thenStatement.accept(self));
-    final BlockNode right =
+    final BlockNode elseBlock =
         ifStatement.elseStatement != null
             ? ParseTreeText.toVisitor((Statement) ifStatement.elseStatement.accept(self))
             : null;
 
-    return IfStatement.create(mangling, left, right);
+    return IfStatement.create(condition, thenBlock, elseBlock);
   }
 
   @Override
@@ -239,39 +239,39 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext constructor) {
+  public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext genericConstructor) {
     final ModelVisitor self = this;
     final String typeParameters =
-        self.converter.render(constructor.getRuleContext(TypeParametersContext.class, 0));
-    String mangling = typeParameters + constructor.getConstructorDeclaration().getIdentifier().getText();
-    mangling = mangling + self.converter.render(constructor.getConstructorDeclaration().getFormalParameters());
+        self.converter.render(genericConstructor.getRuleContext(TypeParametersContext.class, 0));
+    String signature = typeParameters + genericConstructor.getConstructorDeclaration().getIdentifier().getText();
+    signature = signature + self.converter.render(genericConstructor.getConstructorDeclaration().getFormalParameters());
 
-    final BlockNode body = (BlockNode) constructor.getConstructorDeclaration().constructorBody.accept(self);
+    final BlockNode body = (BlockNode) genericConstructor.getConstructorDeclaration().constructorBody.accept(self);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, body);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
   public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
     final ModelVisitor self = this;
-    String mangling = constructor.getToken(111, 0).getText();
-    mangling = mangling + self.converter.render(constructor.getFormalParameters());
+    String signature = constructor.getToken(111, 0).getText();
+    signature = signature + self.converter.render(constructor.getFormalParameters());
 
-    final BlockNode child = (BlockNode) constructor.constructorBody.accept(self);
-    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child);
+    final BlockNode body = (BlockNode) constructor.constructorBody.accept(self);
+    return FuncNode.create(self.scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
   public final Object visitReturnStatement(final ReturnStatementContext returnStatement) {
     final ModelVisitor self = this;
 
-    String mangling = "";
+    String expression = "";
     if (returnStatement.getExpression() != null) {
-      mangling = self.converter.render(returnStatement.getExpression());
+      expression = self.converter.render(returnStatement.getExpression());
       returnStatement.getExpression().accept(self);
     }
 
-    return ReturnStatement.create(mangling);
+    return ReturnStatement.create(expression);
   }
 
   @Override
@@ -285,9 +285,9 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnumDeclaration(final EnumDeclarationContext enumDecl) {
     final ModelVisitor self = this;
-    final String qualifiedName = enumDecl.getToken(111, 0).getText();
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
+    final String name = enumDecl.getToken(111, 0).getText();
+    self.scope.push(name);
+    self.unit.resolvePath(self.packageName, name);
     super.visitEnumDeclaration(enumDecl);
     self.scope.pop();
     return null;
@@ -296,17 +296,17 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitResource(final ResourceContext resource) {
     final ModelVisitor self = this;
-    final String mangling = self.converter.render(resource);
+    final String declaration = self.converter.render(resource);
     return Resource.create(
-        mangling,
+        declaration,
         resource.getRuleContext(VariableDeclaratorIdContext.class, 0).getText());
   }
 
   @Override
-  public final Object visitCaseLabel(final CaseLabelContext simpleStatement) {
+  public final Object visitCaseLabel(final CaseLabelContext caseLabel) {
     final ModelVisitor self = this;
-    simpleStatement.constantExpression.accept(this);
-    return CaseNode.create(self.converter.render(simpleStatement.constantExpression));
+    caseLabel.constantExpression.accept(this);
+    return CaseNode.create(self.converter.render(caseLabel.constantExpression));
   }
 
   @Override
@@ -318,22 +318,22 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitBasicForControl(final BasicForControlContext forControl) {
     final ModelVisitor self = this;
 
-    String mangling = "";
+    String init = "";
     if (forControl.getForInit() != null) {
-      mangling = self.converter.render(forControl.getForInit());
+      init = self.converter.render(forControl.getForInit());
     }
-    String mangling2 = "";
+    String condition = "";
     if (forControl.getExpression() != null) {
-      mangling2 = self.converter.render(forControl.getExpression());
+      condition = self.converter.render(forControl.getExpression());
       forControl.getExpression().accept(self);
     }
 
-    String mangling3 = "";
+    String update = "";
     if (forControl.forUpdate != null) {
-      mangling3 = self.converter.render(forControl.forUpdate);
+      update = self.converter.render(forControl.forUpdate);
     }
 
-    return ForNode.create(mangling, mangling2, mangling3, BlockNode.block());
+    return ForNode.create(init, condition, update, BlockNode.block());
   }
 
   @Override
@@ -351,11 +351,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext declarations) {
     final ModelVisitor self = this;
-    Node dec;
+    Node item;
     for (final ClassBodyDeclarationContext decl : declarations.getRuleContexts(ClassBodyDeclarationContext.class)) {
-      if ((dec = (Node) decl.accept(self)) != null) {
-        if (dec.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) dec);
+      if ((item = (Node) decl.accept(self)) != null) {
+        if (item.kind == NodeKind.FUNC) {
+          self.unit.addFunction((Statement) item);
         }
       }
     }
@@ -376,8 +376,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final StringBuilder builder = new StringBuilder();
 
     builder.append(catchClause.getCatchType().getText()).append(" ");
-    final String mangle = catchClause.getIdentifier().getText();
-    builder.append(mangle);
+    final String name = catchClause.getIdentifier().getText();
+    builder.append(name);
 
     final BlockNode body = (BlockNode) catchClause.getBlock().accept(this);
 
@@ -390,16 +390,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
     final StringBuilder builder = new StringBuilder();
 
-    final String mangle0 = self.converter.render(genericMethod.getTypeParameters());
-    builder.append(mangle0).append(" ");
-    final String mangle = genericMethod.getMethodDeclaration().getTypeTypeOrVoid().getText();
-    builder.append(mangle).append(" ");
+    final String typeParameters = self.converter.render(genericMethod.getTypeParameters());
+    builder.append(typeParameters).append(" ");
+    final String type = genericMethod.getMethodDeclaration().getTypeTypeOrVoid().getText();
+    builder.append(type).append(" ");
 
-    final String mangle2 = genericMethod.getMethodDeclaration().getIdentifier().getText();
-    builder.append(mangle2);
+    final String name = genericMethod.getMethodDeclaration().getIdentifier().getText();
+    builder.append(name);
 
-    final String mangle3 = self.converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
-    builder.append(mangle3);
+    final String parameters = self.converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
+    builder.append(parameters);
 
     final BlockNode body = (BlockNode) genericMethod.getMethodDeclaration().getMethodBody().accept(self);
 
@@ -409,21 +409,21 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnhancedForControl(final EnhancedForControlContext forControl) {
     final ModelVisitor self = this;
-    String mk = "";
+    String modifiers = "";
     for (final VariableModifierContext modifier : forControl.getRuleContexts(VariableModifierContext.class)) {
-      if (mk.equals("")) {
-        mk = modifier.getText();
+      if (modifiers.equals("")) {
+        modifiers = modifier.getText();
       } else {
-        mk = mk + " " + modifier.getText();
+        modifiers = modifiers + " " + modifier.getText();
       }
     }
 
-    String mangling = self.converter.render(forControl.getTypeType());
-    String mangling2 = self.converter.render(forControl.getVariableDeclaratorId());
-    String mangling3 = self.converter.render(forControl.getExpression());
+    String type = self.converter.render(forControl.getTypeType());
+    String variable = self.converter.render(forControl.getVariableDeclaratorId());
+    String iterable = self.converter.render(forControl.getExpression());
 
     forControl.getExpression().accept(self);
-    return ForNode.createForEach(mk, mangling, mangling2, mangling3,
+    return ForNode.createForEach(modifiers, type, variable, iterable,
         BlockNode.block());
   }
 
@@ -435,28 +435,28 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitThrowStatement(final ThrowStatementContext throwStatement) {
     final ModelVisitor self = this;
-    final String mangling = self.converter.render(throwStatement.getExpression());
+    final String expression = self.converter.render(throwStatement.getExpression());
     throwStatement.getExpression().accept(self);
-    return ThrowStatement.create(mangling);
+    return ThrowStatement.create(expression);
   }
 
   @Override
   public final Object visitAssertStatement(final AssertStatementContext assertStatement) {
     final ModelVisitor self = this;
 
-    final String mangling = self.converter.render(assertStatement);
-    return ProcStatement.create(mangling);
+    final String text = self.converter.render(assertStatement);
+    return ProcStatement.create(text);
   }
 
   @Override
   public final Object visitForStatement(final ForStatementContext forStatement) {
     final ModelVisitor self = this;
     final ForNode loop = (ForNode) forStatement.getRuleContext(ForControlContext.class, 0).accept(this);
-    final BlockNode value =
+    final BlockNode body =
         ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(StatementContext.class, 0).accept(self));
 
     // Part 3 of a for loop is its body
-    loop.getBody().addAll(value);
+    loop.getBody().addAll(body);
 
     return loop;
   }
@@ -470,11 +470,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitDoStatement(final DoStatementContext doStatement) {
     final ModelVisitor self = this;
-    final String mangling =
+    final String condition =
         self.converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
     final BlockNode body =
         ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(self));
-    return DoWhileNode.create(body, mangling);
+    return DoWhileNode.create(body, condition);
   }
 
   @Override
@@ -496,26 +496,26 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitExpression(final ExpressionContext newExpression) {
+  public final Object visitExpression(final ExpressionContext expression) {
     final ModelVisitor self = this;
 
-    String qualifiedName = "";
-    if(newExpression.getToken(31, 0) != null){
-      qualifiedName = newExpression.getToken(31, 0).getText();
-      if(newExpression.getCreator().getNonWildcardTypeArguments() != null){
-        qualifiedName = qualifiedName + " " + newExpression.getCreator().getNonWildcardTypeArguments().getText();
+    String name = "";
+    if(expression.getToken(31, 0) != null){
+      name = expression.getToken(31, 0).getText();
+      if(expression.getCreator().getNonWildcardTypeArguments() != null){
+        name = name + " " + expression.getCreator().getNonWildcardTypeArguments().getText();
 
-        qualifiedName = qualifiedName + " " + newExpression.getCreator().getCreatedName().getText();
+        name = name + " " + expression.getCreator().getCreatedName().getText();
       }else{
-        qualifiedName = qualifiedName + " " + newExpression.getCreator().getCreatedName().getText();
+        name = name + " " + expression.getCreator().getCreatedName().getText();
       }
 
-      if(newExpression.getCreator().getClassCreatorRest() != null){
-        qualifiedName = qualifiedName + self.converter.render(newExpression.getCreator().getClassCreatorRest().getArguments());
+      if(expression.getCreator().getClassCreatorRest() != null){
+        name = name + self.converter.render(expression.getCreator().getClassCreatorRest().getArguments());
       }
     }
-    self.scope.push(qualifiedName);
-    final Node result = (Node) super.visitExpression(newExpression);
+    self.scope.push(name);
+    final Node result = (Node) super.visitExpression(expression);
     self.scope.pop();
     return result;
   }
@@ -539,32 +539,32 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitGenericInterfaceMethodDeclaration(
-      final GenericInterfaceMethodDeclarationContext genericMethod) {
+      final GenericInterfaceMethodDeclarationContext genericInterfaceMethod) {
     final ModelVisitor self = this;
     final Node method =
-        (FuncNode) genericMethod.getRuleContext(InterfaceMethodDeclarationContext.class, 0).accept(this);
+        (FuncNode) genericInterfaceMethod.getRuleContext(InterfaceMethodDeclarationContext.class, 0).accept(this);
     if (method != null) {
       final String typeParameters =
-          self.converter.render(genericMethod.getRuleContext(TypeParametersContext.class, 0));
+          self.converter.render(genericInterfaceMethod.getRuleContext(TypeParametersContext.class, 0));
       method.name = method.name + typeParameters;
     }
     return method;
   }
 
   @Override
-  public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockStatement) {
-    return (BlockNode) blockStatement.blockLabel.accept(this);
+  public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockLabelStatement) {
+    return (BlockNode) blockLabelStatement.blockLabel.accept(this);
   }
 
   @Override
   public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
     final ModelVisitor self = this;
-    String qualifiedName = interfaceDeclaration.getToken(111, 0).getText();
+    String name = interfaceDeclaration.getToken(111, 0).getText();
     if(interfaceDeclaration.getTypeParameters() != null){
-      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.getTypeParameters());
+      name = name + self.converter.render(interfaceDeclaration.getTypeParameters());
     }
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
+    self.scope.push(name);
+    self.unit.resolvePath(self.packageName, name);
     super.visitInterfaceDeclaration(interfaceDeclaration);
     self.scope.pop();
     return null;
@@ -595,15 +595,15 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitBlockStatement(final BlockStatementContext statement) {
+  public final Object visitBlockStatement(final BlockStatementContext blockStatement) {
     final ModelVisitor self = this;
     final Node result;
-    if (statement.getLocalVariableDeclaration() != null) {
-      result = (Node) statement.getLocalVariableDeclaration().accept(self);
-    } else if (statement.getStatement() != null) {
-      result = (Node) statement.getStatement().accept(self);
-    } else if (statement.getLocalTypeDeclaration() != null) {
-      result = (Node) statement.getLocalTypeDeclaration().accept(self);
+    if (blockStatement.getLocalVariableDeclaration() != null) {
+      result = (Node) blockStatement.getLocalVariableDeclaration().accept(self);
+    } else if (blockStatement.getStatement() != null) {
+      result = (Node) blockStatement.getStatement().accept(self);
+    } else if (blockStatement.getLocalTypeDeclaration() != null) {
+      result = (Node) blockStatement.getLocalTypeDeclaration().accept(self);
     } else {
       result = ErrorNode.create("visitBlockStatement");
       assert false : "no this route";
