@@ -4,10 +4,11 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class CatchClauseContext extends ParserRuleContext {
 	public final CatchTypeContext getCatchType() { return getRuleContext(CatchTypeContext.class, 0); }
-	// first child token of token type 111
-	public final TerminalNode getIdentifier() { return getToken(111, 0); }
+	public final TerminalNode getIdentifier() { return getToken(JavaParser.IDENTIFIER, 0); }
 	public final BlockContext getBlock() { return getRuleContext(BlockContext.class, 0); }
 
 	public CatchClauseContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }

@@ -2,10 +2,12 @@ package alvevik.codegen;
 
 import java.util.List;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class InterfaceMethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     public final org.antlr.v4.runtime.tree.TerminalNode getIdentifier() {
-        return getToken(111, 0);
+        return getToken(JavaParser.IDENTIFIER, 0);
     }
 
     public final FormalParametersContext getFormalParameters() {

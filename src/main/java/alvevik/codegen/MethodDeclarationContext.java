@@ -2,8 +2,10 @@ package alvevik.codegen;
 
 import org.antlr.v4.runtime.tree.TerminalNode;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final TerminalNode getIdentifier() {return getToken(111, 0);}
+    public final TerminalNode getIdentifier() {return getToken(JavaParser.IDENTIFIER, 0);}
     public final FormalParametersContext getFormalParameters() {
       return (FormalParametersContext)getRuleContext(FormalParametersContext.class, 0);
     }

@@ -33,6 +33,7 @@ import alvevik.ast2.WhileStatement;
 import alvevik.ast2.DefaultNode;
 import alvevik.c.NameStack;
 import alvevik.c.ParseTreeText;
+import alvevik.parser.codegen.JavaParser;
 
 /**
  * Builds the chart model from the parse tree. Functions are labelled with the
@@ -108,7 +109,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnumConstant(final EnumConstantContext enumConstant) {
     final ModelVisitor self = this;
-    final String name = enumConstant.getToken(111, 0).getText();
+    final String name = enumConstant.getToken(JavaParser.IDENTIFIER, 0).getText();
     self.scope.push(name);
     final Node result = (Node) super.visitEnumConstant(enumConstant);
     self.scope.pop();
@@ -202,7 +203,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
     final ModelVisitor self = this;
-    String name = classDeclaration.getToken(111, 0).getText();
+    String name = classDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
     if(classDeclaration.getTypeParameters() != null){
       name = name + self.converter.render(classDeclaration.getTypeParameters());
     }
@@ -233,7 +234,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitBreakStatement(final BreakStatementContext breakStatement) {
     String label = "";
-    if(breakStatement.getToken(111, 0) != null)label = breakStatement.getToken(111, 0).getText();
+    if(breakStatement.getToken(JavaParser.IDENTIFIER, 0) != null)label = breakStatement.getToken(JavaParser.IDENTIFIER, 0).getText();
 
     return BreakNode.createLabeled(label);
   }
@@ -254,7 +255,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
     final ModelVisitor self = this;
-    String signature = constructor.getToken(111, 0).getText();
+    String signature = constructor.getToken(JavaParser.IDENTIFIER, 0).getText();
     signature = signature + self.converter.render(constructor.getFormalParameters());
 
     final BlockNode body = (BlockNode) constructor.constructorBody.accept(self);
@@ -285,7 +286,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitEnumDeclaration(final EnumDeclarationContext enumDecl) {
     final ModelVisitor self = this;
-    final String name = enumDecl.getToken(111, 0).getText();
+    final String name = enumDecl.getToken(JavaParser.IDENTIFIER, 0).getText();
     self.scope.push(name);
     self.unit.resolvePath(self.packageName, name);
     super.visitEnumDeclaration(enumDecl);
@@ -344,7 +345,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitContinueStatement(final ContinueStatementContext continueStatement) {
     String label = "";
-    if(continueStatement.getToken(111, 0) != null)label = continueStatement.getToken(111, 0).getText();
+    if(continueStatement.getToken(JavaParser.IDENTIFIER, 0) != null)label = continueStatement.getToken(JavaParser.IDENTIFIER, 0).getText();
     return ContinueNode.createLabeled(label);
   }
 
@@ -500,8 +501,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final ModelVisitor self = this;
 
     String name = "";
-    if(expression.getToken(31, 0) != null){
-      name = expression.getToken(31, 0).getText();
+    if(expression.getToken(JavaParser.NEW, 0) != null){
+      name = expression.getToken(JavaParser.NEW, 0).getText();
       if(expression.getCreator().getNonWildcardTypeArguments() != null){
         name = name + " " + expression.getCreator().getNonWildcardTypeArguments().getText();
 
@@ -559,7 +560,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
     final ModelVisitor self = this;
-    String name = interfaceDeclaration.getToken(111, 0).getText();
+    String name = interfaceDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
     if(interfaceDeclaration.getTypeParameters() != null){
       name = name + self.converter.render(interfaceDeclaration.getTypeParameters());
     }
