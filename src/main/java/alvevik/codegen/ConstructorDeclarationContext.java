@@ -7,7 +7,7 @@ import alvevik.parser.codegen.JavaParser;
 public class ConstructorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public BlockContext constructorBody;
     public final TerminalNode getIdentifier() {return getToken(JavaParser.IDENTIFIER, 0);}
-    public final FormalParametersContext getFormalParameters() {return (FormalParametersContext) getRuleContext(FormalParametersContext.class, 0);}
+    public final FormalParametersContext getFormalParameters() {return getRuleContext(FormalParametersContext.class, 0);}
     public ConstructorDeclarationContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
     @Override public final int getRuleIndex() { return 25; }
 

@@ -2,15 +2,15 @@ package alvevik.codegen;
 
 public class CreatorContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final NonWildcardTypeArgumentsContext getNonWildcardTypeArguments() {
-      return (NonWildcardTypeArgumentsContext)getRuleContext(NonWildcardTypeArgumentsContext.class, 0);
+      return getRuleContext(NonWildcardTypeArgumentsContext.class, 0);
     }
 
     public final CreatedNameContext getCreatedName() {
-      return (CreatedNameContext)getRuleContext(CreatedNameContext.class, 0);
+      return getRuleContext(CreatedNameContext.class, 0);
     }
 
     public final ClassCreatorRestContext getClassCreatorRest() {
-      return (ClassCreatorRestContext)getRuleContext(ClassCreatorRestContext.class, 0);
+      return getRuleContext(ClassCreatorRestContext.class, 0);
     }
 
     public CreatorContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

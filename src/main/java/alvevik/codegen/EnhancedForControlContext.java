@@ -2,15 +2,15 @@ package alvevik.codegen;
 
 public class EnhancedForControlContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TypeTypeContext getTypeType() {
-      return (TypeTypeContext)getRuleContext(TypeTypeContext.class, 0);
+      return getRuleContext(TypeTypeContext.class, 0);
     }
 
     public final VariableDeclaratorIdContext getVariableDeclaratorId() {
-      return (VariableDeclaratorIdContext)getRuleContext(VariableDeclaratorIdContext.class, 0);
+      return getRuleContext(VariableDeclaratorIdContext.class, 0);
     }
 
     public final ExpressionContext getExpression() {
-      return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+      return getRuleContext(ExpressionContext.class, 0);
     }
 
     public EnhancedForControlContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

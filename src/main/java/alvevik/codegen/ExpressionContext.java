@@ -7,7 +7,7 @@ public class ExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public Token bop;
     public Token postfix;
     public final CreatorContext getCreator() {
-      return (CreatorContext)getRuleContext(CreatorContext.class, 0);
+      return getRuleContext(CreatorContext.class, 0);
     }
     public ExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
     @Override public final int getRuleIndex() { return 82; }

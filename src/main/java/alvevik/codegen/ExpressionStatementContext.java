@@ -3,7 +3,7 @@ package alvevik.codegen;
 public final class ExpressionStatementContext extends StatementContext {
     public ExpressionContext statementExpression;
     public final ExpressionContext getExpression() {
-        return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+        return getRuleContext(ExpressionContext.class, 0);
     }
     public ExpressionStatementContext(StatementContext c) { copyFrom(c); }
 

@@ -7,15 +7,15 @@ import alvevik.parser.codegen.JavaParser;
 public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TerminalNode getIdentifier() {return getToken(JavaParser.IDENTIFIER, 0);}
     public final FormalParametersContext getFormalParameters() {
-      return (FormalParametersContext)getRuleContext(FormalParametersContext.class, 0);
+      return getRuleContext(FormalParametersContext.class, 0);
     }
 
     public final MethodBodyContext getMethodBody() {
-      return (MethodBodyContext)getRuleContext(MethodBodyContext.class, 0);
+      return getRuleContext(MethodBodyContext.class, 0);
     }
 
     public final TypeTypeOrVoidContext getTypeTypeOrVoid() {
-        return (TypeTypeOrVoidContext)getRuleContext(TypeTypeOrVoidContext.class, 0);
+        return getRuleContext(TypeTypeOrVoidContext.class, 0);
     }
 
     public MethodDeclarationContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }

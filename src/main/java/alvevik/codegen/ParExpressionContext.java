@@ -2,7 +2,7 @@ package alvevik.codegen;
 
 public class ParExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final ExpressionContext getExpression() {
-      return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+      return getRuleContext(ExpressionContext.class, 0);
     }
     public ParExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
     @Override public final int getRuleIndex() { return 79; }
