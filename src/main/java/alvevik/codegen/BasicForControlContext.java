@@ -12,8 +12,8 @@ public final class BasicForControlContext extends ForControlContext {
 
     public ExpressionListContext forUpdate;
 
-    public BasicForControlContext(ForControlContext parent) {
-        copyFrom(parent);
+    public BasicForControlContext(ForControlContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

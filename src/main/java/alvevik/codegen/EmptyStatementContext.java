@@ -2,8 +2,8 @@ package alvevik.codegen;
 
 public final class EmptyStatementContext extends StatementContext {
 
-    public EmptyStatementContext(StatementContext parent) {
-        copyFrom(parent);
+    public EmptyStatementContext(StatementContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
   public final Object visitPackageDeclaration(final PackageDeclarationContext packageDeclaration) {
     final ModelVisitor self = this;
     self.packageName = packageDeclaration.getRuleContext(QualifiedNameContext.class, 0).getText();
-    return (Node) super.visitPackageDeclaration(packageDeclaration);
+    return super.visitPackageDeclaration(packageDeclaration);
   }
 
   @Override
@@ -339,7 +339,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitForEachControl(final ForEachControlContext forControl) {
-    return (ForNode) forControl.getRuleContext(EnhancedForControlContext.class, 0).accept(this);
+    return forControl.getRuleContext(EnhancedForControlContext.class, 0).accept(this);
   }
 
   @Override
@@ -554,7 +554,7 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockLabelStatement) {
-    return (BlockNode) blockLabelStatement.blockLabel.accept(this);
+    return blockLabelStatement.blockLabel.accept(this);
   }
 
   @Override
@@ -614,15 +614,15 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitResourceSpecification(final ResourceSpecificationContext specification) {
-    return (ResourceList) specification.getRuleContext(ResourcesContext.class, 0).accept(this);
+    return specification.getRuleContext(ResourcesContext.class, 0).accept(this);
   }
 
   @Override
   public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext declaration) {
     final ModelVisitor self = this;
     if (declaration.getClassDeclaration() != null) {
-      return (Node) declaration.getClassDeclaration().accept(self);
+      return declaration.getClassDeclaration().accept(self);
     }
-    return (Node) super.visitLocalTypeDeclaration(declaration);
+    return super.visitLocalTypeDeclaration(declaration);
   }
 }

@@ -6,8 +6,8 @@ public final class ReturnStatementContext extends StatementContext {
         return getRuleContext(ExpressionContext.class, 0);
     }
 
-    public ReturnStatementContext(StatementContext parent) {
-        copyFrom(parent);
+    public ReturnStatementContext(StatementContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class SwitchStatementContext extends StatementContext {
 
-  public SwitchStatementContext(final StatementContext rawContext) {
-    copyFrom(rawContext);
+  public SwitchStatementContext(final StatementContext ctx) {
+    copyFrom(ctx);
   }
 
   @Override
