@@ -59,12 +59,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitClassBody(final ClassBodyContext classBody) {
-    final ModelVisitor self = this;
     Node item;
     for (final ClassBodyDeclarationContext decl : classBody.getRuleContexts(ClassBodyDeclarationContext.class)) {
-      if ((item = (Node) decl.accept(self)) != null) {
+      if ((item = (Node) decl.accept(this)) != null) {
         if (item.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) item);
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -73,32 +72,29 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitPackageDeclaration(final PackageDeclarationContext packageDeclaration) {
-    final ModelVisitor self = this;
-    self.packageName = packageDeclaration.getRuleContext(QualifiedNameContext.class, 0).getText();
+    packageName = packageDeclaration.getRuleContext(QualifiedNameContext.class, 0).getText();
     return super.visitPackageDeclaration(packageDeclaration);
   }
 
   @Override
   public final Object visitLocalVariableDeclaration(final LocalVariableDeclarationContext declaration) {
-    final ModelVisitor self = this;
-    return DeclNode.create(self.converter.render(declaration));
+    return DeclNode.create(converter.render(declaration));
   }
 
   @Override
   public final Object visitMethodDeclaration(final MethodDeclarationContext methodDeclaration) {
-    final ModelVisitor self = this;
     final StringBuilder builder = new StringBuilder();
     builder.append(methodDeclaration.getTypeTypeOrVoid().getText()).append(" ");
 
     final String name = methodDeclaration.getIdentifier().getText();
     builder.append(name);
 
-    final String parameters = self.converter.render(methodDeclaration.getFormalParameters());
+    final String parameters = converter.render(methodDeclaration.getFormalParameters());
     builder.append(parameters);
 
-    final BlockNode body = (BlockNode) methodDeclaration.getMethodBody().accept(self);
+    final BlockNode body = (BlockNode) methodDeclaration.getMethodBody().accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
@@ -108,21 +104,19 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitEnumConstant(final EnumConstantContext enumConstant) {
-    final ModelVisitor self = this;
     final String name = enumConstant.getToken(JavaParser.IDENTIFIER, 0).getText();
-    self.scope.push(name);
+    scope.push(name);
     final Node result = (Node) super.visitEnumConstant(enumConstant);
-    self.scope.pop();
+    scope.pop();
     return result;
   }
 
   @Override
   public final Object visitBlock(final BlockContext blockContext) {
-    final ModelVisitor self = this;
     final BlockNode block = BlockNode.block();
     Node item;
     for (final BlockStatementContext child : blockContext.getRuleContexts(BlockStatementContext.class)) {
-      item = (Node) child.accept(self);
+      item = (Node) child.accept(this);
       if (item != null) {
         block.add((Statement) item);
       }
@@ -132,13 +126,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitInterfaceBody(final InterfaceBodyContext interfaceBody) {
-    final ModelVisitor self = this;
-
     Node item;
     for (final InterfaceBodyDeclarationContext child : interfaceBody.getRuleContexts(InterfaceBodyDeclarationContext.class)) {
-      if ((item = (Node) child.accept(self)) != null) {
+      if ((item = (Node) child.accept(this)) != null) {
         if (item.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) item);
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -147,42 +139,38 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitWhileStatement(final WhileStatementContext whileStatement) {
-    final ModelVisitor self = this;
     return WhileStatement.create(
-        self.converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
-        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(StatementContext.class, 0).accept(self)));
+        converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
+        ParseTreeText.toVisitor((Statement) whileStatement.getRuleContext(StatementContext.class, 0).accept(this)));
   }
 
   @Override
   public final Object visitSwitchStatement(final SwitchStatementContext switchStatement) {
-    final ModelVisitor self = this;
     String expression =
-        self.converter.render(switchStatement.getRuleContext(ParExpressionContext.class, 0));
+        converter.render(switchStatement.getRuleContext(ParExpressionContext.class, 0));
     final BlockNode block = BlockNode.block();
     for (final SwitchBlockStatementGroupContext group
         : switchStatement.getRuleContexts(SwitchBlockStatementGroupContext.class)) {
-      block.addAll((BlockNode) group.accept(self));
+      block.addAll((BlockNode) group.accept(this));
     }
 
     for (final SwitchLabelContext label : switchStatement.getRuleContexts(SwitchLabelContext.class)) {
-      block.add((Statement) label.accept(self));
+      block.add((Statement) label.accept(this));
     }
     return SwitchStatement.create(expression, block);
   }
 
   @Override
   public final Object visitLabeledStatement(final LabeledStatementContext labeledStatement) {
-    final ModelVisitor self = this;
     return CaseBase.create(labeledStatement.identifierLabel.getText(),
-        (Node) labeledStatement.getRuleContext(StatementContext.class, 0).accept(self));
+        (Node) labeledStatement.getRuleContext(StatementContext.class, 0).accept(this));
   }
 
   @Override
   public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext interfaceMethod) {
-    final ModelVisitor self = this;
     String signature = "";
     if (interfaceMethod.getTypeParameters() != null) {
-      signature = signature + self.converter.render(interfaceMethod.getTypeParameters());
+      signature = signature + converter.render(interfaceMethod.getTypeParameters());
       for (final AnnotationContext annotation : interfaceMethod.getAnnotations()) {
         signature = signature + annotation.getText() + " ";
       }
@@ -192,40 +180,37 @@ public class ModelVisitor extends GrammarVisitorImpl {
     }
 
     signature = signature + interfaceMethod.getIdentifier().getText();
-    signature = signature + self.converter.render(interfaceMethod.getFormalParameters());
+    signature = signature + converter.render(interfaceMethod.getFormalParameters());
 
-    final BlockNode body = (BlockNode) interfaceMethod.getMethodBody().accept(self);
+    final BlockNode body = (BlockNode) interfaceMethod.getMethodBody().accept(this);
 
     // A method without a body yields no function
-    return body != null ? FuncNode.create(self.scope.qualifiedName() + "# " + signature, body) : null;
+    return body != null ? FuncNode.create(scope.qualifiedName() + "# " + signature, body) : null;
   }
 
   @Override
   public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
-    final ModelVisitor self = this;
     String name = classDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
     if(classDeclaration.getTypeParameters() != null){
-      name = name + self.converter.render(classDeclaration.getTypeParameters());
+      name = name + converter.render(classDeclaration.getTypeParameters());
     }
-    self.scope.push(name);
-    self.unit.resolvePath(self.packageName, name);
+    scope.push(name);
+    unit.resolvePath(packageName, name);
     super.visitClassDeclaration(classDeclaration);
-    self.scope.pop();
+    scope.pop();
     return null;
   }
 
   @Override
   public final Object visitIfStatement(final IfStatementContext ifStatement) {
-    final ModelVisitor self = this;
-
     String condition =
-        self.converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
+        converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
 
     final BlockNode thenBlock =
-        ParseTreeText.toVisitor((Statement) ifStatement.thenStatement.accept(self));
+        ParseTreeText.toVisitor((Statement) ifStatement.thenStatement.accept(this));
     final BlockNode elseBlock =
         ifStatement.elseStatement != null
-            ? ParseTreeText.toVisitor((Statement) ifStatement.elseStatement.accept(self))
+            ? ParseTreeText.toVisitor((Statement) ifStatement.elseStatement.accept(this))
             : null;
 
     return IfStatement.create(condition, thenBlock, elseBlock);
@@ -241,35 +226,31 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext genericConstructor) {
-    final ModelVisitor self = this;
     final String typeParameters =
-        self.converter.render(genericConstructor.getRuleContext(TypeParametersContext.class, 0));
+        converter.render(genericConstructor.getRuleContext(TypeParametersContext.class, 0));
     String signature = typeParameters + genericConstructor.getConstructorDeclaration().getIdentifier().getText();
-    signature = signature + self.converter.render(genericConstructor.getConstructorDeclaration().getFormalParameters());
+    signature = signature + converter.render(genericConstructor.getConstructorDeclaration().getFormalParameters());
 
-    final BlockNode body = (BlockNode) genericConstructor.getConstructorDeclaration().constructorBody.accept(self);
+    final BlockNode body = (BlockNode) genericConstructor.getConstructorDeclaration().constructorBody.accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + signature, body);
+    return FuncNode.create(scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
   public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
-    final ModelVisitor self = this;
     String signature = constructor.getToken(JavaParser.IDENTIFIER, 0).getText();
-    signature = signature + self.converter.render(constructor.getFormalParameters());
+    signature = signature + converter.render(constructor.getFormalParameters());
 
-    final BlockNode body = (BlockNode) constructor.constructorBody.accept(self);
-    return FuncNode.create(self.scope.qualifiedName() + "# " + signature, body);
+    final BlockNode body = (BlockNode) constructor.constructorBody.accept(this);
+    return FuncNode.create(scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
   public final Object visitReturnStatement(final ReturnStatementContext returnStatement) {
-    final ModelVisitor self = this;
-
     String expression = "";
     if (returnStatement.getExpression() != null) {
-      expression = self.converter.render(returnStatement.getExpression());
-      returnStatement.getExpression().accept(self);
+      expression = converter.render(returnStatement.getExpression());
+      returnStatement.getExpression().accept(this);
     }
 
     return ReturnStatement.create(expression);
@@ -277,27 +258,24 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitSynchronizedStatement(final SynchronizedStatementContext synchronizedStatement) {
-    final ModelVisitor self = this;
     return SynchronizedStatement.create(
-        self.converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
-        (BlockNode) synchronizedStatement.getRuleContext(BlockContext.class, 0).accept(self));
+        converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
+        (BlockNode) synchronizedStatement.getRuleContext(BlockContext.class, 0).accept(this));
   }
 
   @Override
   public final Object visitEnumDeclaration(final EnumDeclarationContext enumDecl) {
-    final ModelVisitor self = this;
     final String name = enumDecl.getToken(JavaParser.IDENTIFIER, 0).getText();
-    self.scope.push(name);
-    self.unit.resolvePath(self.packageName, name);
+    scope.push(name);
+    unit.resolvePath(packageName, name);
     super.visitEnumDeclaration(enumDecl);
-    self.scope.pop();
+    scope.pop();
     return null;
   }
 
   @Override
   public final Object visitResource(final ResourceContext resource) {
-    final ModelVisitor self = this;
-    final String declaration = self.converter.render(resource);
+    final String declaration = converter.render(resource);
     return Resource.create(
         declaration,
         resource.getRuleContext(VariableDeclaratorIdContext.class, 0).getText());
@@ -305,9 +283,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitCaseLabel(final CaseLabelContext caseLabel) {
-    final ModelVisitor self = this;
     caseLabel.constantExpression.accept(this);
-    return CaseNode.create(self.converter.render(caseLabel.constantExpression));
+    return CaseNode.create(converter.render(caseLabel.constantExpression));
   }
 
   @Override
@@ -317,21 +294,19 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitBasicForControl(final BasicForControlContext forControl) {
-    final ModelVisitor self = this;
-
     String init = "";
     if (forControl.getForInit() != null) {
-      init = self.converter.render(forControl.getForInit());
+      init = converter.render(forControl.getForInit());
     }
     String condition = "";
     if (forControl.getExpression() != null) {
-      condition = self.converter.render(forControl.getExpression());
-      forControl.getExpression().accept(self);
+      condition = converter.render(forControl.getExpression());
+      forControl.getExpression().accept(this);
     }
 
     String update = "";
     if (forControl.forUpdate != null) {
-      update = self.converter.render(forControl.forUpdate);
+      update = converter.render(forControl.forUpdate);
     }
 
     return ForNode.create(init, condition, update, BlockNode.block());
@@ -351,12 +326,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext declarations) {
-    final ModelVisitor self = this;
     Node item;
     for (final ClassBodyDeclarationContext decl : declarations.getRuleContexts(ClassBodyDeclarationContext.class)) {
-      if ((item = (Node) decl.accept(self)) != null) {
+      if ((item = (Node) decl.accept(this)) != null) {
         if (item.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) item);
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -365,11 +339,9 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitStaticBlock(final StaticBlockContext staticInit) {
-    final ModelVisitor self = this;
-
     final BlockNode block = (BlockNode) staticInit.getRuleContext(BlockContext.class, 0).accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# static", block);
+    return FuncNode.create(scope.qualifiedName() + "# static", block);
   }
 
   @Override
@@ -387,11 +359,9 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitGenericMethodDeclaration(final GenericMethodDeclarationContext genericMethod) {
-    final ModelVisitor self = this;
-
     final StringBuilder builder = new StringBuilder();
 
-    final String typeParameters = self.converter.render(genericMethod.getTypeParameters());
+    final String typeParameters = converter.render(genericMethod.getTypeParameters());
     builder.append(typeParameters).append(" ");
     final String type = genericMethod.getMethodDeclaration().getTypeTypeOrVoid().getText();
     builder.append(type).append(" ");
@@ -399,17 +369,16 @@ public class ModelVisitor extends GrammarVisitorImpl {
     final String name = genericMethod.getMethodDeclaration().getIdentifier().getText();
     builder.append(name);
 
-    final String parameters = self.converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
+    final String parameters = converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
     builder.append(parameters);
 
-    final BlockNode body = (BlockNode) genericMethod.getMethodDeclaration().getMethodBody().accept(self);
+    final BlockNode body = (BlockNode) genericMethod.getMethodDeclaration().getMethodBody().accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
   public final Object visitEnhancedForControl(final EnhancedForControlContext forControl) {
-    final ModelVisitor self = this;
     String modifiers = "";
     for (final VariableModifierContext modifier : forControl.getRuleContexts(VariableModifierContext.class)) {
       if (modifiers.equals("")) {
@@ -419,11 +388,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
       }
     }
 
-    String type = self.converter.render(forControl.getTypeType());
-    String variable = self.converter.render(forControl.getVariableDeclaratorId());
-    String iterable = self.converter.render(forControl.getExpression());
+    String type = converter.render(forControl.getTypeType());
+    String variable = converter.render(forControl.getVariableDeclaratorId());
+    String iterable = converter.render(forControl.getExpression());
 
-    forControl.getExpression().accept(self);
+    forControl.getExpression().accept(this);
     return ForNode.createForEach(modifiers, type, variable, iterable,
         BlockNode.block());
   }
@@ -435,26 +404,22 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitThrowStatement(final ThrowStatementContext throwStatement) {
-    final ModelVisitor self = this;
-    final String expression = self.converter.render(throwStatement.getExpression());
-    throwStatement.getExpression().accept(self);
+    final String expression = converter.render(throwStatement.getExpression());
+    throwStatement.getExpression().accept(this);
     return ThrowStatement.create(expression);
   }
 
   @Override
   public final Object visitAssertStatement(final AssertStatementContext assertStatement) {
-    final ModelVisitor self = this;
-
-    final String text = self.converter.render(assertStatement);
+    final String text = converter.render(assertStatement);
     return ProcStatement.create(text);
   }
 
   @Override
   public final Object visitForStatement(final ForStatementContext forStatement) {
-    final ModelVisitor self = this;
     final ForNode loop = (ForNode) forStatement.getRuleContext(ForControlContext.class, 0).accept(this);
     final BlockNode body =
-        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(StatementContext.class, 0).accept(self));
+        ParseTreeText.toVisitor((Statement) forStatement.getRuleContext(StatementContext.class, 0).accept(this));
 
     // Part 3 of a for loop is its body
     loop.getBody().addAll(body);
@@ -464,33 +429,30 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitExpressionStatement(final ExpressionStatementContext expressionStatement) {
-    final ModelVisitor self = this;
-    return ProcStatement.create(self.converter.render(expressionStatement.statementExpression));
+    return ProcStatement.create(converter.render(expressionStatement.statementExpression));
   }
 
   @Override
   public final Object visitDoStatement(final DoStatementContext doStatement) {
-    final ModelVisitor self = this;
     final String condition =
-        self.converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
+        converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
     final BlockNode body =
-        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(self));
+        ParseTreeText.toVisitor((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(this));
     return DoWhileNode.create(body, condition);
   }
 
   @Override
   public final Object visitTryWithResourcesStatement(final TryWithResourcesStatementContext tryStatement) {
-    final ModelVisitor self = this;
     final ResourceList resources =
         (ResourceList) tryStatement.getRuleContext(ResourceSpecificationContext.class, 0).accept(this);
-    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(self);
+    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     final BlockNode finallyBody =
         tryStatement.getFinallyBlock() != null
-            ? (BlockNode) tryStatement.getFinallyBlock().accept(self) : BlockNode.block();
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(this) : BlockNode.block();
 
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
     for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
-      catchClauses.add(((CatchNode) child.accept(self)));
+      catchClauses.add(((CatchNode) child.accept(this)));
     }
 
     return TryWithResourceStatement.create(resources, attempt, finallyBody, catchClauses);
@@ -498,8 +460,6 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitExpression(final ExpressionContext expression) {
-    final ModelVisitor self = this;
-
     String name = "";
     if(expression.getToken(JavaParser.NEW, 0) != null){
       name = expression.getToken(JavaParser.NEW, 0).getText();
@@ -512,27 +472,26 @@ public class ModelVisitor extends GrammarVisitorImpl {
       }
 
       if(expression.getCreator().getClassCreatorRest() != null){
-        name = name + self.converter.render(expression.getCreator().getClassCreatorRest().getArguments());
+        name = name + converter.render(expression.getCreator().getClassCreatorRest().getArguments());
       }
     }
-    self.scope.push(name);
+    scope.push(name);
     final Node result = (Node) super.visitExpression(expression);
-    self.scope.pop();
+    scope.pop();
     return result;
   }
 
   @Override
   public final Object visitTryStatement(final TryStatementContext tryStatement) {
-    final ModelVisitor self = this;
     BlockNode attempt;
     BlockNode finallyBody;
     attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     finallyBody =
         tryStatement.getFinallyBlock() != null
-            ? (BlockNode) tryStatement.getFinallyBlock().accept(self) : BlockNode.block();
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(this) : BlockNode.block();
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
     for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
-      catchClauses.add(((CatchNode) child.accept(self)));
+      catchClauses.add(((CatchNode) child.accept(this)));
     }
 
     return TryStatement.create(attempt, finallyBody, catchClauses);
@@ -541,12 +500,11 @@ public class ModelVisitor extends GrammarVisitorImpl {
   @Override
   public final Object visitGenericInterfaceMethodDeclaration(
       final GenericInterfaceMethodDeclarationContext genericInterfaceMethod) {
-    final ModelVisitor self = this;
     final Node method =
         (FuncNode) genericInterfaceMethod.getRuleContext(InterfaceMethodDeclarationContext.class, 0).accept(this);
     if (method != null) {
       final String typeParameters =
-          self.converter.render(genericInterfaceMethod.getRuleContext(TypeParametersContext.class, 0));
+          converter.render(genericInterfaceMethod.getRuleContext(TypeParametersContext.class, 0));
       method.name = method.name + typeParameters;
     }
     return method;
@@ -559,27 +517,25 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
-    final ModelVisitor self = this;
     String name = interfaceDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
     if(interfaceDeclaration.getTypeParameters() != null){
-      name = name + self.converter.render(interfaceDeclaration.getTypeParameters());
+      name = name + converter.render(interfaceDeclaration.getTypeParameters());
     }
-    self.scope.push(name);
-    self.unit.resolvePath(self.packageName, name);
+    scope.push(name);
+    unit.resolvePath(packageName, name);
     super.visitInterfaceDeclaration(interfaceDeclaration);
-    self.scope.pop();
+    scope.pop();
     return null;
   }
 
   @Override
   public final Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupContext group) {
-    final ModelVisitor self = this;
     final BlockNode block = BlockNode.block();
     for (final SwitchLabelContext child : group.getRuleContexts(SwitchLabelContext.class)) {
-      block.add((Statement) child.accept(self));
+      block.add((Statement) child.accept(this));
     }
     for (final BlockStatementContext child : group.getRuleContexts(BlockStatementContext.class)) {
-      block.add((Statement) child.accept(self));
+      block.add((Statement) child.accept(this));
     }
 
     return block;
@@ -587,24 +543,22 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitResources(final ResourcesContext resources) {
-    final ModelVisitor self = this;
     final List<Resource> resourceList = new ArrayList<Resource>();
     for (final ResourceContext child : resources.getResources()) {
-      resourceList.add(((Resource) child.accept(self)));
+      resourceList.add(((Resource) child.accept(this)));
     }
     return ResourceList.create(resourceList);
   }
 
   @Override
   public final Object visitBlockStatement(final BlockStatementContext blockStatement) {
-    final ModelVisitor self = this;
     final Node result;
     if (blockStatement.getLocalVariableDeclaration() != null) {
-      result = (Node) blockStatement.getLocalVariableDeclaration().accept(self);
+      result = (Node) blockStatement.getLocalVariableDeclaration().accept(this);
     } else if (blockStatement.getStatement() != null) {
-      result = (Node) blockStatement.getStatement().accept(self);
+      result = (Node) blockStatement.getStatement().accept(this);
     } else if (blockStatement.getLocalTypeDeclaration() != null) {
-      result = (Node) blockStatement.getLocalTypeDeclaration().accept(self);
+      result = (Node) blockStatement.getLocalTypeDeclaration().accept(this);
     } else {
       result = ErrorNode.create("visitBlockStatement");
       assert false : "no this route";
@@ -619,9 +573,8 @@ public class ModelVisitor extends GrammarVisitorImpl {
 
   @Override
   public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext declaration) {
-    final ModelVisitor self = this;
     if (declaration.getClassDeclaration() != null) {
-      return declaration.getClassDeclaration().accept(self);
+      return declaration.getClassDeclaration().accept(this);
     }
     return super.visitLocalTypeDeclaration(declaration);
   }
