@@ -1,4 +1,4 @@
-// Java 8 lexer. The order of the rules fixes the token types that alvevik/codegen reads (NEW = 31, IDENTIFIER = 111).
+// Java 8 lexer.
 lexer grammar JavaLexer;
 
 // Keywords
