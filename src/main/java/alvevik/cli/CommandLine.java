@@ -27,7 +27,6 @@ import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
-import alvevik.codegen.Node0;
 import alvevik.tree.ChildBaseContext;
 import alvevik.tree.Context0;
 import alvevik.tree.DoxygenVisitor;
@@ -150,7 +149,7 @@ public class CommandLine {
             parser = new alvevik.parser.codegen.JavaParser(javaTokens);
             ctx = ((alvevik.parser.codegen.JavaParser)parser).start();
             ast = new alvevik.codegen.ModelVisitor()
-                .getUnit((Node0)ctx);
+                .getUnit((alvevik.codegen.CompilationUnitContext)ctx);
 						break;
 					case PG_CS:
 						Lexer csLexer = new alvevik.parser.tree.CsLexer(input);

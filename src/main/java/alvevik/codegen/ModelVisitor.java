@@ -33,6 +33,7 @@ import alvevik.ast2.WhileStatement;
 import alvevik.ast2.DefaultNode;
 import alvevik.c.NameStack;
 import alvevik.c.ParseTreeText;
+import alvevik.parser.codegen.JavaParser;
 
 /**
  * Builds the chart model from the parse tree. Functions are labelled with the
@@ -41,29 +42,28 @@ import alvevik.c.ParseTreeText;
 public class ModelVisitor extends GrammarVisitorImpl {
   private ParseTreeText converter;
   private FileNode unit;
-  private String className;
+  private String packageName;
   private NameStack scope;
 
   public ModelVisitor() {
     converter = new ParseTreeText();
     unit = FileNode.create();
-    className = "";
+    packageName = "";
     scope = new NameStack();
   }
 
-  public final Node getUnit(final Node0 node) {
-    super.visitProgramNode(node);
+  public final Node getUnit(final CompilationUnitContext node) {
+    super.visitCompilationUnit(node);
     return unit;
   }
 
   @Override
-  public final Object visitResultNode(final ResultNode classBody) {
-    final ModelVisitor self = this;
+  public final Object visitClassBody(final ClassBodyContext classBody) {
     Node item;
-    for (final ScopeNode decl : classBody.getRuleContexts(ScopeNode.class)) {
-      if ((item = (Node) decl.accept(self)) != null) {
+    for (final ClassBodyDeclarationContext decl : classBody.getRuleContexts(ClassBodyDeclarationContext.class)) {
+      if ((item = (Node) decl.accept(this)) != null) {
         if (item.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) item);
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -71,73 +71,66 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitBlockNode(final Node1 node) {
-    final ModelVisitor self = this;
-    self.className = node.getRuleContext(Node46.class, 0).getText();
-    return (Node) super.visitBlockNode(node);
+  public final Object visitPackageDeclaration(final PackageDeclarationContext packageDeclaration) {
+    packageName = packageDeclaration.getRuleContext(QualifiedNameContext.class, 0).getText();
+    return super.visitPackageDeclaration(packageDeclaration);
   }
 
   @Override
-  public final Object visitTermNode(final TermNode declaration) {
-    final ModelVisitor self = this;
-    return DeclNode.create(self.converter.render(declaration));
+  public final Object visitLocalVariableDeclaration(final LocalVariableDeclarationContext declaration) {
+    return DeclNode.create(converter.render(declaration));
   }
 
   @Override
-  public final Object visitVariableNode(final Node20 methodDeclaration) {
-    final ModelVisitor self = this;
+  public final Object visitMethodDeclaration(final MethodDeclarationContext methodDeclaration) {
     final StringBuilder builder = new StringBuilder();
-    builder.append(methodDeclaration.breakChild().getText()).append(" ");
+    builder.append(methodDeclaration.getTypeTypeOrVoid().getText()).append(" ");
 
-    final String mangle = methodDeclaration.terminal().getText();
-    builder.append(mangle);
+    final String name = methodDeclaration.getIdentifier().getText();
+    builder.append(name);
 
-    final String signature = self.converter.render(methodDeclaration.clauseChild());
-    builder.append(signature);
+    final String parameters = converter.render(methodDeclaration.getFormalParameters());
+    builder.append(parameters);
 
-    final BlockNode body = (BlockNode) methodDeclaration.expressionChild().accept(self);
+    final BlockNode body = (BlockNode) methodDeclaration.getMethodBody().accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
-  public final Object visitProgramNode(final Node0 node) {
+  public final Object visitCompilationUnit(final CompilationUnitContext node) {
     return getUnit(node);
   }
 
   @Override
-  public final Object visitLogicalAndNode(final Node13 enumConstant) {
-    final ModelVisitor self = this;
-    final String qualifiedName = enumConstant.getToken(111, 0).getText();
-    self.scope.push(qualifiedName);
-    final Node retu = (Node) super.visitLogicalAndNode(enumConstant);
-    self.scope.pop();
-    return retu;
+  public final Object visitEnumConstant(final EnumConstantContext enumConstant) {
+    final String name = enumConstant.getToken(JavaParser.IDENTIFIER, 0).getText();
+    scope.push(name);
+    final Node result = (Node) super.visitEnumConstant(enumConstant);
+    scope.pop();
+    return result;
   }
 
   @Override
-  public final Object visitElseNode(final ElseNode blockNode) {
-    final ModelVisitor self = this;
+  public final Object visitBlock(final BlockContext blockContext) {
     final BlockNode block = BlockNode.block();
-    Node dec;
-    for (final ArgsNode child : blockNode.getRuleContexts(ArgsNode.class)) {
-      dec = (Node) child.accept(self);
-      if (dec != null) {
-        block.add((Statement) dec);
+    Node item;
+    for (final BlockStatementContext child : blockContext.getRuleContexts(BlockStatementContext.class)) {
+      item = (Node) child.accept(this);
+      if (item != null) {
+        block.add((Statement) item);
       }
     }
     return block;
   }
 
   @Override
-  public final Object visitRightParenNode(final RightParenNode members) {
-    final ModelVisitor self = this;
-
+  public final Object visitInterfaceBody(final InterfaceBodyContext interfaceBody) {
     Node item;
-    for (final BinaryNode child : members.getRuleContexts(BinaryNode.class)) {
-      if ((item = (Node) child.accept(self)) != null) {
+    for (final InterfaceBodyDeclarationContext child : interfaceBody.getRuleContexts(InterfaceBodyDeclarationContext.class)) {
+      if ((item = (Node) child.accept(this)) != null) {
         if (item.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) item);
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -145,217 +138,199 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitPass(final Pass whileStatement) {
-    final ModelVisitor self = this;
+  public final Object visitWhileStatement(final WhileStatementContext whileStatement) {
     return WhileStatement.create(
-        self.converter.render(whileStatement.getRuleContext(Node79.class, 0).node82Child()),
-        ParseTreeText.toBlock((Statement) whileStatement.getRuleContext(Node67.class, 0).accept(self)));
+        converter.render(whileStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
+        ParseTreeText.toBlock((Statement) whileStatement.getRuleContext(StatementContext.class, 0).accept(this)));
   }
 
   @Override
-  public final Object visitDispatchNode(final DispatchNode switchStatement) {
-    final ModelVisitor self = this;
-    String mangling =
-        self.converter.render(switchStatement.getRuleContext(Node79.class, 0));
+  public final Object visitSwitchStatement(final SwitchStatementContext switchStatement) {
+    String expression =
+        converter.render(switchStatement.getRuleContext(ParExpressionContext.class, 0));
     final BlockNode block = BlockNode.block();
-    for (final CallNode2 group
-        : switchStatement.getRuleContexts(CallNode2.class)) {
-      block.addAll((BlockNode) group.accept(self));
+    for (final SwitchBlockStatementGroupContext group
+        : switchStatement.getRuleContexts(SwitchBlockStatementGroupContext.class)) {
+      block.addAll((BlockNode) group.accept(this));
     }
 
-    for (final ChainNode label : switchStatement.getRuleContexts(ChainNode.class)) {
-      block.add((Statement) label.accept(self));
+    for (final SwitchLabelContext label : switchStatement.getRuleContexts(SwitchLabelContext.class)) {
+      block.add((Statement) label.accept(this));
     }
-    return SwitchStatement.create(mangling, block);
+    return SwitchStatement.create(expression, block);
   }
 
   @Override
-  public final Object visitBitOrNode(final Node67Copy8 labeledStatement) {
-    final ModelVisitor self = this;
-    return LabeledStatement.create(labeledStatement.token.getText(),
-        (Node) labeledStatement.getRuleContext(Node67.class, 0).accept(self));
+  public final Object visitLabeledStatement(final LabeledStatementContext labeledStatement) {
+    return LabeledStatement.create(labeledStatement.identifierLabel.getText(),
+        (Node) labeledStatement.getRuleContext(StatementContext.class, 0).accept(this));
   }
 
   @Override
-  public final Object visitCallNode(final CallNode methodDecl) {
-    final ModelVisitor self = this;
-    String mangling = "";
-    if (methodDecl.getName() != null) {
-      mangling = mangling + self.converter.render(methodDecl.getName());
-      for (final DeclNode2 node : methodDecl.getArgs()) {
-        mangling = mangling + node.getText() + " ";
+  public final Object visitInterfaceMethodDeclaration(final InterfaceMethodDeclarationContext interfaceMethod) {
+    String signature = "";
+    if (interfaceMethod.getTypeParameters() != null) {
+      signature = signature + converter.render(interfaceMethod.getTypeParameters());
+      for (final AnnotationContext annotation : interfaceMethod.getAnnotations()) {
+        signature = signature + annotation.getText() + " ";
       }
-      mangling = mangling + methodDecl.getModifier().getText() + " ";
+      signature = signature + interfaceMethod.getTypeTypeOrVoid().getText() + " ";
     } else {
-      mangling = mangling + methodDecl.getModifier().getText() + " ";
+      signature = signature + interfaceMethod.getTypeTypeOrVoid().getText() + " ";
     }
 
-    mangling = mangling + methodDecl.getStartToken().getText();
-    mangling = mangling + self.converter.render(methodDecl.getIdentifier());
+    signature = signature + interfaceMethod.getIdentifier().getText();
+    signature = signature + converter.render(interfaceMethod.getFormalParameters());
 
-    final BlockNode child = (BlockNode) methodDecl.getExpr().accept(self);
+    final BlockNode body = (BlockNode) interfaceMethod.getMethodBody().accept(this);
 
     // A method without a body yields no function
-    return child != null ? FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child) : null;
+    return body != null ? FuncNode.create(scope.qualifiedName() + "# " + signature, body) : null;
   }
 
   @Override
-  public final Object visitSetNode(final SetNode classDeclaration) {
-    final ModelVisitor self = this;
-    String qualifiedName = classDeclaration.getToken(111, 0).getText();
-    if(classDeclaration.getCond() != null){
-      qualifiedName = qualifiedName + self.converter.render(classDeclaration.getCond());
+  public final Object visitClassDeclaration(final ClassDeclarationContext classDeclaration) {
+    String name = classDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
+    if(classDeclaration.getTypeParameters() != null){
+      name = name + converter.render(classDeclaration.getTypeParameters());
     }
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
-    super.visitSetNode(classDeclaration);
-    self.scope.pop();
+    scope.push(name);
+    unit.resolvePath(packageName, name);
+    super.visitClassDeclaration(classDeclaration);
+    scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitShiftNode(final Node67Copy9 ifStatement) {
-    final ModelVisitor self = this;
+  public final Object visitIfStatement(final IfStatementContext ifStatement) {
+    String condition =
+        converter.render(ifStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
 
-    String mangling =
-        self.converter.render(ifStatement.getRuleContext(Node79.class, 0).node82Child());
-
-    final BlockNode left =
-        ParseTreeText.toBlock((Statement) ifStatement.left.accept(self));
-    final BlockNode right =
-        ifStatement.right != null
-            ? ParseTreeText.toBlock((Statement) ifStatement.right.accept(self))
+    final BlockNode thenBlock =
+        ParseTreeText.toBlock((Statement) ifStatement.thenStatement.accept(this));
+    final BlockNode elseBlock =
+        ifStatement.elseStatement != null
+            ? ParseTreeText.toBlock((Statement) ifStatement.elseStatement.accept(this))
             : null;
 
-    return IfStatement.create(mangling, left, right);
+    return IfStatement.create(condition, thenBlock, elseBlock);
   }
 
   @Override
-  public final Object visitPowerNode(final Node67Copy5 breakStatement) {
+  public final Object visitBreakStatement(final BreakStatementContext breakStatement) {
     String label = "";
-    if(breakStatement.getToken(111, 0) != null)label = breakStatement.getToken(111, 0).getText();
+    if(breakStatement.getToken(JavaParser.IDENTIFIER, 0) != null)label = breakStatement.getToken(JavaParser.IDENTIFIER, 0).getText();
 
     return BreakNode.createLabeled(label);
   }
 
   @Override
-  public final Object visitParamNode(final ParamNode constructor) {
-    final ModelVisitor self = this;
+  public final Object visitGenericConstructorDeclaration(final GenericConstructorDeclarationContext genericConstructor) {
     final String typeParameters =
-        self.converter.render(constructor.getRuleContext(CondNode.class, 0));
-    String mangling = typeParameters + constructor.getSymbol().terminal().getText();
-    mangling = mangling + self.converter.render(constructor.getSymbol().getClause());
+        converter.render(genericConstructor.getRuleContext(TypeParametersContext.class, 0));
+    String signature = typeParameters + genericConstructor.getConstructorDeclaration().getIdentifier().getText();
+    signature = signature + converter.render(genericConstructor.getConstructorDeclaration().getFormalParameters());
 
-    final BlockNode body = (BlockNode) constructor.getSymbol().label.accept(self);
+    final BlockNode body = (BlockNode) genericConstructor.getConstructorDeclaration().constructorBody.accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, body);
+    return FuncNode.create(scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
-  public final Object visitParamListNode(final Node25 constructor) {
-    final ModelVisitor self = this;
-    String mangling = constructor.getToken(111, 0).getText();
-    mangling = mangling + self.converter.render(constructor.getClause());
+  public final Object visitConstructorDeclaration(final ConstructorDeclarationContext constructor) {
+    String signature = constructor.getToken(JavaParser.IDENTIFIER, 0).getText();
+    signature = signature + converter.render(constructor.getFormalParameters());
 
-    final BlockNode child = (BlockNode) constructor.label.accept(self);
-    return FuncNode.create(self.scope.qualifiedName() + "# " + mangling, child);
+    final BlockNode body = (BlockNode) constructor.constructorBody.accept(this);
+    return FuncNode.create(scope.qualifiedName() + "# " + signature, body);
   }
 
   @Override
-  public final Object visitArgumentNode(final ArgumentNode returnStatement) {
-    final ModelVisitor self = this;
-
-    String mangling = "";
-    if (returnStatement.getValue() != null) {
-      mangling = self.converter.render(returnStatement.getValue());
-      returnStatement.getValue().accept(self);
+  public final Object visitReturnStatement(final ReturnStatementContext returnStatement) {
+    String expression = "";
+    if (returnStatement.getExpression() != null) {
+      expression = converter.render(returnStatement.getExpression());
+      returnStatement.getExpression().accept(this);
     }
 
-    return ReturnStatement.create(mangling);
+    return ReturnStatement.create(expression);
   }
 
   @Override
-  public final Object visitWrap(final Wrap synchronizedStatement) {
-    final ModelVisitor self = this;
+  public final Object visitSynchronizedStatement(final SynchronizedStatementContext synchronizedStatement) {
     return SynchronizedStatement.create(
-        self.converter.render(synchronizedStatement.getRuleContext(Node79.class, 0).node82Child()),
-        (BlockNode) synchronizedStatement.getRuleContext(ElseNode.class, 0).accept(self));
+        converter.render(synchronizedStatement.getRuleContext(ParExpressionContext.class, 0).getExpression()),
+        (BlockNode) synchronizedStatement.getRuleContext(BlockContext.class, 0).accept(this));
   }
 
   @Override
-  public final Object visitComparisonNode(final Node11 enumDecl) {
-    final ModelVisitor self = this;
-    final String qualifiedName = enumDecl.getToken(111, 0).getText();
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
-    super.visitComparisonNode(enumDecl);
-    self.scope.pop();
+  public final Object visitEnumDeclaration(final EnumDeclarationContext enumDecl) {
+    final String name = enumDecl.getToken(JavaParser.IDENTIFIER, 0).getText();
+    scope.push(name);
+    unit.resolvePath(packageName, name);
+    super.visitEnumDeclaration(enumDecl);
+    scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitAccessNode(final Node73 resource) {
-    final ModelVisitor self = this;
-    final String mangling = self.converter.render(resource);
+  public final Object visitResource(final ResourceContext resource) {
+    final String declaration = converter.render(resource);
     return Resource.create(
-        mangling,
-        resource.getRuleContext(ThrowNode.class, 0).getText());
+        declaration,
+        resource.getRuleContext(VariableDeclaratorIdContext.class, 0).getText());
   }
 
   @Override
-  public final Object visitChainTail(final ChainTail simpleStatement) {
-    final ModelVisitor self = this;
-    simpleStatement.value.accept(this);
-    return CaseNode.create(self.converter.render(simpleStatement.value));
+  public final Object visitCaseLabel(final CaseLabelContext caseLabel) {
+    caseLabel.constantExpression.accept(this);
+    return CaseNode.create(converter.render(caseLabel.constantExpression));
   }
 
   @Override
-  public final Object visitChainHead(final ChainHead defaultLabel) {
+  public final Object visitDefaultLabel(final DefaultLabelContext defaultLabel) {
     return DefaultNode.create();
   }
 
   @Override
-  public final Object visitSelectClause(final SelectClause forControl) {
-    final ModelVisitor self = this;
-
-    String mangling = "";
-    if (forControl.getNameNode() != null) {
-      mangling = self.converter.render(forControl.getNameNode());
+  public final Object visitBasicForControl(final BasicForControlContext forControl) {
+    String init = "";
+    if (forControl.getForInit() != null) {
+      init = converter.render(forControl.getForInit());
     }
-    String mangling2 = "";
-    if (forControl.getTypeNode() != null) {
-      mangling2 = self.converter.render(forControl.getTypeNode());
-      forControl.getTypeNode().accept(self);
+    String condition = "";
+    if (forControl.getExpression() != null) {
+      condition = converter.render(forControl.getExpression());
+      forControl.getExpression().accept(this);
     }
 
-    String mangling3 = "";
-    if (forControl.label != null) {
-      mangling3 = self.converter.render(forControl.label);
+    String update = "";
+    if (forControl.forUpdate != null) {
+      update = converter.render(forControl.forUpdate);
     }
 
-    return ForNode.create(mangling, mangling2, mangling3, BlockNode.block());
+    return ForNode.create(init, condition, update, BlockNode.block());
   }
 
   @Override
-  public final Object visitChainNode(final Node76Copy forControl) {
-    return (ForNode) forControl.getRuleContext(Node78.class, 0).accept(this);
+  public final Object visitForEachControl(final ForEachControlContext forControl) {
+    return forControl.getRuleContext(EnhancedForControlContext.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitConcatNode(final Node67Copy7 continueStatement) {
+  public final Object visitContinueStatement(final ContinueStatementContext continueStatement) {
     String label = "";
-    if(continueStatement.getToken(111, 0) != null)label = continueStatement.getToken(111, 0).getText();
+    if(continueStatement.getToken(JavaParser.IDENTIFIER, 0) != null)label = continueStatement.getToken(JavaParser.IDENTIFIER, 0).getText();
     return ContinueNode.createLabeled(label);
   }
 
   @Override
-  public final Object visitLogicalOrNode(final Node14 declarations) {
-    final ModelVisitor self = this;
-    Node dec;
-    for (final ScopeNode decl : declarations.getRuleContexts(ScopeNode.class)) {
-      if ((dec = (Node) decl.accept(self)) != null) {
-        if (dec.kind == NodeKind.FUNC) {
-          self.unit.addFunction((Statement) dec);
+  public final Object visitEnumBodyDeclarations(final EnumBodyDeclarationsContext declarations) {
+    Node item;
+    for (final ClassBodyDeclarationContext decl : declarations.getRuleContexts(ClassBodyDeclarationContext.class)) {
+      if ((item = (Node) decl.accept(this)) != null) {
+        if (item.kind == NodeKind.FUNC) {
+          unit.addFunction((Statement) item);
         }
       }
     }
@@ -363,247 +338,227 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitScopeTail(final ScopeTail staticInit) {
-    final ModelVisitor self = this;
+  public final Object visitStaticBlock(final StaticBlockContext staticInit) {
+    final BlockNode block = (BlockNode) staticInit.getRuleContext(BlockContext.class, 0).accept(this);
 
-    final BlockNode block = (BlockNode) staticInit.getRuleContext(ElseNode.class, 0).accept(this);
-
-    return FuncNode.create(self.scope.qualifiedName() + "# static", block);
+    return FuncNode.create(scope.qualifiedName() + "# static", block);
   }
 
   @Override
-  public final Object visitItemNode(final ItemNode catchClause) {
+  public final Object visitCatchClause(final CatchClauseContext catchClause) {
     final StringBuilder builder = new StringBuilder();
 
-    builder.append(catchClause.getPrimary().getText()).append(" ");
-    final String mangle = catchClause.getToken().getText();
-    builder.append(mangle);
+    builder.append(catchClause.getCatchType().getText()).append(" ");
+    final String name = catchClause.getIdentifier().getText();
+    builder.append(name);
 
-    final BlockNode body = (BlockNode) catchClause.getTail().accept(this);
+    final BlockNode body = (BlockNode) catchClause.getBlock().accept(this);
 
     return CatchNode.create(builder.toString(), body);
   }
 
   @Override
-  public final Object visitAssignNode(final AssignNode genericMethod) {
-    final ModelVisitor self = this;
-
+  public final Object visitGenericMethodDeclaration(final GenericMethodDeclarationContext genericMethod) {
     final StringBuilder builder = new StringBuilder();
 
-    final String mangle0 = self.converter.render(genericMethod.getTarget());
-    builder.append(mangle0).append(" ");
-    final String mangle = genericMethod.getValue().breakChild().getText();
-    builder.append(mangle).append(" ");
+    final String typeParameters = converter.render(genericMethod.getTypeParameters());
+    builder.append(typeParameters).append(" ");
+    final String type = genericMethod.getMethodDeclaration().getTypeTypeOrVoid().getText();
+    builder.append(type).append(" ");
 
-    final String mangle2 = genericMethod.getValue().terminal().getText();
-    builder.append(mangle2);
+    final String name = genericMethod.getMethodDeclaration().getIdentifier().getText();
+    builder.append(name);
 
-    final String mangle3 = self.converter.render(genericMethod.getValue().clauseChild());
-    builder.append(mangle3);
+    final String parameters = converter.render(genericMethod.getMethodDeclaration().getFormalParameters());
+    builder.append(parameters);
 
-    final BlockNode body = (BlockNode) genericMethod.getValue().expressionChild().accept(self);
+    final BlockNode body = (BlockNode) genericMethod.getMethodDeclaration().getMethodBody().accept(this);
 
-    return FuncNode.create(self.scope.qualifiedName() + "# " + builder.toString(), body);
+    return FuncNode.create(scope.qualifiedName() + "# " + builder.toString(), body);
   }
 
   @Override
-  public final Object visitTernaryNode(final Node78 forControl) {
-    final ModelVisitor self = this;
-    String mk = "";
-    for (final StringNode modifier : forControl.getRuleContexts(StringNode.class)) {
-      if (mk.equals("")) {
-        mk = modifier.getText();
+  public final Object visitEnhancedForControl(final EnhancedForControlContext forControl) {
+    String modifiers = "";
+    for (final VariableModifierContext modifier : forControl.getRuleContexts(VariableModifierContext.class)) {
+      if (modifiers.equals("")) {
+        modifiers = modifier.getText();
       } else {
-        mk = mk + " " + modifier.getText();
+        modifiers = modifiers + " " + modifier.getText();
       }
     }
 
-    String mangling = self.converter.render(forControl.loopChild());
-    String mangling2 = self.converter.render(forControl.throwChild());
-    String mangling3 = self.converter.render(forControl.node82Child());
+    String type = converter.render(forControl.getTypeType());
+    String variable = converter.render(forControl.getVariableDeclaratorId());
+    String iterable = converter.render(forControl.getExpression());
 
-    forControl.node82Child().accept(self);
-    return ForNode.createForEach(mk, mangling, mangling2, mangling3,
+    forControl.getExpression().accept(this);
+    return ForNode.createForEach(modifiers, type, variable, iterable,
         BlockNode.block());
   }
 
   @Override
-  public final Object visitStarNode(final StarNode emptyStatement) {
+  public final Object visitEmptyStatement(final EmptyStatementContext emptyStatement) {
     return EmptyNode.create();
   }
 
   @Override
-  public final Object visitExprHolder(final ExprHolder throwStatement) {
-    final ModelVisitor self = this;
-    final String mangling = self.converter.render(throwStatement.getExpression());
-    throwStatement.getExpression().accept(self);
-    return ThrowStatement.create(mangling);
+  public final Object visitThrowStatement(final ThrowStatementContext throwStatement) {
+    final String expression = converter.render(throwStatement.getExpression());
+    throwStatement.getExpression().accept(this);
+    return ThrowStatement.create(expression);
   }
 
   @Override
-  public final Object visitAddNode(final Node67Copy1 assertStatement) {
-    final ModelVisitor self = this;
-
-    final String mangling = self.converter.render(assertStatement);
-    return ProcStatement.create(mangling);
+  public final Object visitAssertStatement(final AssertStatementContext assertStatement) {
+    final String text = converter.render(assertStatement);
+    return ProcStatement.create(text);
   }
 
   @Override
-  public final Object visitModuloNode(final Node67Copy3 forStatement) {
-    final ModelVisitor self = this;
-    final ForNode loop = (ForNode) forStatement.getRuleContext(Node76.class, 0).accept(this);
-    final BlockNode value =
-        ParseTreeText.toBlock((Statement) forStatement.getRuleContext(Node67.class, 0).accept(self));
+  public final Object visitForStatement(final ForStatementContext forStatement) {
+    final ForNode loop = (ForNode) forStatement.getRuleContext(ForControlContext.class, 0).accept(this);
+    final BlockNode body =
+        ParseTreeText.toBlock((Statement) forStatement.getRuleContext(StatementContext.class, 0).accept(this));
 
     // Part 3 of a for loop is its body
-    loop.getBody().addAll(value);
+    loop.getBody().addAll(body);
 
     return loop;
   }
 
   @Override
-  public final Object visitBitAndNode(final Node67Copy6 expressionStatement) {
-    final ModelVisitor self = this;
-    return ProcStatement.create(self.converter.render(expressionStatement.inner));
+  public final Object visitExpressionStatement(final ExpressionStatementContext expressionStatement) {
+    return ProcStatement.create(converter.render(expressionStatement.statementExpression));
   }
 
   @Override
-  public final Object visitDivideNode(final Node67Copy4 doStatement) {
-    final ModelVisitor self = this;
-    final String mangling =
-        self.converter.render(doStatement.getRuleContext(Node79.class, 0).node82Child());
+  public final Object visitDoStatement(final DoStatementContext doStatement) {
+    final String condition =
+        converter.render(doStatement.getRuleContext(ParExpressionContext.class, 0).getExpression());
     final BlockNode body =
-        ParseTreeText.toBlock((Statement) doStatement.getRuleContext(Node67.class, 0).accept(self));
-    return DoWhileNode.create(body, mangling);
+        ParseTreeText.toBlock((Statement) doStatement.getRuleContext(StatementContext.class, 0).accept(this));
+    return DoWhileNode.create(body, condition);
   }
 
   @Override
-  public final Object visitStatementList(final StatementList tryStatement) {
-    final ModelVisitor self = this;
+  public final Object visitTryWithResourcesStatement(final TryWithResourcesStatementContext tryStatement) {
     final ResourceList resources =
-        (ResourceList) tryStatement.getRuleContext(Node71.class, 0).accept(this);
-    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(self);
+        (ResourceList) tryStatement.getRuleContext(ResourceSpecificationContext.class, 0).accept(this);
+    final BlockNode attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     final BlockNode finallyBody =
-        tryStatement.finallyBlock() != null
-            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
+        tryStatement.getFinallyBlock() != null
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(this) : BlockNode.block();
 
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final ItemNode child : tryStatement.getItems()) {
-      catchClauses.add(((CatchNode) child.accept(self)));
+    for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
+      catchClauses.add(((CatchNode) child.accept(this)));
     }
 
     return TryWithResourceStatement.create(resources, attempt, finallyBody, catchClauses);
   }
 
   @Override
-  public final Object visitCompareNode(final Node82 newExpression) {
-    final ModelVisitor self = this;
+  public final Object visitExpression(final ExpressionContext expression) {
+    String name = "";
+    if(expression.getToken(JavaParser.NEW, 0) != null){
+      name = expression.getToken(JavaParser.NEW, 0).getText();
+      if(expression.getCreator().getNonWildcardTypeArguments() != null){
+        name = name + " " + expression.getCreator().getNonWildcardTypeArguments().getText();
 
-    String qualifiedName = "";
-    if(newExpression.getToken(31, 0) != null){
-      qualifiedName = newExpression.getToken(31, 0).getText();
-      if(newExpression.node88Child().node96Child() != null){
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node96Child().getText();
-
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
+        name = name + " " + expression.getCreator().getCreatedName().getText();
       }else{
-        qualifiedName = qualifiedName + " " + newExpression.node88Child().node89Child().getText();
+        name = name + " " + expression.getCreator().getCreatedName().getText();
       }
 
-      if(newExpression.node88Child().keyChild() != null){
-        qualifiedName = qualifiedName + self.converter.render(newExpression.node88Child().keyChild().getImport());
+      if(expression.getCreator().getClassCreatorRest() != null){
+        name = name + converter.render(expression.getCreator().getClassCreatorRest().getArguments());
       }
     }
-    self.scope.push(qualifiedName);
-    final Node result = (Node) super.visitCompareNode(newExpression);
-    self.scope.pop();
+    scope.push(name);
+    final Node result = (Node) super.visitExpression(expression);
+    scope.pop();
     return result;
   }
 
   @Override
-  public final Object visitStatementHolder(final StatementHolder tryStatement) {
-    final ModelVisitor self = this;
+  public final Object visitTryStatement(final TryStatementContext tryStatement) {
     BlockNode attempt;
     BlockNode finallyBody;
-    attempt = (BlockNode) tryStatement.getRuleContext(ElseNode.class, 0).accept(this);
+    attempt = (BlockNode) tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
     finallyBody =
-        tryStatement.finallyBlock() != null
-            ? (BlockNode) tryStatement.finallyBlock().accept(self) : BlockNode.block();
+        tryStatement.getFinallyBlock() != null
+            ? (BlockNode) tryStatement.getFinallyBlock().accept(this) : BlockNode.block();
     final List<CatchNode> catchClauses = new ArrayList<CatchNode>();
-    for (final ItemNode child : tryStatement.getItems()) {
-      catchClauses.add(((CatchNode) child.accept(self)));
+    for (final CatchClauseContext child : tryStatement.getCatchClauses()) {
+      catchClauses.add(((CatchNode) child.accept(this)));
     }
 
     return TryStatement.create(attempt, finallyBody, catchClauses);
   }
 
   @Override
-  public final Object visitDotNode(
-      final DotNode genericMethod) {
-    final ModelVisitor self = this;
+  public final Object visitGenericInterfaceMethodDeclaration(
+      final GenericInterfaceMethodDeclarationContext genericInterfaceMethod) {
     final Node method =
-        (FuncNode) genericMethod.getRuleContext(CallNode.class, 0).accept(this);
+        (FuncNode) genericInterfaceMethod.getRuleContext(InterfaceMethodDeclarationContext.class, 0).accept(this);
     if (method != null) {
       final String typeParameters =
-          self.converter.render(genericMethod.getRuleContext(CondNode.class, 0));
+          converter.render(genericInterfaceMethod.getRuleContext(TypeParametersContext.class, 0));
       method.name = method.name + typeParameters;
     }
     return method;
   }
 
   @Override
-  public final Object visitMultiplyNode(final Node67Copy2 blockStatement) {
-    return (BlockNode) blockStatement.label.accept(this);
+  public final Object visitBlockLabelStatement(final BlockLabelStatementContext blockLabelStatement) {
+    return blockLabelStatement.blockLabel.accept(this);
   }
 
   @Override
-  public final Object visitUnaryNode(final UnaryNode interfaceDeclaration) {
-    final ModelVisitor self = this;
-    String qualifiedName = interfaceDeclaration.getToken(111, 0).getText();
-    if(interfaceDeclaration.getOperand() != null){
-      qualifiedName = qualifiedName + self.converter.render(interfaceDeclaration.getOperand());
+  public final Object visitInterfaceDeclaration(final InterfaceDeclarationContext interfaceDeclaration) {
+    String name = interfaceDeclaration.getToken(JavaParser.IDENTIFIER, 0).getText();
+    if(interfaceDeclaration.getTypeParameters() != null){
+      name = name + converter.render(interfaceDeclaration.getTypeParameters());
     }
-    self.scope.push(qualifiedName);
-    self.unit.resolvePath(self.className, qualifiedName);
-    super.visitUnaryNode(interfaceDeclaration);
-    self.scope.pop();
+    scope.push(name);
+    unit.resolvePath(packageName, name);
+    super.visitInterfaceDeclaration(interfaceDeclaration);
+    scope.pop();
     return null;
   }
 
   @Override
-  public final Object visitCallNode2(final CallNode2 group) {
-    final ModelVisitor self = this;
+  public final Object visitSwitchBlockStatementGroup(final SwitchBlockStatementGroupContext group) {
     final BlockNode block = BlockNode.block();
-    for (final ChainNode child : group.getRuleContexts(ChainNode.class)) {
-      block.add((Statement) child.accept(self));
+    for (final SwitchLabelContext child : group.getRuleContexts(SwitchLabelContext.class)) {
+      block.add((Statement) child.accept(this));
     }
-    for (final ArgsNode child : group.getRuleContexts(ArgsNode.class)) {
-      block.add((Statement) child.accept(self));
+    for (final BlockStatementContext child : group.getRuleContexts(BlockStatementContext.class)) {
+      block.add((Statement) child.accept(this));
     }
 
     return block;
   }
 
   @Override
-  public final Object visitInvokeNode(final Node72 resources) {
-    final ModelVisitor self = this;
+  public final Object visitResources(final ResourcesContext resources) {
     final List<Resource> resourceList = new ArrayList<Resource>();
-    for (final Node73 child : resources.node73Children()) {
-      resourceList.add(((Resource) child.accept(self)));
+    for (final ResourceContext child : resources.getResources()) {
+      resourceList.add(((Resource) child.accept(this)));
     }
     return ResourceList.create(resourceList);
   }
 
   @Override
-  public final Object visitArgsNode(final ArgsNode statement) {
-    final ModelVisitor self = this;
+  public final Object visitBlockStatement(final BlockStatementContext blockStatement) {
     final Node result;
-    if (statement.getDeclaration() != null) {
-      result = (Node) statement.getDeclaration().accept(self);
-    } else if (statement.getBase() != null) {
-      result = (Node) statement.getBase().accept(self);
-    } else if (statement.getArgument() != null) {
-      result = (Node) statement.getArgument().accept(self);
+    if (blockStatement.getLocalVariableDeclaration() != null) {
+      result = (Node) blockStatement.getLocalVariableDeclaration().accept(this);
+    } else if (blockStatement.getStatement() != null) {
+      result = (Node) blockStatement.getStatement().accept(this);
+    } else if (blockStatement.getLocalTypeDeclaration() != null) {
+      result = (Node) blockStatement.getLocalTypeDeclaration().accept(this);
     } else {
       result = ErrorNode.create("visitBlockStatement");
       assert false : "no this route";
@@ -612,16 +567,15 @@ public class ModelVisitor extends GrammarVisitorImpl {
   }
 
   @Override
-  public final Object visitMemberNode(final Node71 specification) {
-    return (ResourceList) specification.getRuleContext(Node72.class, 0).accept(this);
+  public final Object visitResourceSpecification(final ResourceSpecificationContext specification) {
+    return specification.getRuleContext(ResourcesContext.class, 0).accept(this);
   }
 
   @Override
-  public final Object visitGroupNode(final GroupNode declaration) {
-    final ModelVisitor self = this;
-    if (declaration.getInner() != null) {
-      return (Node) declaration.getInner().accept(self);
+  public final Object visitLocalTypeDeclaration(final LocalTypeDeclarationContext declaration) {
+    if (declaration.getClassDeclaration() != null) {
+      return declaration.getClassDeclaration().accept(this);
     }
-    return (Node) super.visitGroupNode(declaration);
+    return super.visitLocalTypeDeclaration(declaration);
   }
 }
