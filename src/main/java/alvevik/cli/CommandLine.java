@@ -32,7 +32,7 @@ import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
 import alvevik.codegen.Node0;
-import alvevik.tree.ChildBaseContext;
+import alvevik.tree.PreprocessorDirectiveContext;
 import alvevik.tree.Context0;
 import alvevik.tree.DoxygenVisitor;
 import alvevik.parser.tree.PreprocessorParser;
@@ -195,7 +195,7 @@ public class CommandLine {
                 slice.setTokenStream((TokenStream) streamPendingLocal);
                 slice.reset();
 
-                ChildBaseContext pr = slice.start();
+                PreprocessorDirectiveContext pr = slice.start();
 								enabled = pr.negated;
 							} else if (token.getChannel() == 2) {
               	comments.add(token);

@@ -13,15 +13,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import alvevik.c.ParseTreeCopier;
-import alvevik.tree.BodyContext;
-import alvevik.tree.ChildBaseContext;
-import alvevik.tree.ChildNodeContext;
-import alvevik.tree.ConditionContext;
-import alvevik.tree.EndContext;
-import alvevik.tree.NodeContext;
-import alvevik.tree.OperandContext;
-import alvevik.tree.Rule1Context;
-import alvevik.tree.TokenChildContext;
+import alvevik.tree.DirectiveNewLineOrSharpContext;
+import alvevik.tree.PreprocessorDirectiveContext;
+import alvevik.tree.PreprocessorExpressionContext;
 }
 
 @members {
@@ -48,41 +42,41 @@ private static String bool(boolean value) {
 	return String.valueOf(value);
 }
 
-public ChildBaseContext start() {
+public PreprocessorDirectiveContext start() {
 	return ParseTreeCopier.copy(preprocessor_directive(), PreprocessorParser::seedOf);
 }
 
 static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext parent) {
 	switch (generated.getRuleIndex()) {
 	case RULE_preprocessor_directive:
-		ChildBaseContext base = new ChildBaseContext(parent, generated.invokingState);
-		if (generated instanceof PreprocessorDeclarationContext) return new TokenChildContext(base);
-		if (generated instanceof PreprocessorConditionalContext) return new ChildNodeContext(base);
-		if (generated instanceof PreprocessorLineContext) return new EndContext(base);
-		if (generated instanceof PreprocessorDiagnosticContext) return new BodyContext(base);
-		if (generated instanceof PreprocessorRegionContext) return new OperandContext(base);
-		if (generated instanceof PreprocessorPragmaContext) return new ConditionContext(base);
+		PreprocessorDirectiveContext base = new PreprocessorDirectiveContext(parent, generated.invokingState);
+		if (generated instanceof PreprocessorDeclarationContext) return new alvevik.tree.PreprocessorDeclarationContext(base);
+		if (generated instanceof PreprocessorConditionalContext) return new alvevik.tree.PreprocessorConditionalContext(base);
+		if (generated instanceof PreprocessorLineContext) return new alvevik.tree.PreprocessorLineContext(base);
+		if (generated instanceof PreprocessorDiagnosticContext) return new alvevik.tree.PreprocessorDiagnosticContext(base);
+		if (generated instanceof PreprocessorRegionContext) return new alvevik.tree.PreprocessorRegionContext(base);
+		if (generated instanceof PreprocessorPragmaContext) return new alvevik.tree.PreprocessorPragmaContext(base);
 		return base;
 	case RULE_directive_new_line_or_sharp:
-		return new Rule1Context(parent, generated.invokingState);
+		return new DirectiveNewLineOrSharpContext(parent, generated.invokingState);
 	default:
-		return new NodeContext(parent, generated.invokingState);
+		return new PreprocessorExpressionContext(parent, generated.invokingState);
 	}
 }
 }
 
 // #define/#undef inside a dropped block change nothing
 preprocessor_directive returns [boolean negated]
-	: DEFINE token=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.add($token.text); }     #preprocessorDeclaration
-	| UNDEF token=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.remove($token.text); }   #preprocessorDeclaration
-	| IF child=preprocessor_expression directive_new_line_or_sharp { open("true".equals($child.text)); }       #preprocessorConditional
-	| ELIF child=preprocessor_expression directive_new_line_or_sharp { branch("true".equals($child.text)); }   #preprocessorConditional
-	| ELSE directive_new_line_or_sharp { branch(true); }                                                       #preprocessorConditional
-	| ENDIF directive_new_line_or_sharp { blocks.poll(); }                                                     #preprocessorConditional
-	| LINE (DIGITS REGULAR_STRING? | DEFAULT | DIRECTIVE_HIDDEN) directive_new_line_or_sharp                   #preprocessorLine
-	| (ERROR | WARNING) TEXT directive_new_line_or_sharp                                                       #preprocessorDiagnostic
-	| (REGION | ENDREGION) TEXT? directive_new_line_or_sharp                                                   #preprocessorRegion
-	| (PRAGMA | NULLABLE) TEXT directive_new_line_or_sharp                                                     #preprocessorPragma
+	: DEFINE symbol=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.add($symbol.text); }        #preprocessorDeclaration
+	| UNDEF symbol=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.remove($symbol.text); }      #preprocessorDeclaration
+	| IF condition=preprocessor_expression directive_new_line_or_sharp { open("true".equals($condition.text)); }     #preprocessorConditional
+	| ELIF condition=preprocessor_expression directive_new_line_or_sharp { branch("true".equals($condition.text)); } #preprocessorConditional
+	| ELSE directive_new_line_or_sharp { branch(true); }                                                             #preprocessorConditional
+	| ENDIF directive_new_line_or_sharp { blocks.poll(); }                                                           #preprocessorConditional
+	| LINE (DIGITS REGULAR_STRING? | DEFAULT | DIRECTIVE_HIDDEN) directive_new_line_or_sharp                         #preprocessorLine
+	| (ERROR | WARNING) TEXT directive_new_line_or_sharp                                                             #preprocessorDiagnostic
+	| (REGION | ENDREGION) TEXT? directive_new_line_or_sharp                                                         #preprocessorRegion
+	| (PRAGMA | NULLABLE) TEXT directive_new_line_or_sharp                                                           #preprocessorPragma
 	;
 	finally { $negated = kept(); }
 

@@ -17,7 +17,7 @@ import alvevik.tree.*;
 class PreprocessorParserTest {
   // CommandLine's PG_CS walk: each directive's channel-3 tokens go through one reused PreprocessorParser,
   // whose result says whether the following tokens are kept; returns the kept tokens' texts
-  // (and, in trees, the directives' seed trees as the DetailVisitor below names them).
+  // (and, in trees, the directives' seed trees as the PreprocessorVisitor below names them).
   private static String walk(String source, List<String> trees) {
     List<? extends Token> tokens = new CsLexer(CharStreams.fromString(source)).getAllTokens();
     PreprocessorParser parser = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), 3));
@@ -31,7 +31,7 @@ class PreprocessorParserTest {
           if (tokens.get(i).getChannel() == 3) section.add(tokens.get(i));
         parser.setTokenStream(new CommonTokenStream(new ListTokenSource(section), 3));
         parser.reset();
-        ChildBaseContext directive = parser.start();
+        PreprocessorDirectiveContext directive = parser.start();
         enabled = directive.negated;
         trees.add(directive.accept(new Names()));
       } else if (token.getChannel() == 0 && enabled) {
@@ -45,15 +45,15 @@ class PreprocessorParserTest {
     return walk(source, new ArrayList<>());
   }
 
-  private static final class Names extends AbstractParseTreeVisitor<String> implements DetailVisitor<String> {
-    public String visitToken(TokenChildContext ctx) { return "declaration " + ctx.token.getText(); }
-    public String visitChild(ChildNodeContext ctx) { return "conditional " + (ctx.child == null ? "" : ctx.child.accept(this)); }
-    public String visitName(EndContext ctx) { return "line"; }
-    public String visitBody(BodyContext ctx) { return "diagnostic"; }
-    public String visitOperand(OperandContext ctx) { return "region"; }
-    public String visitCondition(ConditionContext ctx) { return "pragma"; }
-    public String visitEnd(Rule1Context ctx) { return "end"; }
-    public String visitNode(NodeContext ctx) {
+  private static final class Names extends AbstractParseTreeVisitor<String> implements PreprocessorVisitor<String> {
+    public String visitPreprocessorDeclaration(PreprocessorDeclarationContext ctx) { return "declaration " + ctx.symbol.getText(); }
+    public String visitPreprocessorConditional(PreprocessorConditionalContext ctx) { return "conditional " + (ctx.condition == null ? "" : ctx.condition.accept(this)); }
+    public String visitPreprocessorLine(PreprocessorLineContext ctx) { return "line"; }
+    public String visitPreprocessorDiagnostic(PreprocessorDiagnosticContext ctx) { return "diagnostic"; }
+    public String visitPreprocessorRegion(PreprocessorRegionContext ctx) { return "region"; }
+    public String visitPreprocessorPragma(PreprocessorPragmaContext ctx) { return "pragma"; }
+    public String visitDirectiveNewLineOrSharp(DirectiveNewLineOrSharpContext ctx) { return "end"; }
+    public String visitPreprocessorExpression(PreprocessorExpressionContext ctx) {
       if (ctx.left != null) return "(" + ctx.left.accept(this) + " " + ctx.op.getText() + " " + ctx.right.accept(this) + ")=" + ctx.text;
       return (ctx.next != null ? (ctx.op != null ? "!" : "") + "[" + ctx.next.accept(this) + "]" : ctx.getText()) + "=" + ctx.text;
     }

@@ -1,0 +1,11 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class PreprocessorPragmaContext extends PreprocessorDirectiveContext {
+	public PreprocessorPragmaContext(PreprocessorDirectiveContext ctx) { copyFrom(ctx); }
+	@Override public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof PreprocessorVisitor<?> ) return ((PreprocessorVisitor<? extends T>)visitor).visitPreprocessorPragma(this);
+		else return visitor.visitChildren(this);
+	}
+}
