@@ -33,7 +33,7 @@ import alvevik.c.a.ModelVisitor;
 import alvevik.c.a.OperandNode;
 import alvevik.codegen.Node0;
 import alvevik.tree.PreprocessorDirectiveContext;
-import alvevik.tree.Context0;
+import alvevik.tree.CompilationUnitContext;
 import alvevik.tree.DoxygenVisitor;
 import alvevik.parser.tree.PreprocessorParser;
 import alvevik.writer.FlowchartWriter;
@@ -209,7 +209,7 @@ public class CommandLine {
             CommonTokenStream tokenStream2 = streamPendingAll;
             cp = new alvevik.parser.tree.CsParser(tokenStream2);
             ctx = ((alvevik.parser.tree.CsParser)cp).start();
-            ast = new DoxygenVisitor().result((Context0)ctx);
+            ast = new DoxygenVisitor().result((CompilationUnitContext)ctx);
 						break;
 					case PG_PY:
             alvevik.parser.ast.PythonLexer lexer5 = new alvevik.parser.ast.PythonLexer(input);

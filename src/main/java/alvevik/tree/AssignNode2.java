@@ -2,9 +2,9 @@ package alvevik.tree;
 
 public final class AssignNode2 extends ParentNode
 {
-  public final ParseRule12 getIdentifier()
+  public final ExpressionContext getIdentifier()
   {
-    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }
 
   public AssignNode2(ParentNode parent) {

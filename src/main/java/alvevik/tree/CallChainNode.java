@@ -34,8 +34,8 @@ public class CallChainNode extends org.antlr.v4.runtime.ParserRuleContext {
         return getRuleContext(BinaryOpNodeA.class, 0);
     }
 
-    public final ParseRule12 getIdentifier() {
-        return getRuleContext(ParseRule12.class, 0);
+    public final ExpressionContext getIdentifier() {
+        return getRuleContext(ExpressionContext.class, 0);
     }
 
     public CallChainNode(ParserRuleContext parent, int invokingState) {

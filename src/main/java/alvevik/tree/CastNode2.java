@@ -3,9 +3,9 @@ package alvevik.tree;
 public final class CastNode2 extends ParentNode
 {
 
-  public final ParseRule12 getExpression()
+  public final ExpressionContext getExpression()
   {
-    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }
 
 public CastNode2(ParentNode parent) {

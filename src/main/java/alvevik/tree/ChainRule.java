@@ -9,8 +9,8 @@ public final class ChainRule extends ChildListRule114 {
 	public final ParseRule140 getTail() {
 		return getRuleContext(ParseRule140.class, 0);
 	}
-	public final ParseRule12 getSuffix() {
-		return getRuleContext(ParseRule12.class, 0);
+	public final ExpressionContext getSuffix() {
+		return getRuleContext(ExpressionContext.class, 0);
 	}
 	public ChainRule(ChildListRule114 child) {
 		copyFrom(child);

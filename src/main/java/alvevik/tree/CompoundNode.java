@@ -27,8 +27,8 @@ public class CompoundNode extends org.antlr.v4.runtime.ParserRuleContext {
         return getRuleContext(BinaryOpNodeA.class, 0);
     }
 
-    public final ParseRule12 getIdentifier() {
-        return getRuleContext(ParseRule12.class, 0);
+    public final ExpressionContext getIdentifier() {
+        return getRuleContext(ExpressionContext.class, 0);
     }
 
     public final UnaryNode getModifierNode() {

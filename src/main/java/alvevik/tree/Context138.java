@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public class Context138 extends org.antlr.v4.runtime.ParserRuleContext {
-	public final ProgramNode getTarget() {
-		return getRuleContext(ProgramNode.class,0);
+	public final TypeContext getTarget() {
+		return getRuleContext(TypeContext.class,0);
 	}
 	public Context138(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

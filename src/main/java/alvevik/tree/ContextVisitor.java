@@ -4,165 +4,165 @@ import alvevik.parser.tree.*;
 
 public interface ContextVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVisitor<T>
 {
-  T visit(Context0 node);
+  T visit(CompilationUnitContext node);
 
-  T visit(IdentNode node);
+  T visit(NamespaceOrTypeNameContext node);
 
-  T visit(ProgramNode node);
+  T visit(TypeContext node);
 
-  T visit(ParseRule3 node);
+  T visit(BaseTypeContext node);
 
-  T visit(IdentNode2 node);
+  T visit(SimpleTypeContext node);
 
-  T visit(IntNode node);
+  T visit(NumericTypeContext node);
 
-  T visit(ParseRule6 node);
+  T visit(IntegralTypeContext node);
 
-  T visit(Context7 node);
+  T visit(FloatingPointTypeContext node);
 
-  T visit(ParseRule8 node);
+  T visit(ClassTypeContext node);
 
-  T visit(LabelNode node);
+  T visit(TypeArgumentListContext node);
 
-  T visit(Rule10Context node);
+  T visit(ArgumentListContext node);
 
-  T visit(Rule11Context node);
+  T visit(ArgumentContext node);
 
-  T visit(ParseRule12 node);
+  T visit(ExpressionContext node);
 
-  T visit(BoolNode node);
+  T visit(NonAssignmentExpressionContext node);
 
-  T visit(Rule14Context node);
+  T visit(AssignmentContext node);
 
-  T visit(Rule15Context node);
+  T visit(AssignmentOperatorContext node);
 
-  T visit(Context16 node);
+  T visit(ConditionalExpressionContext node);
 
-  T visit(NullNode node);
+  T visit(NullCoalescingExpressionContext node);
 
-  T visit(Context18 node);
+  T visit(ConditionalOrExpressionContext node);
 
-  T visit(Context19 node);
+  T visit(ConditionalAndExpressionContext node);
 
-  T visit(ParseRule20 node);
+  T visit(InclusiveOrExpressionContext node);
 
-  T visit(ParseRule21 node);
+  T visit(ExclusiveOrExpressionContext node);
 
-  T visit(Rule22Context node);
+  T visit(AndExpressionContext node);
 
-  T visit(ParseRule23 node);
+  T visit(EqualityExpressionContext node);
 
-  T visit(ParseRule24 node);
+  T visit(RelationalExpressionContext node);
 
-  T visit(ClassNode node);
+  T visit(ShiftExpressionContext node);
 
-  T visit(Rule26Context node);
+  T visit(AdditiveExpressionContext node);
 
-  T visit(ThisNode node);
+  T visit(MultiplicativeExpressionContext node);
 
-  T visit(ImportNode node);
+  T visit(UnaryExpressionContext node);
 
-  T visit(ParseRule29 node);
+  T visit(PrimaryExpressionContext node);
 
-  T visit(StatementNodeBO node);
+  T visit(LiteralExpressionContext node);
 
-  T visit(WrapperNode node);
+  T visit(SimpleNameExpressionContext node);
 
-  T visit(ParseRule30Alternative node);
+  T visit(ParenthesisExpressionsContext node);
 
-  T visit(StatementNodeBW node);
+  T visit(MemberAccessExpressionContext node);
 
-  T visit(StatementNodeBM node);
+  T visit(LiteralAccessExpressionContext node);
 
-  T visit(ModifierNode node);
+  T visit(ThisReferenceExpressionContext node);
 
-  T visit(UnaryWrapper node);
+  T visit(BaseAccessExpressionContext node);
 
-  T visit(ListWrapperB node);
+  T visit(ObjectCreationExpressionAlternativeContext node);
 
-  T visit(ListWrapperC node);
+  T visit(TypeofExpressionContext node);
 
-  T visit(UnaryPassThrough node);
+  T visit(CheckedExpressionContext node);
 
-  T visit(ListWrapperD node);
+  T visit(UncheckedExpressionContext node);
 
-  T visit(StatementNodeS node);
+  T visit(DefaultValueExpressionContext node);
 
-  T visit(CompoundContext node);
+  T visit(AnonymousMethodExpressionContext node);
 
-  T visit(ParenNode2 node);
+  T visit(SizeofExpressionContext node);
 
-  T visit(ListWrapperA node);
+  T visit(NameofExpressionContext node);
 
-  T visit(ParseRule31 node);
+  T visit(MemberAccessContext node);
 
-  T visit(ParseRule32 node);
+  T visit(BracketExpressionContext node);
 
-  T visit(ParseRule33 node);
+  T visit(IndexerArgumentContext node);
 
-  T visit(ParseRule34 node);
+  T visit(PredefinedTypeContext node);
 
-  T visit(ParseRule35 node);
+  T visit(ExpressionListContext node);
 
-  T visit(LambdaNode node);
+  T visit(ObjectOrCollectionInitializerContext node);
 
-  T visit(TernaryNode node);
+  T visit(ObjectInitializerContext node);
 
-  T visit(NegateNode node);
+  T visit(MemberInitializerListContext node);
 
-  T visit(CastNode node);
+  T visit(MemberInitializerContext node);
 
-  T visit(ParseRule40 node);
+  T visit(InitializerValueContext node);
 
-  T visit(ParseRule41 node);
+  T visit(CollectionInitializerContext node);
 
-  T visit(Context42 node);
+  T visit(ElementInitializerContext node);
 
-  T visit(Rule43Context node);
+  T visit(AnonymousObjectInitializerContext node);
 
-  T visit(ParseRule44 node);
+  T visit(MemberDeclaratorListContext node);
 
-  T visit(ParseRule45 node);
+  T visit(MemberDeclaratorContext node);
 
-  T visit(ReturnValueNode node);
+  T visit(UnboundTypeNameContext node);
 
-  T visit(ParseRule47 node);
+  T visit(GenericDimensionSpecifierContext node);
 
-  T visit(Context48 node);
+  T visit(IsTypeContext node);
 
-  T visit(Context49 node);
+  T visit(LambdaExpressionContext node);
 
-  T visit(Rule50Context node);
+  T visit(AnonymousFunctionSignatureContext node);
 
-  T visit(ParseRule51 node);
+  T visit(ExplicitAnonymousFunctionParameterListContext node);
 
-  T visit(ParseRule52 node);
+  T visit(ExplicitAnonymousFunctionParameterContext node);
 
-  T visit(ParseRule53 node);
+  T visit(ImplicitAnonymousFunctionParameterListContext node);
 
-  T visit(CallContext node);
+  T visit(AnonymousFunctionBodyContext node);
 
-  T visit(ParseRule55 node);
+  T visit(QueryExpressionContext node);
 
-  T visit(ParseRule56 node);
+  T visit(FromClauseContext node);
 
-  T visit(ParseRule57 node);
+  T visit(QueryBodyContext node);
 
-  T visit(ParseRule58 node);
+  T visit(QueryBodyClauseContext node);
 
-  T visit(Context59 node);
+  T visit(LetClauseContext node);
 
-  T visit(NameNode2 node);
+  T visit(WhereClauseContext node);
 
-  T visit(ParseRule61 node);
+  T visit(CombinedJoinClauseContext node);
 
-  T visit(MethodRefNode node);
+  T visit(OrderbyClauseContext node);
 
-  T visit(OperandNode node);
+  T visit(OrderingContext node);
 
-  T visit(ConstantNode node);
+  T visit(SelectOrGroupClauseContext node);
 
-  T visit(ParseRule65 node);
+  T visit(QueryContinuationContext node);
 
   T visit(BinaryNodeBI node);
 

@@ -8,402 +8,402 @@ import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 public class DefaultVisitor extends AbstractParseTreeVisitor implements ContextVisitor {
    
     @Override
-    public Object visit(Context0 ctx) {
+    public Object visit(CompilationUnitContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IdentNode ctx) {
+    public final Object visit(NamespaceOrTypeNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ProgramNode ctx) {
+    public final Object visit(TypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule3 ctx) {
+    public final Object visit(BaseTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IdentNode2 ctx) {
+    public final Object visit(SimpleTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IntNode ctx) {
+    public final Object visit(NumericTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule6 ctx) {
+    public final Object visit(IntegralTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context7 ctx) {
+    public final Object visit(FloatingPointTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule8 ctx) {
+    public final Object visit(ClassTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LabelNode ctx) {
+    public final Object visit(TypeArgumentListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule10Context ctx) {
+    public final Object visit(ArgumentListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule11Context ctx) {
+    public final Object visit(ArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule12 ctx) {
+    public final Object visit(ExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BoolNode ctx) {
+    public final Object visit(NonAssignmentExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule14Context ctx) {
+    public Object visit(AssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule15Context ctx) {
+    public final Object visit(AssignmentOperatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context16 ctx) {
+    public final Object visit(ConditionalExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NullNode ctx) {
+    public final Object visit(NullCoalescingExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context18 ctx) {
+    public final Object visit(ConditionalOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context19 ctx) {
+    public final Object visit(ConditionalAndExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule20 ctx) {
+    public final Object visit(InclusiveOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule21 ctx) {
+    public final Object visit(ExclusiveOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule22Context ctx) {
+    public final Object visit(AndExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule23 ctx) {
+    public final Object visit(EqualityExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule24 ctx) {
+    public final Object visit(RelationalExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ClassNode ctx) {
+    public final Object visit(ShiftExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule26Context ctx) {
+    public final Object visit(AdditiveExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ThisNode ctx) {
+    public final Object visit(MultiplicativeExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ImportNode ctx) {
+    public final Object visit(UnaryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule29 ctx) {
+    public final Object visit(PrimaryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBO ctx) {
+    public final Object visit(LiteralExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(WrapperNode ctx) {
+    public final Object visit(SimpleNameExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule30Alternative ctx) {
+    public final Object visit(ParenthesisExpressionsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBW ctx) {
+    public final Object visit(MemberAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBM ctx) {
+    public final Object visit(LiteralAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ModifierNode ctx) {
+    public final Object visit(ThisReferenceExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryWrapper ctx) {
+    public final Object visit(BaseAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperB ctx) {
+    public final Object visit(ObjectCreationExpressionAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperC ctx) {
+    public final Object visit(TypeofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryPassThrough ctx) {
+    public final Object visit(CheckedExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperD ctx) {
+    public final Object visit(UncheckedExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeS ctx) {
+    public final Object visit(DefaultValueExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CompoundContext ctx) {
+    public Object visit(AnonymousMethodExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParenNode2 ctx) {
+    public final Object visit(SizeofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperA ctx) {
+    public final Object visit(NameofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule31 ctx) {
+    public final Object visit(MemberAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule32 ctx) {
+    public final Object visit(BracketExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule33 ctx) {
+    public final Object visit(IndexerArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule34 ctx) {
+    public final Object visit(PredefinedTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule35 ctx) {
+    public final Object visit(ExpressionListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LambdaNode ctx) {
+    public final Object visit(ObjectOrCollectionInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TernaryNode ctx) {
+    public final Object visit(ObjectInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NegateNode ctx) {
+    public final Object visit(MemberInitializerListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(CastNode ctx) {
+    public final Object visit(MemberInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule40 ctx) {
+    public final Object visit(InitializerValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule41 ctx) {
+    public final Object visit(CollectionInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context42 ctx) {
+    public final Object visit(ElementInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule43Context ctx) {
+    public final Object visit(AnonymousObjectInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule44 ctx) {
+    public final Object visit(MemberDeclaratorListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule45 ctx) {
+    public final Object visit(MemberDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ReturnValueNode ctx) {
+    public final Object visit(UnboundTypeNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule47 ctx) {
+    public final Object visit(GenericDimensionSpecifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context48 ctx) {
+    public final Object visit(IsTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context49 ctx) {
+    public Object visit(LambdaExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule50Context ctx) {
+    public final Object visit(AnonymousFunctionSignatureContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule51 ctx) {
+    public final Object visit(ExplicitAnonymousFunctionParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule52 ctx) {
+    public final Object visit(ExplicitAnonymousFunctionParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule53 ctx) {
+    public final Object visit(ImplicitAnonymousFunctionParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallContext ctx) {
+    public Object visit(AnonymousFunctionBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule55 ctx) {
+    public final Object visit(QueryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule56 ctx) {
+    public final Object visit(FromClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule57 ctx) {
+    public final Object visit(QueryBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule58 ctx) {
+    public final Object visit(QueryBodyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context59 ctx) {
+    public final Object visit(LetClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NameNode2 ctx) {
+    public final Object visit(WhereClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule61 ctx) {
+    public final Object visit(CombinedJoinClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(MethodRefNode ctx) {
+    public final Object visit(OrderbyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(OperandNode ctx) {
+    public final Object visit(OrderingContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ConstantNode ctx) {
+    public final Object visit(SelectOrGroupClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule65 ctx) {
+    public final Object visit(QueryContinuationContext ctx) {
         return visitChildren(ctx);
     }
 

@@ -58,7 +58,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     private NameStack lineBuffer = new NameStack();
     private FileNode root = FileNode.create();
 
-    public final Node result(Context0 compilationUnit) {
+    public final Node result(CompilationUnitContext compilationUnit) {
         super.visit(compilationUnit);
         return root;
     }
@@ -199,7 +199,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(alvevik.tree.ForNode clause) {
-        String name = ((ParseRule8)clause.getRuleContext(ParseRule8.class, 0)).getText();
+        String name = ((ClassTypeContext)clause.getRuleContext(ClassTypeContext.class, 0)).getText();
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
         }
@@ -389,9 +389,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context49 ctx) {
+    public final Object visit(LambdaExpressionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), (Rule50Context)ctx.getRuleContext(Rule50Context.class, 0), (BinaryOpNodeA)ctx.getRuleContext(BinaryOpNodeA.class, 0)
+            ctx.getToken(14, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (BinaryOpNodeA)ctx.getRuleContext(BinaryOpNodeA.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -422,7 +422,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule14Context item) {
+    public final Object visit(AssignmentContext item) {
         return (Node)super.visit(item);
     }
 
@@ -432,7 +432,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CompoundContext ctx) {
+    public final Object visit(AnonymousMethodExpressionContext ctx) {
         String text = nameFormatter.renderAll(new ParseTree[] {
             ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getStatement(), ctx.getToken(127, 0)
         });
@@ -480,7 +480,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context0 ctx) {
+    public final Object visit(CompilationUnitContext ctx) {
         return result(ctx);
     }
 
@@ -797,7 +797,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CallContext ctx) {
+    public final Object visit(AnonymousFunctionBodyContext ctx) {
         if(ctx.getExpression() != null) {
             FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
             root.addFunction((Statement)stmt);
@@ -833,7 +833,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(PrimaryNode member) {
         Node result = null;
-        String modifiers = nameFormatter.render((ProgramNode)member.getRuleContext(ProgramNode.class, 0));
+        String modifiers = nameFormatter.render((TypeContext)member.getRuleContext(TypeContext.class, 0));
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);

@@ -3,9 +3,9 @@ package alvevik.tree;
 public final class ExprBodyNode extends ParentNode
 {
 
-  public final ParseRule12 getBody()
+  public final ExpressionContext getBody()
   {
-    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }
 
 public ExprBodyNode(ParentNode parent) {

@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public final class ExprWrapperNode extends ParentNode {
-  public final ParseRule12 getIdentifier() {
-    return getRuleContext(ParseRule12.class, 0);
+  public final ExpressionContext getIdentifier() {
+    return getRuleContext(ExpressionContext.class, 0);
   }
 
   public ExprWrapperNode(ParentNode ctx) {

@@ -3,9 +3,9 @@ package alvevik.tree;
 public class LoopNode extends org.antlr.v4.runtime.ParserRuleContext
 {
 
-  public final ParseRule12 getIdentifier()
+  public final ExpressionContext getIdentifier()
   {
-    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }
 
     public LoopNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

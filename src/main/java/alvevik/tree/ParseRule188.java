@@ -9,8 +9,8 @@ public class ParseRule188 extends ParserRuleContext {
 	public final TerminalNode getHead() {
 		return getToken(38, 0);
 	}
-	public final ProgramNode getPrefix() {
-		return getRuleContext(ProgramNode.class, 0);
+	public final TypeContext getPrefix() {
+		return getRuleContext(TypeContext.class, 0);
 	}
 	public final IndexNode getSuffixNode() {
 		return getRuleContext(IndexNode.class, 0);

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ParseRule85 extends ParserRuleContext {
-	public final ParseRule12 getTarget() {
-		return getRuleContext(ParseRule12.class, 0);
+	public final ExpressionContext getTarget() {
+		return getRuleContext(ExpressionContext.class, 0);
 	}
     public ParseRule85(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

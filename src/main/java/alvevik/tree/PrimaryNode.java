@@ -3,8 +3,8 @@ package alvevik.tree;
 import alvevik.parser.tree.*;
 
 public class PrimaryNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public final IdentNode getInterfaceType() {
-        return getRuleContext(IdentNode.class, 0);
+    public final NamespaceOrTypeNameContext getInterfaceType() {
+        return getRuleContext(NamespaceOrTypeNameContext.class, 0);
     }
 
     public final ParseRule192 getIndexerDeclaration() {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class TargetWrapper extends ParentNode {
-	public final ParseRule12 getTarget() {
-		return getRuleContext(ParseRule12.class, 0);
+	public final ExpressionContext getTarget() {
+		return getRuleContext(ExpressionContext.class, 0);
 	}
 	public TargetWrapper(ParentNode child) {
 		copyFrom(child);

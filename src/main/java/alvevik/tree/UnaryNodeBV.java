@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public final class UnaryNodeBV extends ParentNode {
-	public final ParseRule12 getReturnValue() {
-		return getRuleContext(ParseRule12.class,0);
+	public final ExpressionContext getReturnValue() {
+		return getRuleContext(ExpressionContext.class,0);
 	}
 	public UnaryNodeBV(ParentNode ctx) { copyFrom(ctx); }
 	@Override

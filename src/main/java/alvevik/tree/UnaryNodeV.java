@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public final class UnaryNodeV extends ParentNode {
-	public final ParseRule12 getCondition() {
-		return getRuleContext(ParseRule12.class,0);
+	public final ExpressionContext getCondition() {
+		return getRuleContext(ExpressionContext.class,0);
 	}
 	public UnaryNodeV(ParentNode ctx) { copyFrom(ctx); }
 	@Override

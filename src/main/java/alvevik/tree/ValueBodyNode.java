@@ -2,9 +2,9 @@ package alvevik.tree;
 
 public final class ValueBodyNode extends ParentNode
 {
-  public final ParseRule12 getExpression()
+  public final ExpressionContext getExpression()
   {
-    return (ParseRule12)getRuleContext(ParseRule12.class, 0);
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }
 
 public ValueBodyNode(ParentNode parent) {

@@ -12,7 +12,7 @@ import alvevik.tree.*;
 }
 
 @members {
-public Context0 start() {
+public CompilationUnitContext start() {
 	return ParseTreeCopier.copy(compilation_unit(), CsParser::seedOf);
 }
 
@@ -20,95 +20,95 @@ public Context0 start() {
 static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext parent) {
 	int s = g.invokingState;
 	switch (g.getRuleIndex()) {
-	case RULE_compilation_unit: return new Context0(parent, s);
-	case RULE_namespace_or_type_name: return new IdentNode(parent, s);
-	case RULE_type_: return new ProgramNode(parent, s);
-	case RULE_base_type: return new ParseRule3(parent, s);
-	case RULE_simple_type: return new IdentNode2(parent, s);
-	case RULE_numeric_type: return new IntNode(parent, s);
-	case RULE_integral_type: return new ParseRule6(parent, s);
-	case RULE_floating_point_type: return new Context7(parent, s);
-	case RULE_class_type: return new ParseRule8(parent, s);
-	case RULE_type_argument_list: return new LabelNode(parent, s);
-	case RULE_argument_list: return new Rule10Context(parent, s);
-	case RULE_argument: return new Rule11Context(parent, s);
-	case RULE_expression: return new ParseRule12(parent, s);
-	case RULE_non_assignment_expression: return new BoolNode(parent, s);
-	case RULE_assignment: return new Rule14Context(parent, s);
-	case RULE_assignment_operator: return new Rule15Context(parent, s);
-	case RULE_conditional_expression: return new Context16(parent, s);
-	case RULE_null_coalescing_expression: return new NullNode(parent, s);
-	case RULE_conditional_or_expression: return new Context18(parent, s);
-	case RULE_conditional_and_expression: return new Context19(parent, s);
-	case RULE_inclusive_or_expression: return new ParseRule20(parent, s);
-	case RULE_exclusive_or_expression: return new ParseRule21(parent, s);
-	case RULE_and_expression: return new Rule22Context(parent, s);
-	case RULE_equality_expression: return new ParseRule23(parent, s);
-	case RULE_relational_expression: return new ParseRule24(parent, s);
-	case RULE_shift_expression: return new ClassNode(parent, s);
-	case RULE_additive_expression: return new Rule26Context(parent, s);
-	case RULE_multiplicative_expression: return new ThisNode(parent, s);
-	case RULE_unary_expression: return new ImportNode(parent, s);
-	case RULE_primary_expression: return new ParseRule29(parent, s);
+	case RULE_compilation_unit: return new CompilationUnitContext(parent, s);
+	case RULE_namespace_or_type_name: return new NamespaceOrTypeNameContext(parent, s);
+	case RULE_type_: return new TypeContext(parent, s);
+	case RULE_base_type: return new BaseTypeContext(parent, s);
+	case RULE_simple_type: return new SimpleTypeContext(parent, s);
+	case RULE_numeric_type: return new NumericTypeContext(parent, s);
+	case RULE_integral_type: return new IntegralTypeContext(parent, s);
+	case RULE_floating_point_type: return new FloatingPointTypeContext(parent, s);
+	case RULE_class_type: return new ClassTypeContext(parent, s);
+	case RULE_type_argument_list: return new TypeArgumentListContext(parent, s);
+	case RULE_argument_list: return new ArgumentListContext(parent, s);
+	case RULE_argument: return new alvevik.tree.ArgumentContext(parent, s);
+	case RULE_expression: return new alvevik.tree.ExpressionContext(parent, s);
+	case RULE_non_assignment_expression: return new NonAssignmentExpressionContext(parent, s);
+	case RULE_assignment: return new alvevik.tree.AssignmentContext(parent, s);
+	case RULE_assignment_operator: return new AssignmentOperatorContext(parent, s);
+	case RULE_conditional_expression: return new ConditionalExpressionContext(parent, s);
+	case RULE_null_coalescing_expression: return new NullCoalescingExpressionContext(parent, s);
+	case RULE_conditional_or_expression: return new ConditionalOrExpressionContext(parent, s);
+	case RULE_conditional_and_expression: return new ConditionalAndExpressionContext(parent, s);
+	case RULE_inclusive_or_expression: return new InclusiveOrExpressionContext(parent, s);
+	case RULE_exclusive_or_expression: return new ExclusiveOrExpressionContext(parent, s);
+	case RULE_and_expression: return new AndExpressionContext(parent, s);
+	case RULE_equality_expression: return new EqualityExpressionContext(parent, s);
+	case RULE_relational_expression: return new RelationalExpressionContext(parent, s);
+	case RULE_shift_expression: return new ShiftExpressionContext(parent, s);
+	case RULE_additive_expression: return new AdditiveExpressionContext(parent, s);
+	case RULE_multiplicative_expression: return new MultiplicativeExpressionContext(parent, s);
+	case RULE_unary_expression: return new UnaryExpressionContext(parent, s);
+	case RULE_primary_expression: return new PrimaryExpressionContext(parent, s);
 	case RULE_primary_expression_start: {
-		ParseRule30 base = new ParseRule30(parent, s);
-		if (g instanceof LiteralExpressionContext) return new StatementNodeBO(base);
-		if (g instanceof SimpleNameExpressionContext) return new WrapperNode(base);
-		if (g instanceof ParenthesisExpressionsContext) return new ParseRule30Alternative(base);
-		if (g instanceof MemberAccessExpressionContext) return new StatementNodeBW(base);
-		if (g instanceof LiteralAccessExpressionContext) return new StatementNodeBM(base);
-		if (g instanceof ThisReferenceExpressionContext) return new ModifierNode(base);
-		if (g instanceof BaseAccessExpressionContext) return new UnaryWrapper(base);
-		if (g instanceof ObjectCreationExpressionContext) return new ListWrapperB(base);
-		if (g instanceof TypeofExpressionContext) return new ListWrapperC(base);
-		if (g instanceof CheckedExpressionContext) return new UnaryPassThrough(base);
-		if (g instanceof UncheckedExpressionContext) return new ListWrapperD(base);
-		if (g instanceof DefaultValueExpressionContext) return new StatementNodeS(base);
-		if (g instanceof AnonymousMethodExpressionContext) return new CompoundContext(base);
-		if (g instanceof SizeofExpressionContext) return new ParenNode2(base);
-		if (g instanceof NameofExpressionContext) return new ListWrapperA(base);
+		PrimaryExpressionStartContext base = new PrimaryExpressionStartContext(parent, s);
+		if (g instanceof LiteralExpressionContext) return new alvevik.tree.LiteralExpressionContext(base);
+		if (g instanceof SimpleNameExpressionContext) return new alvevik.tree.SimpleNameExpressionContext(base);
+		if (g instanceof ParenthesisExpressionsContext) return new alvevik.parser.tree.ParenthesisExpressionsContext(base);
+		if (g instanceof MemberAccessExpressionContext) return new alvevik.tree.MemberAccessExpressionContext(base);
+		if (g instanceof LiteralAccessExpressionContext) return new alvevik.tree.LiteralAccessExpressionContext(base);
+		if (g instanceof ThisReferenceExpressionContext) return new alvevik.tree.ThisReferenceExpressionContext(base);
+		if (g instanceof BaseAccessExpressionContext) return new alvevik.tree.BaseAccessExpressionContext(base);
+		if (g instanceof ObjectCreationExpressionAlternativeContext) return new alvevik.tree.ObjectCreationExpressionAlternativeContext(base);
+		if (g instanceof TypeofExpressionContext) return new alvevik.tree.TypeofExpressionContext(base);
+		if (g instanceof CheckedExpressionContext) return new alvevik.tree.CheckedExpressionContext(base);
+		if (g instanceof UncheckedExpressionContext) return new alvevik.tree.UncheckedExpressionContext(base);
+		if (g instanceof DefaultValueExpressionContext) return new alvevik.tree.DefaultValueExpressionContext(base);
+		if (g instanceof AnonymousMethodExpressionContext) return new alvevik.tree.AnonymousMethodExpressionContext(base);
+		if (g instanceof SizeofExpressionContext) return new alvevik.tree.SizeofExpressionContext(base);
+		if (g instanceof NameofExpressionContext) return new alvevik.tree.NameofExpressionContext(base);
 		return base;
 	}
-	case RULE_member_access: return new ParseRule31(parent, s);
-	case RULE_bracket_expression: return new ParseRule32(parent, s);
-	case RULE_indexer_argument: return new ParseRule33(parent, s);
-	case RULE_predefined_type: return new ParseRule34(parent, s);
-	case RULE_expression_list: return new ParseRule35(parent, s);
-	case RULE_object_or_collection_initializer: return new LambdaNode(parent, s);
-	case RULE_object_initializer: return new TernaryNode(parent, s);
-	case RULE_member_initializer_list: return new NegateNode(parent, s);
-	case RULE_member_initializer: return new CastNode(parent, s);
-	case RULE_initializer_value: return new ParseRule40(parent, s);
-	case RULE_collection_initializer: return new ParseRule41(parent, s);
-	case RULE_element_initializer: return new Context42(parent, s);
-	case RULE_anonymous_object_initializer: return new Rule43Context(parent, s);
-	case RULE_member_declarator_list: return new ParseRule44(parent, s);
-	case RULE_member_declarator: return new ParseRule45(parent, s);
-	case RULE_unbound_type_name: return new ReturnValueNode(parent, s);
-	case RULE_generic_dimension_specifier: return new ParseRule47(parent, s);
-	case RULE_isType: return new Context48(parent, s);
-	case RULE_lambda_expression: return new Context49(parent, s);
-	case RULE_anonymous_function_signature: return new Rule50Context(parent, s);
-	case RULE_explicit_anonymous_function_parameter_list: return new ParseRule51(parent, s);
-	case RULE_explicit_anonymous_function_parameter: return new ParseRule52(parent, s);
-	case RULE_implicit_anonymous_function_parameter_list: return new ParseRule53(parent, s);
-	case RULE_anonymous_function_body: return new CallContext(parent, s);
-	case RULE_query_expression: return new ParseRule55(parent, s);
-	case RULE_from_clause: return new ParseRule56(parent, s);
-	case RULE_query_body: return new ParseRule57(parent, s);
-	case RULE_query_body_clause: return new ParseRule58(parent, s);
-	case RULE_let_clause: return new Context59(parent, s);
-	case RULE_where_clause: return new NameNode2(parent, s);
-	case RULE_combined_join_clause: return new ParseRule61(parent, s);
-	case RULE_orderby_clause: return new MethodRefNode(parent, s);
-	case RULE_ordering: return new OperandNode(parent, s);
-	case RULE_select_or_group_clause: return new ConstantNode(parent, s);
-	case RULE_query_continuation: return new ParseRule65(parent, s);
+	case RULE_member_access: return new MemberAccessContext(parent, s);
+	case RULE_bracket_expression: return new BracketExpressionContext(parent, s);
+	case RULE_indexer_argument: return new IndexerArgumentContext(parent, s);
+	case RULE_predefined_type: return new PredefinedTypeContext(parent, s);
+	case RULE_expression_list: return new ExpressionListContext(parent, s);
+	case RULE_object_or_collection_initializer: return new ObjectOrCollectionInitializerContext(parent, s);
+	case RULE_object_initializer: return new ObjectInitializerContext(parent, s);
+	case RULE_member_initializer_list: return new MemberInitializerListContext(parent, s);
+	case RULE_member_initializer: return new MemberInitializerContext(parent, s);
+	case RULE_initializer_value: return new InitializerValueContext(parent, s);
+	case RULE_collection_initializer: return new CollectionInitializerContext(parent, s);
+	case RULE_element_initializer: return new ElementInitializerContext(parent, s);
+	case RULE_anonymous_object_initializer: return new AnonymousObjectInitializerContext(parent, s);
+	case RULE_member_declarator_list: return new MemberDeclaratorListContext(parent, s);
+	case RULE_member_declarator: return new MemberDeclaratorContext(parent, s);
+	case RULE_unbound_type_name: return new UnboundTypeNameContext(parent, s);
+	case RULE_generic_dimension_specifier: return new GenericDimensionSpecifierContext(parent, s);
+	case RULE_isType: return new alvevik.tree.IsTypeContext(parent, s);
+	case RULE_lambda_expression: return new LambdaExpressionContext(parent, s);
+	case RULE_anonymous_function_signature: return new AnonymousFunctionSignatureContext(parent, s);
+	case RULE_explicit_anonymous_function_parameter_list: return new ExplicitAnonymousFunctionParameterListContext(parent, s);
+	case RULE_explicit_anonymous_function_parameter: return new ExplicitAnonymousFunctionParameterContext(parent, s);
+	case RULE_implicit_anonymous_function_parameter_list: return new ImplicitAnonymousFunctionParameterListContext(parent, s);
+	case RULE_anonymous_function_body: return new AnonymousFunctionBodyContext(parent, s);
+	case RULE_query_expression: return new QueryExpressionContext(parent, s);
+	case RULE_from_clause: return new FromClauseContext(parent, s);
+	case RULE_query_body: return new QueryBodyContext(parent, s);
+	case RULE_query_body_clause: return new QueryBodyClauseContext(parent, s);
+	case RULE_let_clause: return new LetClauseContext(parent, s);
+	case RULE_where_clause: return new WhereClauseContext(parent, s);
+	case RULE_combined_join_clause: return new CombinedJoinClauseContext(parent, s);
+	case RULE_orderby_clause: return new OrderbyClauseContext(parent, s);
+	case RULE_ordering: return new alvevik.tree.OrderingContext(parent, s);
+	case RULE_select_or_group_clause: return new SelectOrGroupClauseContext(parent, s);
+	case RULE_query_continuation: return new QueryContinuationContext(parent, s);
 	case RULE_statement: {
 		StatementListBase base = new StatementListBase(parent, s);
-		if (g instanceof LabeledStatementContext) return new BinaryNodeBI(base);
+		if (g instanceof LabeledStatementAlternativeContext) return new BinaryNodeBI(base);
 		if (g instanceof DeclarationStatementContext) return new BinaryNodeR(base);
-		if (g instanceof EmbeddedStatementContext) return new BinaryNodeX(base);
+		if (g instanceof EmbeddedStatementAlternativeContext) return new BinaryNodeX(base);
 		return base;
 	}
 	case RULE_labeled_Statement: return new Context67(parent, s);
@@ -459,7 +459,7 @@ primary_expression_start
 	             | '[' expression_list ']' rank_specifier* array_initializer?
 	             | rank_specifier+ array_initializer)
 	      | anonymous_object_initializer
-	      | rank_specifier array_initializer)                                #objectCreationExpression
+	      | rank_specifier array_initializer)                                #objectCreationExpressionAlternative
 	| TYPEOF OPEN_PARENS (unbound_type_name | type_ | VOID) CLOSE_PARENS     #typeofExpression
 	| CHECKED OPEN_PARENS expression CLOSE_PARENS                            #checkedExpression
 	| UNCHECKED OPEN_PARENS expression CLOSE_PARENS                          #uncheckedExpression
@@ -625,9 +625,9 @@ query_continuation
 	;
 
 statement
-	: labeled_Statement                                             #labeledStatement
+	: labeled_Statement                                             #labeledStatementAlternative
 	| (local_variable_declaration | local_constant_declaration) ';' #declarationStatement
-	| embedded_statement                                            #embeddedStatement
+	| embedded_statement                                            #embeddedStatementAlternative
 	;
 
 labeled_Statement

@@ -3,8 +3,8 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public final class IdentifierStatement extends ParentNode {
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public IdentifierStatement(ParentNode ctx) { copyFrom(ctx); }
 	@Override

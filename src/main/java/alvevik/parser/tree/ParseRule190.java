@@ -9,8 +9,8 @@ public class ParseRule190 extends org.antlr.v4.runtime.ParserRuleContext {
 	public final ExpressionNode getAccessors() {
 		return (ExpressionNode)getChild(ExpressionNode.class, 0);
 	}
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public final TypeNode getTypeNode() {
 		return (TypeNode)getChild(TypeNode.class, 0);

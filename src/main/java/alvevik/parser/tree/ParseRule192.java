@@ -9,8 +9,8 @@ public class ParseRule192 extends org.antlr.v4.runtime.ParserRuleContext {
 	public final ExpressionNode getAccessors() {
 		return (ExpressionNode)getChild(ExpressionNode.class, 0);
 	}
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public ParseRule192(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -6,8 +6,8 @@ public class ParseRule87 extends org.antlr.v4.runtime.ParserRuleContext {
 	public final Context71 getBlock() {
 		return (Context71)getChild(Context71.class, 0);
 	}
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public ParseRule87(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

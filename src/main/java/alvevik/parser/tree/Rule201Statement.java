@@ -6,8 +6,8 @@ public final class Rule201Statement extends ParentNode {
 	public final ParseRule201 getLabel() {
 		return (ParseRule201)getChild(ParseRule201.class, 0);
 	}
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public Rule201Statement(ParentNode ctx) { copyFrom(ctx); }
 	@Override

@@ -3,8 +3,8 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public final class Rule76ListStatement extends ParentNode {
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public final ParseRule76 getStatement(int i) {
 		return (ParseRule76)getChild(ParseRule76.class, i);

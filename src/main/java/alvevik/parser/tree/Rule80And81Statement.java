@@ -6,8 +6,8 @@ public final class Rule80And81Statement extends ParentNode {
 	public final ParseRule80 getInitializer() {
 		return (ParseRule80)getChild(ParseRule80.class, 0);
 	}
-	public final ParseRule12 getIdentifier() {
-		return (ParseRule12)getChild(ParseRule12.class, 0);
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public final ParseRule81 getIterator() {
 		return (ParseRule81)getChild(ParseRule81.class, 0);

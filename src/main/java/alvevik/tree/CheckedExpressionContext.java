@@ -1,0 +1,18 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.*;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class CheckedExpressionContext extends PrimaryExpressionStartContext {
+	public CheckedExpressionContext(PrimaryExpressionStartContext child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

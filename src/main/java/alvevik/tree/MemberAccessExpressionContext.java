@@ -1,0 +1,12 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.*;
+
+public final class MemberAccessExpressionContext extends PrimaryExpressionStartContext {
+	public MemberAccessExpressionContext(PrimaryExpressionStartContext ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
+	}
+}
