@@ -12,8 +12,8 @@ public final class AnonymousFunctionBodyContext extends ParserRuleContext {
 	public AnonymousFunctionBodyContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	public final ParseRule70 getExpression() {
-		return getRuleContext(ParseRule70.class, 0);
+	public final BlockContext getExpression() {
+		return getRuleContext(BlockContext.class, 0);
 	}
 	public final ExpressionContext getDeclaration() {
 		return getRuleContext(ExpressionContext.class, 0);

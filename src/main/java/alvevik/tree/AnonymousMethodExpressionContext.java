@@ -9,8 +9,8 @@ public final class AnonymousMethodExpressionContext extends PrimaryExpressionSta
 		copyFrom(ctx);
 	}
 
-	public final ParseRule70 getExpression() {
-		return getRuleContext(ParseRule70.class, 0);
+	public final BlockContext getExpression() {
+		return getRuleContext(BlockContext.class, 0);
 	}
 
 	public final ExplicitAnonymousFunctionParameterListContext getStatement() {

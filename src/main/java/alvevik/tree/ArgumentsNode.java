@@ -1,8 +1,8 @@
 package alvevik.tree;
 
 public class ArgumentsNode extends org.antlr.v4.runtime.ParserRuleContext {
-    public final ParseRule70 getArgumentList() {
-        return getRuleContext(ParseRule70.class, 0);
+    public final BlockContext getArgumentList() {
+        return getRuleContext(BlockContext.class, 0);
     }
 
     public ArgumentsNode(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -31,16 +31,16 @@ public class CompoundNode extends org.antlr.v4.runtime.ParserRuleContext {
         return getRuleContext(ExpressionContext.class, 0);
     }
 
-    public final UnaryNode getModifierNode() {
-        return getRuleContext(UnaryNode.class, 0);
+    public final TypeParameterListContext getModifierNode() {
+        return getRuleContext(TypeParameterListContext.class, 0);
     }
 
     public final ParseRule124 getCallNode() {
         return getRuleContext(ParseRule124.class, 0);
     }
 
-    public final YieldNode getModifierList() {
-        return getRuleContext(YieldNode.class, 0);
+    public final TypeParameterConstraintsClausesContext getModifierList() {
+        return getRuleContext(TypeParameterConstraintsClausesContext.class, 0);
     }
 
     public CompoundNode(ParserRuleContext parent, int invokingState) {

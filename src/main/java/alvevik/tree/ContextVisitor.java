@@ -164,171 +164,171 @@ public interface ContextVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVi
 
   T visit(QueryContinuationContext node);
 
-  T visit(BinaryNodeBI node);
+  T visit(LabeledStatementAlternativeContext node);
 
-  T visit(BinaryNodeR node);
+  T visit(DeclarationStatementContext node);
 
-  T visit(BinaryNodeX node);
+  T visit(EmbeddedStatementAlternativeContext node);
 
-  T visit(Context67 node);
+  T visit(LabeledStatementContext node);
 
-  T visit(Context68 node);
+  T visit(EmbeddedStatementContext node);
 
-  T visit(UnaryNodeZ node);
+  T visit(TheEmptyStatementContext node);
 
-  T visit(TargetWrapper node);
+  T visit(ExpressionStatementContext node);
 
-  T visit(Rule76ListStatement node);
+  T visit(IfStatementContext node);
 
-  T visit(CastNode2 node);
+  T visit(SwitchStatementContext node);
 
-  T visit(ExprBodyNode node);
+  T visit(WhileStatementContext node);
 
-  T visit(UnaryNodeV node);
+  T visit(DoStatementContext node);
 
-  T visit(Rule80And81Statement node);
+  T visit(ForStatementContext node);
 
-  T visit(IdentifierStatement node);
+  T visit(ForeachStatementContext node);
 
-  T visit(BinaryWrapper node);
+  T visit(BreakStatementContext node);
 
-  T visit(UnaryNodeP node);
+  T visit(ContinueStatementContext node);
 
-  T visit(Rule201Statement node);
+  T visit(GotoStatementContext node);
 
-  T visit(ExprWrapperNode node);
+  T visit(ReturnStatementContext node);
 
-  T visit(AssignNode2 node);
+  T visit(ThrowStatementContext node);
 
-  T visit(ConditionalNode node);
+  T visit(TryStatementContext node);
 
-  T visit(BinaryRelay node);
+  T visit(CheckedStatementContext node);
 
-  T visit(WrapperB node);
+  T visit(UncheckedStatementContext node);
 
-  T visit(UnaryNodeBV node);
+  T visit(LockStatementContext node);
 
-  T visit(WrapperD node);
+  T visit(UsingStatementContext node);
 
-  T visit(ValueBodyNode node);
+  T visit(YieldStatementContext node);
 
-  T visit(WrapperC node);
+  T visit(UnsafeStatementContext node);
 
-  T visit(BinaryPassThrough node);
+  T visit(FixedStatementContext node);
 
-  T visit(ParseRule70 node);
+  T visit(BlockContext node);
 
-  T visit(Context71 node);
+  T visit(LocalVariableDeclarationContext node);
 
-  T visit(Context72 node);
+  T visit(LocalVariableTypeContext node);
 
-  T visit(Context73 node);
+  T visit(LocalVariableDeclaratorContext node);
 
-  T visit(Context74 node);
+  T visit(LocalVariableInitializerContext node);
 
-  T visit(Context75 node);
+  T visit(LocalConstantDeclarationContext node);
 
-  T visit(ParseRule76 node);
+  T visit(IfBodyContext node);
 
-  T visit(IfNode node);
+  T visit(SwitchSectionContext node);
 
-  T visit(LoopNode node);
+  T visit(SwitchLabelContext node);
 
-  T visit(SwitchNode node);
+  T visit(StatementListContext node);
 
-  T visit(ParseRule80 node);
+  T visit(ForInitializerContext node);
 
-  T visit(ParseRule81 node);
+  T visit(ForIteratorContext node);
 
-  T visit(ParseRule82 node);
+  T visit(CatchClausesContext node);
 
-  T visit(ForNode node);
+  T visit(SpecificCatchClauseContext node);
 
-  T visit(ParseRule84 node);
+  T visit(GeneralCatchClauseContext node);
 
-  T visit(ParseRule85 node);
+  T visit(ExceptionFilterContext node);
 
-  T visit(ParseRule86 node);
+  T visit(FinallyClauseContext node);
 
-  T visit(ParseRule87 node);
+  T visit(ResourceAcquisitionContext node);
 
-  T visit(FieldAccessNode node);
+  T visit(NamespaceDeclarationContext node);
 
-  T visit(ParseRule89 node);
+  T visit(QualifiedIdentifierContext node);
 
-  T visit(SuperNode node);
+  T visit(NamespaceBodyContext node);
 
-  T visit(ParseRule91 node);
+  T visit(ExternAliasDirectivesContext node);
 
-  T visit(ParseRule92 node);
+  T visit(ExternAliasDirectiveContext node);
 
-  T visit(LiteralNode2 node);
+  T visit(UsingDirectivesContext node);
 
-  T visit(StmtWrapperA node);
+  T visit(UsingAliasDirectiveContext node);
 
-  T visit(StmtWrapperB node);
+  T visit(UsingNamespaceDirectiveContext node);
 
-  T visit(StmtWrapperC node);
+  T visit(UsingStaticDirectiveContext node);
 
-  T visit(NewNode node);
+  T visit(NamespaceMemberDeclarationsContext node);
 
-  T visit(ArrayNode node);
+  T visit(NamespaceMemberDeclarationContext node);
 
-  T visit(TryNode node);
+  T visit(TypeDeclarationContext node);
 
-  T visit(ParseRule98 node);
+  T visit(QualifiedAliasMemberContext node);
 
-  T visit(UnaryNode node);
+  T visit(TypeParameterListContext node);
 
-  T visit(CatchNode node);
+  T visit(TypeParameterContext node);
 
-  T visit(ParseRule101 node);
+  T visit(ClassBaseContext node);
 
-  T visit(Context102 node);
+  T visit(InterfaceTypeListContext node);
 
-  T visit(YieldNode node);
+  T visit(TypeParameterConstraintsClausesContext node);
 
-  T visit(AssertNode node);
+  T visit(TypeParameterConstraintsClauseContext node);
 
-  T visit(SyncNode node);
+  T visit(TypeParameterConstraintsContext node);
 
-  T visit(ParseRule106 node);
+  T visit(PrimaryConstraintContext node);
 
-  T visit(NameNode node);
+  T visit(SecondaryConstraintsContext node);
 
-  T visit(Context108 node);
+  T visit(ConstructorConstraintContext node);
 
-  T visit(ParseRule109 node);
+  T visit(ClassBodyContext node);
 
-  T visit(ParseRule110 node);
+  T visit(ClassMemberDeclarationsContext node);
 
-  T visit(ParseRule111 node);
+  T visit(ClassMemberDeclarationContext node);
 
-  T visit(Rule112Context node);
+  T visit(AllMemberModifiersContext node);
 
-  T visit(Rule113Context node);
+  T visit(AllMemberModifierContext node);
 
-  T visit(ChildListElement node);
+  T visit(ConstantMemberContext node);
 
-  T visit(ChildListEntry node);
+  T visit(TypedMemberContext node);
 
-  T visit(ChildListItem node);
+  T visit(EventMemberContext node);
 
-  T visit(ChainRule node);
+  T visit(ConversionOperatorMemberContext node);
 
-  T visit(ValueNodeA node);
+  T visit(ConstructorMemberContext node);
 
-  T visit(ValueNodeB node);
+  T visit(VoidMethodMemberContext node);
 
-  T visit(ValueNodeC node);
+  T visit(ClassMemberContext node);
 
-  T visit(ValueNodeD node);
+  T visit(StructMemberContext node);
 
-  T visit(ValueNodeE node);
+  T visit(InterfaceMemberContext node);
 
-  T visit(ChildListMember node);
+  T visit(EnumMemberContext node);
 
-  T visit(ChildListPart node);
+  T visit(DelegateMemberContext node);
 
   T visit(PrimaryNode node);
 

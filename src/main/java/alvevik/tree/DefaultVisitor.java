@@ -408,417 +408,417 @@ public class DefaultVisitor extends AbstractParseTreeVisitor implements ContextV
     }
 
     @Override
-    public final Object visit(BinaryNodeBI ctx) {
+    public final Object visit(LabeledStatementAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryNodeR ctx) {
+    public Object visit(DeclarationStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryNodeX ctx) {
+    public Object visit(EmbeddedStatementAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context67 ctx) {
+    public Object visit(LabeledStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context68 ctx) {
+    public final Object visit(EmbeddedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeZ ctx) {
+    public Object visit(TheEmptyStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(TargetWrapper ctx) {
+    public Object visit(ExpressionStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule76ListStatement ctx) {
+    public Object visit(IfStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CastNode2 ctx) {
+    public Object visit(SwitchStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExprBodyNode ctx) {
+    public Object visit(WhileStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeV ctx) {
+    public Object visit(DoStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule80And81Statement ctx) {
+    public Object visit(ForStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(IdentifierStatement ctx) {
+    public Object visit(ForeachStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryWrapper ctx) {
+    public Object visit(BreakStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeP ctx) {
+    public Object visit(ContinueStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule201Statement ctx) {
+    public Object visit(GotoStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExprWrapperNode ctx) {
+    public Object visit(ReturnStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(AssignNode2 ctx) {
+    public Object visit(ThrowStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ConditionalNode ctx) {
+    public Object visit(TryStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryRelay ctx) {
+    public Object visit(CheckedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperB ctx) {
+    public Object visit(UncheckedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeBV ctx) {
+    public Object visit(LockStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperD ctx) {
+    public Object visit(UsingStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueBodyNode ctx) {
+    public Object visit(YieldStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperC ctx) {
+    public Object visit(UnsafeStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryPassThrough ctx) {
+    public Object visit(FixedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule70 ctx) {
+    public Object visit(BlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context71 ctx) {
+    public Object visit(LocalVariableDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context72 ctx) {
+    public final Object visit(LocalVariableTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context73 ctx) {
+    public final Object visit(LocalVariableDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context74 ctx) {
+    public final Object visit(LocalVariableInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context75 ctx) {
+    public final Object visit(LocalConstantDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule76 ctx) {
+    public final Object visit(IfBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(IfNode ctx) {
+    public Object visit(SwitchSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LoopNode ctx) {
+    public final Object visit(SwitchLabelContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SwitchNode ctx) {
+    public final Object visit(StatementListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule80 ctx) {
+    public final Object visit(ForInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule81 ctx) {
+    public final Object visit(ForIteratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule82 ctx) {
+    public Object visit(CatchClausesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ForNode ctx) {
+    public Object visit(SpecificCatchClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule84 ctx) {
+    public Object visit(GeneralCatchClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule85 ctx) {
+    public Object visit(ExceptionFilterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule86 ctx) {
+    public final Object visit(FinallyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule87 ctx) {
+    public Object visit(ResourceAcquisitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(FieldAccessNode ctx) {
+    public Object visit(NamespaceDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule89 ctx) {
+    public final Object visit(QualifiedIdentifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SuperNode ctx) {
+    public final Object visit(NamespaceBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule91 ctx) {
+    public final Object visit(ExternAliasDirectivesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule92 ctx) {
+    public final Object visit(ExternAliasDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LiteralNode2 ctx) {
+    public final Object visit(UsingDirectivesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperA ctx) {
+    public final Object visit(UsingAliasDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperB ctx) {
+    public final Object visit(UsingNamespaceDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperC ctx) {
+    public final Object visit(UsingStaticDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NewNode ctx) {
+    public final Object visit(NamespaceMemberDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ArrayNode ctx) {
+    public final Object visit(NamespaceMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TryNode ctx) {
+    public final Object visit(TypeDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule98 ctx) {
+    public final Object visit(QualifiedAliasMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryNode ctx) {
+    public final Object visit(TypeParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(CatchNode ctx) {
+    public final Object visit(TypeParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule101 ctx) {
+    public final Object visit(ClassBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context102 ctx) {
+    public final Object visit(InterfaceTypeListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(YieldNode ctx) {
+    public final Object visit(TypeParameterConstraintsClausesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(AssertNode ctx) {
+    public final Object visit(TypeParameterConstraintsClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SyncNode ctx) {
+    public final Object visit(TypeParameterConstraintsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule106 ctx) {
+    public final Object visit(PrimaryConstraintContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NameNode ctx) {
+    public final Object visit(SecondaryConstraintsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context108 ctx) {
+    public final Object visit(ConstructorConstraintContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule109 ctx) {
+    public final Object visit(ClassBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule110 ctx) {
+    public final Object visit(ClassMemberDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule111 ctx) {
+    public final Object visit(ClassMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule112Context ctx) {
+    public final Object visit(AllMemberModifiersContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule113Context ctx) {
+    public final Object visit(AllMemberModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListElement ctx) {
+    public Object visit(ConstantMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListEntry ctx) {
+    public Object visit(TypedMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListItem ctx) {
+    public Object visit(EventMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChainRule ctx) {
+    public Object visit(ConversionOperatorMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeA ctx) {
+    public Object visit(ConstructorMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeB ctx) {
+    public Object visit(VoidMethodMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeC ctx) {
+    public Object visit(ClassMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeD ctx) {
+    public Object visit(StructMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeE ctx) {
+    public Object visit(InterfaceMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListMember ctx) {
+    public Object visit(EnumMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ChildListPart ctx) {
+    public final Object visit(DelegateMemberContext ctx) {
         return visitChildren(ctx);
     }
 

@@ -64,7 +64,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExprWrapperNode expr) {
+    public final Object visit(ReturnStatementContext expr) {
         String text = "";
         if(expr.getIdentifier() != null) {
             text = nameFormatter.render(expr.getIdentifier());
@@ -83,13 +83,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context67 labeled) {
+    public final Object visit(LabeledStatementContext labeled) {
         String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
-        return CaseBase.create(label, (Node)(Statement)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
+        return CaseBase.create(label, (Node)(Statement)((StatementContext)labeled.getRuleContext(StatementContext.class, 0)).accept(this));
     }
 
     @Override
-    public final Object visit(FieldAccessNode field) {
+    public final Object visit(NamespaceDeclarationContext field) {
         String name = field.innerNode.getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(field);
@@ -98,21 +98,21 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(IdentifierStatement decl) {
+    public final Object visit(ForeachStatementContext decl) {
         String prefix = "";
-        String type = nameFormatter.render((Context72)decl.getRuleContext(Context72.class, 0));
+        String type = nameFormatter.render((LocalVariableTypeContext)decl.getRuleContext(LocalVariableTypeContext.class, 0));
         String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
         String expr = nameFormatter.render(decl.getIdentifier());
         decl.getIdentifier().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)decl.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
     }
 
     @Override
-    public final Object visit(ParseRule70 rule) {
+    public final Object visit(BlockContext rule) {
         BlockNode block = BlockNode.block();
         if(rule.getIdentifier() != null) {
-            List<StatementListBase> items = rule.getIdentifier().getRuleContexts(StatementListBase.class);
-            for(StatementListBase item : items) {
+            List<StatementContext> items = rule.getIdentifier().getRuleContexts(StatementContext.class);
+            for(StatementContext item : items) {
                 block.add((Statement)item.accept(this));
             }
             return block;
@@ -121,7 +121,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule80And81Statement parse) {
+    public final Object visit(ForStatementContext parse) {
         String expr = "";
         String decl = "";
         String incr = "";
@@ -137,13 +137,13 @@ public class DoxygenVisitor extends DefaultVisitor {
             incr = nameFormatter.render(parse.getIterator());
             parse.getIterator().accept(this);
         }
-        Statement stmt = (Statement)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)parse.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return ForNode.create(expr, decl, incr, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visit(ConditionalNode cond) {
-        BlockNode tryBlock = (BlockNode)((ParseRule70)cond.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(TryStatementContext cond) {
+        BlockNode tryBlock = (BlockNode)((BlockContext)cond.getRuleContext(BlockContext.class, 0)).accept(this);
         TryStatement result;
         if(cond.getThen() != null) {
             result = (TryStatement)cond.getThen().accept(this);
@@ -159,7 +159,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule76ListStatement parse) {
+    public final Object visit(IfStatementContext parse) {
         String name = nameFormatter.render(parse.getIdentifier());
         parse.getIdentifier().accept(this);
         
@@ -173,7 +173,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(AssignNode2 assign) {
+    public final Object visit(ThrowStatementContext assign) {
         String name = "";
         if(assign.getIdentifier() != null) {
             name = nameFormatter.render(assign.getIdentifier());
@@ -183,22 +183,22 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(WrapperD wrapper) {
-        ResourceList resources = (ResourceList)((ParseRule87)wrapper.getRuleContext(ParseRule87.class, 0)).accept(this);
-        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(UsingStatementContext wrapper) {
+        ResourceList resources = (ResourceList)((ResourceAcquisitionContext)wrapper.getRuleContext(ResourceAcquisitionContext.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)wrapper.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return TryWithResourceStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
-    public final Object visit(BinaryPassThrough wrapper) {
+    public final Object visit(FixedStatementContext wrapper) {
         String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
         DeclaratorsNode declarations = (DeclaratorsNode)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
-        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)wrapper.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visit(alvevik.tree.ForNode clause) {
+    public final Object visit(SpecificCatchClauseContext clause) {
         String name = ((ClassTypeContext)clause.getRuleContext(ClassTypeContext.class, 0)).getText();
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
@@ -214,7 +214,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(BinaryWrapper node) {
+    public final Object visit(BreakStatementContext node) {
         return BreakNode.create();
     }
 
@@ -264,10 +264,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block2 = BlockNode.noBlock();
         if(rule.getToken(9, 0) != null) {
             block1 = (BlockNode)rule.getBlock().accept(this);
-            block2 = (BlockNode)((ParseRule70)((ParseRule136)rule.getRuleContext(ParseRule136.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
+            block2 = (BlockNode)((BlockContext)((ParseRule136)rule.getRuleContext(ParseRule136.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         } else {
             block2 = (BlockNode)rule.getBlock().accept(this);
-            block1 = (BlockNode)((ParseRule70)((Rule135Context)rule.getRuleContext(Rule135Context.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
+            block1 = (BlockNode)((BlockContext)((Rule135Context)rule.getRuleContext(Rule135Context.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         }
 
         String name = "";
@@ -336,16 +336,16 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(UnaryNodeV unary) {
+    public final Object visit(DoStatementContext unary) {
         String expr = nameFormatter.render(unary.getCondition());
         unary.getCondition().accept(this);
-        Statement stmt = (Statement)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)unary.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
     }
 
     @Override
-    public final Object visit(WrapperB wrapper) {
-        return UncheckedStatement.create((BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this));
+    public final Object visit(UncheckedStatementContext wrapper) {
+        return UncheckedStatement.create((BlockNode)((BlockContext)wrapper.getRuleContext(BlockContext.class, 0)).accept(this));
     }
 
     @Override
@@ -400,10 +400,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(IfNode section) {
+    public final Object visit(SwitchSectionContext section) {
         BlockNode block = BlockNode.block();
-        List<LoopNode> labels = section.getRuleContexts(LoopNode.class);
-        for(LoopNode label : labels) {
+        List<SwitchLabelContext> labels = section.getRuleContexts(SwitchLabelContext.class);
+        for(SwitchLabelContext label : labels) {
             if(label.getIdentifier() != null) {
                 block.add((Statement)CaseNode.create(nameFormatter.render(label.getIdentifier())));
                 label.getIdentifier().accept(this);
@@ -412,9 +412,9 @@ public class DoxygenVisitor extends DefaultVisitor {
             }
         }
 
-        SwitchNode statementList = (SwitchNode)section.getRuleContext(SwitchNode.class, 0);
-        List<StatementListBase> stmts = statementList.getRuleContexts(StatementListBase.class);
-        for(StatementListBase stmt : stmts) {
+        StatementListContext statementList = (StatementListContext)section.getRuleContext(StatementListContext.class, 0);
+        List<StatementContext> stmts = statementList.getRuleContexts(StatementContext.class);
+        for(StatementContext stmt : stmts) {
             block.add((Statement)stmt.accept(this));
         }
 
@@ -427,7 +427,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChildListMember ctx) {
+    public final Object visit(EnumMemberContext ctx) {
         return (Node)super.visit(ctx);
     }
 
@@ -447,7 +447,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule87 parse) {
+    public final Object visit(ResourceAcquisitionContext parse) {
         ResourceList resources;
         if(parse.getBlock() != null) {
             resources = (ResourceList)parse.getBlock().accept(this);
@@ -463,7 +463,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule201Statement parse) {
+    public final Object visit(GotoStatementContext parse) {
         Node node;
         if(parse.getLabel() != null) {
             node = GotoNode.create(nameFormatter.render(parse.getLabel()));
@@ -515,24 +515,24 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule85 rule) {
+    public final Object visit(ExceptionFilterContext rule) {
         String name = nameFormatter.render(rule.getTarget());
         rule.getTarget().accept(this);
         return WhenStatement.create(name);
     }
 
     @Override
-    public final Object visit(TargetWrapper target) {
+    public final Object visit(ExpressionStatementContext target) {
         String name = nameFormatter.render(target.getTarget());
         target.getTarget().accept(this);
         return ProcStatement.create(name);
     }
 
     @Override
-    public final Object visit(UnaryNodeBV expr) {
+    public final Object visit(LockStatementContext expr) {
         String name = nameFormatter.render(expr.getReturnValue());
         expr.getReturnValue().accept(this);
-        Statement stmt = (Statement)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)expr.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
@@ -557,29 +557,29 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExprBodyNode body) {
+    public final Object visit(WhileStatementContext body) {
         String name = nameFormatter.render(body.getBody());
         body.getBody().accept(this);
-        Statement stmt = (Statement)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)body.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visit(BinaryNodeX unary) {
+    public final Object visit(EmbeddedStatementAlternativeContext unary) {
         Statement node;
         if(unary.getTarget().getArguments() != null) {
             node = (Statement)unary.getTarget().getArguments().accept(this);
         } else {
-            node = (Statement)((ParentNode)unary.getTarget().getRuleContext(ParentNode.class, 0)).accept(this);
+            node = (Statement)((SimpleEmbeddedStatementContext)unary.getTarget().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
         }
         return (Node)node;
     }
 
     @Override
-    public final Object visit(Context71 declaration) {
+    public final Object visit(LocalVariableDeclarationContext declaration) {
         List list = new ArrayList<>();
         String type = declaration.getType().getText();
-        for(Context73 declarator : (List<Context73>)declaration.getDeclarators()) {
+        for(LocalVariableDeclaratorContext declarator : (List<LocalVariableDeclaratorContext>)declaration.getDeclarators()) {
             list.add(Resource.create((new StringBuilder(String.valueOf(type))).append(" ").append(nameFormatter.render(declarator)).toString(), declarator.getIdentifier().getText()));
             declarator.accept(this);
         }
@@ -587,13 +587,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(BinaryRelay prim) {
-        BlockNode block = (BlockNode)((ParseRule70)prim.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(CheckedStatementContext prim) {
+        BlockNode block = (BlockNode)((BlockContext)prim.getRuleContext(BlockContext.class, 0)).accept(this);
         return CheckedNode.create(block);
     }
 
     @Override
-    public final Object visit(ValueBodyNode yield) {
+    public final Object visit(YieldStatementContext yield) {
         Node node;
         if(yield.getToken(81, 0) != null) {
             node = YieldReturnStatement.create(nameFormatter.render(yield.getExpression()));
@@ -624,10 +624,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule82 clauses) {
+    public final Object visit(CatchClausesContext clauses) {
         List list = new ArrayList<>();
         if(clauses.getSpecificClauses() != null) {
-            for(alvevik.tree.ForNode clause : (List<alvevik.tree.ForNode>)clauses.getSpecificClauses()) {
+            for(SpecificCatchClauseContext clause : (List<SpecificCatchClauseContext>)clauses.getSpecificClauses()) {
                 list.add((CatchNode)clause.accept(this));
             }
             if(clauses.getGeneralClause() != null) {
@@ -640,11 +640,11 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CastNode2 switchNode) {
+    public final Object visit(SwitchStatementContext switchNode) {
         String expr = nameFormatter.render(switchNode.getExpression());
         BlockNode block = BlockNode.block();
         switchNode.getExpression().accept(this);
-        for(IfNode section : switchNode.getRuleContexts(IfNode.class)) {
+        for(SwitchSectionContext section : switchNode.getRuleContexts(SwitchSectionContext.class)) {
             block.add((BlockNode)section.accept(this));
         }
         return SwitchStatement.create(expr, block);
@@ -678,13 +678,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(WrapperC wrapper) {
-        BlockNode block = (BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(UnsafeStatementContext wrapper) {
+        BlockNode block = (BlockNode)((BlockContext)wrapper.getRuleContext(BlockContext.class, 0)).accept(this);
         return UnsafeStatement.create(block);
     }
 
     @Override
-    public final Object visit(ChildListItem item) {
+    public final Object visit(EventMemberContext item) {
         EventNode node = (EventNode)((ParseRule188)item.getRuleContext(ParseRule188.class, 0)).accept(this);
         if(node != null) {
             node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -694,22 +694,22 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ValueNodeD expr) {
+    public final Object visit(StructMemberContext expr) {
         return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visit(ValueNodeE expr) {
+    public final Object visit(InterfaceMemberContext expr) {
         return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visit(ValueNodeC expr) {
+    public final Object visit(ClassMemberContext expr) {
         return (Node)super.visit(expr);
     }
 
     @Override
-    public final Object visit(ValueNodeB expr) {
+    public final Object visit(VoidMethodMemberContext expr) {
         FuncNode stmt = (FuncNode)((CompoundNode)expr.getRuleContext(CompoundNode.class, 0)).accept(this);
         String keyword = expr.getToken(106, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
@@ -718,7 +718,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ValueNodeA expr) {
+    public final Object visit(ConstructorMemberContext expr) {
         FuncNode stmt = (FuncNode)((Context194)expr.getRuleContext(Context194.class, 0)).accept(this);
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addFunction((Statement)stmt);
@@ -726,7 +726,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChainRule rule) {
+    public final Object visit(ConversionOperatorMemberContext rule) {
         String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getHead().getTarget())).append("() ").toString();
         lineBuffer.push(name);
         String prefix = nameFormatter.render(rule.getHead());
@@ -747,7 +747,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChildListEntry item) {
+    public final Object visit(TypedMemberContext item) {
         Statement node = (Statement)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
         if(node != null) {
             Node result = (Node)node;
@@ -758,9 +758,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule84 node) {
+    public final Object visit(GeneralCatchClauseContext node) {
         String name = "";
-        BlockNode block = (BlockNode)((ParseRule70)node.getRuleContext(ParseRule70.class, 0)).accept(this);
+        BlockNode block = (BlockNode)((BlockContext)node.getRuleContext(BlockContext.class, 0)).accept(this);
         CatchNode result;
         if(node.getStatement() != null) {
             result = CatchNode.createWithResource(name, block, (WhenStatement)node.getStatement().accept(this));
@@ -771,7 +771,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChildListElement item) {
+    public final Object visit(ConstantMemberContext item) {
         return (Node)super.visit(item);
     }
 
@@ -808,12 +808,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(UnaryNodeP node) {
+    public final Object visit(ContinueStatementContext node) {
         return ContinueNode.create();
     }
 
     @Override
-    public final Object visit(BinaryNodeR node) {
+    public final Object visit(DeclarationStatementContext node) {
         String name;
         if(node.getCall() != null) {
             name = nameFormatter.render(node.getCall());
@@ -826,7 +826,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(UnaryNodeZ node) {
+    public final Object visit(TheEmptyStatementContext node) {
         return EmptyNode.create();
     }
 

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ParseRule134 extends ParserRuleContext {
-	public final ParseRule70 getBlock() {
-		return getRuleContext(ParseRule70.class, 0);
+	public final BlockContext getBlock() {
+		return getRuleContext(BlockContext.class, 0);
 	}
     public ParseRule134(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ParseRule140 extends ParserRuleContext {
-	public final ParseRule70 getOperand() {
-		return getRuleContext(ParseRule70.class, 0);
+	public final BlockContext getOperand() {
+		return getRuleContext(BlockContext.class, 0);
 	}
     public ParseRule140(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -9,8 +9,8 @@ public final class ParseRule183 extends ParserRuleContext {
 	public final ParseRule201 getLeft() {
 		return getRuleContext(ParseRule201.class, 0);
 	}
-	public final UnaryNode getRight() {
-		return getRuleContext(UnaryNode.class, 0);
+	public final TypeParameterListContext getRight() {
+		return getRuleContext(TypeParameterListContext.class, 0);
 	}
     public ParseRule183(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

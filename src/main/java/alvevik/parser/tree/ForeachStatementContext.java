@@ -1,0 +1,17 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public final class ForeachStatementContext extends SimpleEmbeddedStatementContext {
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public ForeachStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

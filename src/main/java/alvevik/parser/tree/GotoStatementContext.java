@@ -1,0 +1,20 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public final class GotoStatementContext extends SimpleEmbeddedStatementContext {
+	public final ParseRule201 getLabel() {
+		return (ParseRule201)getChild(ParseRule201.class, 0);
+	}
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public GotoStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,20 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public final class IfStatementContext extends SimpleEmbeddedStatementContext {
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public final IfBodyContext getStatement(int i) {
+		return (IfBodyContext)getChild(IfBodyContext.class, i);
+	}
+	public IfStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

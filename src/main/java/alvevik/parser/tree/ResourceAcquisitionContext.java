@@ -1,0 +1,24 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public class ResourceAcquisitionContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final LocalVariableDeclarationContext getBlock() {
+		return (LocalVariableDeclarationContext)getChild(LocalVariableDeclarationContext.class, 0);
+	}
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public ResourceAcquisitionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 87; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class BlockContext extends ParserRuleContext {
+	public final StatementListContext getIdentifier() {
+		return getRuleContext(StatementListContext.class, 0);
+	}
+    public BlockContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 70; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,18 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ClassBaseContext extends ParserRuleContext {
+    public ClassBaseContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 101; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

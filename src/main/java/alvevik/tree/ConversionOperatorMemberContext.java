@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ConversionOperatorMemberContext extends CommonMemberDeclarationContext {
+	public final Context138 getHead() {
+		return getRuleContext(Context138.class, 0);
+	}
+	public final ParseRule140 getTail() {
+		return getRuleContext(ParseRule140.class, 0);
+	}
+	public final ExpressionContext getSuffix() {
+		return getRuleContext(ExpressionContext.class, 0);
+	}
+	public ConversionOperatorMemberContext(CommonMemberDeclarationContext child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,16 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class EnumMemberContext extends CommonMemberDeclarationContext {
+	public EnumMemberContext(CommonMemberDeclarationContext child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

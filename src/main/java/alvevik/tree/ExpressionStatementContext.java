@@ -1,0 +1,19 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class ExpressionStatementContext extends SimpleEmbeddedStatementContext {
+	public final ExpressionContext getTarget() {
+		return getRuleContext(ExpressionContext.class, 0);
+	}
+	public ExpressionStatementContext(SimpleEmbeddedStatementContext child) {
+		copyFrom(child);
+	}
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

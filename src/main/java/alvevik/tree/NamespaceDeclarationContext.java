@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.*;
+
+public final class NamespaceDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public QualifiedIdentifierContext innerNode;
+
+    public NamespaceDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 88;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,20 @@
+package alvevik.tree;
+
+public final class ReturnStatementContext extends SimpleEmbeddedStatementContext {
+  public final ExpressionContext getIdentifier() {
+    return getRuleContext(ExpressionContext.class, 0);
+  }
+
+  public ReturnStatementContext(SimpleEmbeddedStatementContext ctx) {
+    copyFrom(ctx);
+  }
+
+  @Override
+  public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+    if (visitor instanceof ContextVisitor) {
+      ContextVisitor dispatcher = (ContextVisitor) visitor;
+      return dispatcher.visit(this);
+    }
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+public class SimpleEmbeddedStatementContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+
+    public SimpleEmbeddedStatementContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+@Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+  public static final int KIND = 69;
+
+  public SimpleEmbeddedStatementContext()
+    {
+    }
+
+  public final void copyFrom(SimpleEmbeddedStatementContext m)
+  {
+    super.copyFrom(m);
+  }
+              }

@@ -1,0 +1,44 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.*;
+
+public class SpecificCatchClauseContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+  public final BlockContext getInit()
+  {
+    return (BlockContext)getRuleContext(BlockContext.class, 0);
+  }
+
+  public final ParseRule201 getIdentifier()
+  {
+    return (ParseRule201)getRuleContext(ParseRule201.class, 0);
+  }
+
+  public final ExceptionFilterContext getCondition()
+  {
+    return (ExceptionFilterContext)getRuleContext(ExceptionFilterContext.class, 0);
+  }
+
+    public SpecificCatchClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+
+
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+public static final int KIND = 83;}

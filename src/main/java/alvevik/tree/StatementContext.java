@@ -1,0 +1,24 @@
+package alvevik.tree;
+
+public class StatementContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+    public StatementContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+  public static final int KIND = 66;
+
+  public StatementContext()
+    {
+    }
+
+  public final void copyFrom(StatementContext statementList)
+  {
+    super.copyFrom(statementList);
+  }
+    }

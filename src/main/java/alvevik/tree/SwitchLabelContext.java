@@ -1,0 +1,30 @@
+package alvevik.tree;
+
+public class SwitchLabelContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+
+  public final ExpressionContext getIdentifier()
+  {
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+  }
+
+    public SwitchLabelContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+public static final int KIND = 78;
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+    }

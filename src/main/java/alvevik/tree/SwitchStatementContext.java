@@ -1,0 +1,24 @@
+package alvevik.tree;
+
+public final class SwitchStatementContext extends SimpleEmbeddedStatementContext
+{
+
+  public final ExpressionContext getExpression()
+  {
+    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+  }
+
+public SwitchStatementContext(SimpleEmbeddedStatementContext parent) {
+        copyFrom(parent);
+    }
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+
+  }

@@ -1,0 +1,10 @@
+package alvevik.tree;
+
+public final class VoidMethodMemberContext extends CommonMemberDeclarationContext {
+	public VoidMethodMemberContext(CommonMemberDeclarationContext ctx) { copyFrom(ctx); }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
+	}
+}
