@@ -330,177 +330,177 @@ public interface ContextVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVi
 
   T visit(DelegateMemberContext node);
 
-  T visit(PrimaryNode node);
+  T visit(TypedMemberDeclarationContext node);
 
-  T visit(Context116 node);
+  T visit(ConstantDeclaratorsContext node);
 
-  T visit(Context117 node);
+  T visit(ConstantDeclaratorContext node);
 
-  T visit(IndexNode node);
+  T visit(VariableDeclaratorsContext node);
 
-  T visit(CallNode node);
+  T visit(VariableDeclaratorContext node);
 
-  T visit(TypeNode node);
+  T visit(VariableInitializerContext node);
 
-  T visit(LiteralNode node);
+  T visit(ReturnTypeContext node);
 
-  T visit(SubscriptNode node);
+  T visit(MemberNameContext node);
 
-  T visit(ArgumentsNode node);
+  T visit(MethodBodyContext node);
 
-  T visit(ParseRule124 node);
+  T visit(FormalParameterListContext node);
 
-  T visit(ParseRule125 node);
+  T visit(FixedParametersContext node);
 
-  T visit(ParseRule126 node);
+  T visit(FixedParameterContext node);
 
-  T visit(ParseRule127 node);
+  T visit(ParameterModifierContext node);
 
-  T visit(ConditionNode node);
+  T visit(ParameterArrayContext node);
 
-  T visit(ExpressionNode node);
+  T visit(AccessorDeclarationsContext node);
 
-  T visit(ParseRule130 node);
+  T visit(GetAccessorDeclarationContext node);
 
-  T visit(ParenNode node);
+  T visit(SetAccessorDeclarationContext node);
 
-  T visit(Rule132Context node);
+  T visit(AccessorModifierContext node);
 
-  T visit(ParseRule133 node);
+  T visit(AccessorBodyContext node);
 
-  T visit(ParseRule134 node);
+  T visit(EventAccessorDeclarationsContext node);
 
-  T visit(Rule135Context node);
+  T visit(AddAccessorDeclarationContext node);
 
-  T visit(ParseRule136 node);
+  T visit(RemoveAccessorDeclarationContext node);
 
-  T visit(RangeNode node);
+  T visit(OverloadableOperatorContext node);
 
-  T visit(Context138 node);
+  T visit(ConversionOperatorDeclaratorContext node);
 
-  T visit(Context139 node);
+  T visit(ConstructorInitializerContext node);
 
-  T visit(ParseRule140 node);
+  T visit(BodyContext node);
 
-  T visit(UnaryNode2 node);
+  T visit(StructInterfacesContext node);
 
-  T visit(ArrayNode2 node);
+  T visit(StructBodyContext node);
 
-  T visit(BinaryNode node);
+  T visit(StructMemberDeclarationContext node);
 
-  T visit(Rule144Context node);
+  T visit(ArrayTypeContext node);
 
-  T visit(ParseRule145 node);
+  T visit(RankSpecifierContext node);
 
-  T visit(Rule146Context node);
+  T visit(ArrayInitializerContext node);
 
-  T visit(ThrowNode node);
+  T visit(VariantTypeParameterListContext node);
 
-  T visit(ReturnNode node);
+  T visit(VariantTypeParameterContext node);
 
-  T visit(BlockNode node);
+  T visit(VarianceAnnotationContext node);
 
-  T visit(ParseRule150 node);
+  T visit(InterfaceBaseContext node);
 
-  T visit(ParseRule151 node);
+  T visit(InterfaceBodyContext node);
 
-  T visit(ParseRule152 node);
+  T visit(InterfaceMemberDeclarationContext node);
 
-  T visit(ParseRule153 node);
+  T visit(InterfaceAccessorsContext node);
 
-  T visit(ParseRule154 node);
+  T visit(EnumBaseContext node);
 
-  T visit(ParseRule155 node);
+  T visit(EnumBodyContext node);
 
-  T visit(ParseRule156 node);
+  T visit(EnumMemberDeclarationContext node);
 
-  T visit(ParseRule157 node);
+  T visit(GlobalAttributeSectionContext node);
 
-  T visit(ParseRule158 node);
+  T visit(GlobalAttributeTargetContext node);
 
-  T visit(ParseRule159 node);
+  T visit(AttributesContext node);
 
-  T visit(Rule160Context node);
+  T visit(AttributeSectionContext node);
 
-  T visit(Rule161Context node);
+  T visit(AttributeTargetContext node);
 
-  T visit(Rule162Context node);
+  T visit(AttributeListContext node);
 
-  T visit(Rule163Context node);
+  T visit(AttributeContext node);
 
-  T visit(Rule164Context node);
+  T visit(AttributeArgumentContext node);
 
-  T visit(ParseRule165 node);
+  T visit(PointerTypeContext node);
 
-  T visit(ParseRule166 node);
+  T visit(FixedPointerDeclaratorsContext node);
 
-  T visit(ParseRule167 node);
+  T visit(FixedPointerDeclaratorContext node);
 
-  T visit(ParseRule168 node);
+  T visit(FixedPointerInitializerContext node);
 
-  T visit(Context169 node);
+  T visit(FixedSizeBufferDeclaratorContext node);
 
-  T visit(Context170 node);
+  T visit(LocalVariableInitializerUnsafeContext node);
 
-  T visit(BinaryOpNodeA node);
+  T visit(RightArrowContext node);
 
-  T visit(BinaryOpNodeB node);
+  T visit(RightShiftContext node);
 
-  T visit(BinaryOpNodeC node);
+  T visit(RightShiftAssignmentContext node);
 
-  T visit(Context174 node);
+  T visit(LiteralContext node);
 
-  T visit(ParseRule175 node);
+  T visit(BooleanLiteralContext node);
 
-  T visit(TypeNode2 node);
+  T visit(StringLiteralContext node);
 
-  T visit(Context177 node);
+  T visit(InterpolatedRegularStringContext node);
 
-  T visit(Context178 node);
+  T visit(InterpolatedVerbatiumStringContext node);
 
-  T visit(Context179 node);
+  T visit(InterpolatedRegularStringPartContext node);
 
-  T visit(Context180 node);
+  T visit(InterpolatedVerbatiumStringPartContext node);
 
-  T visit(Context181 node);
+  T visit(InterpolatedStringExpressionContext node);
 
-  T visit(Context182 node);
+  T visit(KeywordContext node);
 
-  T visit(ParseRule183 node);
+  T visit(ClassDefinitionContext node);
 
-  T visit(ImportNode2 node);
+  T visit(StructDefinitionContext node);
 
-  T visit(ParseRule185 node);
+  T visit(InterfaceDefinitionContext node);
 
-  T visit(ParseRule186 node);
+  T visit(EnumDefinitionContext node);
 
-  T visit(Context187 node);
+  T visit(DelegateDefinitionContext node);
 
-  T visit(ParseRule188 node);
+  T visit(EventDeclarationContext node);
 
-  T visit(ParseRule189 node);
+  T visit(FieldDeclarationContext node);
 
-  T visit(ParseRule190 node);
+  T visit(PropertyDeclarationContext node);
 
-  T visit(Context191 node);
+  T visit(ConstantDeclarationContext node);
 
-  T visit(ParseRule192 node);
+  T visit(IndexerDeclarationContext node);
 
-  T visit(Context193 node);
+  T visit(DestructorDefinitionContext node);
 
-  T visit(Context194 node);
+  T visit(ConstructorDeclarationContext node);
 
-  T visit(CompoundNode node);
+  T visit(MethodDeclarationContext node);
 
-  T visit(SelectorNode node);
+  T visit(MethodMemberNameContext node);
 
-  T visit(CallChainNode node);
+  T visit(OperatorDeclarationContext node);
 
-  T visit(Rule198Context node);
+  T visit(ArgDeclarationContext node);
 
-  T visit(AssignNode node);
+  T visit(MethodInvocationContext node);
 
-  T visit(StringNode node);
+  T visit(ObjectCreationExpressionContext node);
 
-  T visit(ParseRule201 node);
+  T visit(IdentifierContext node);
 }

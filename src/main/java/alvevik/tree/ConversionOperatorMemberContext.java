@@ -3,11 +3,11 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ConversionOperatorMemberContext extends CommonMemberDeclarationContext {
-	public final Context138 getHead() {
-		return getRuleContext(Context138.class, 0);
+	public final ConversionOperatorDeclaratorContext getHead() {
+		return getRuleContext(ConversionOperatorDeclaratorContext.class, 0);
 	}
-	public final ParseRule140 getTail() {
-		return getRuleContext(ParseRule140.class, 0);
+	public final BodyContext getTail() {
+		return getRuleContext(BodyContext.class, 0);
 	}
 	public final ExpressionContext getSuffix() {
 		return getRuleContext(ExpressionContext.class, 0);

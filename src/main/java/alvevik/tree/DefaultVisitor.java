@@ -823,437 +823,437 @@ public class DefaultVisitor extends AbstractParseTreeVisitor implements ContextV
     }
 
     @Override
-    public Object visit(PrimaryNode ctx) {
+    public Object visit(TypedMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context116 ctx) {
+    public final Object visit(ConstantDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context117 ctx) {
+    public final Object visit(ConstantDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IndexNode ctx) {
+    public final Object visit(VariableDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallNode ctx) {
+    public Object visit(VariableDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TypeNode ctx) {
+    public final Object visit(VariableInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LiteralNode ctx) {
+    public final Object visit(ReturnTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SubscriptNode ctx) {
+    public final Object visit(MemberNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ArgumentsNode ctx) {
+    public Object visit(MethodBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule124 ctx) {
+    public final Object visit(FormalParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule125 ctx) {
+    public final Object visit(FixedParametersContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule126 ctx) {
+    public final Object visit(FixedParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule127 ctx) {
+    public final Object visit(ParameterModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ConditionNode ctx) {
+    public final Object visit(ParameterArrayContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExpressionNode ctx) {
+    public Object visit(AccessorDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule130 ctx) {
+    public final Object visit(GetAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParenNode ctx) {
+    public final Object visit(SetAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule132Context ctx) {
+    public final Object visit(AccessorModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule133 ctx) {
+    public Object visit(AccessorBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule134 ctx) {
+    public Object visit(EventAccessorDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule135Context ctx) {
+    public final Object visit(AddAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule136 ctx) {
+    public final Object visit(RemoveAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(RangeNode ctx) {
+    public final Object visit(OverloadableOperatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context138 ctx) {
+    public final Object visit(ConversionOperatorDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context139 ctx) {
+    public final Object visit(ConstructorInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule140 ctx) {
+    public Object visit(BodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryNode2 ctx) {
+    public final Object visit(StructInterfacesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ArrayNode2 ctx) {
+    public final Object visit(StructBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryNode ctx) {
+    public final Object visit(StructMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule144Context ctx) {
+    public final Object visit(ArrayTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule145 ctx) {
+    public final Object visit(RankSpecifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule146Context ctx) {
+    public final Object visit(ArrayInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ThrowNode ctx) {
+    public final Object visit(VariantTypeParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ReturnNode ctx) {
+    public final Object visit(VariantTypeParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BlockNode ctx) {
+    public final Object visit(VarianceAnnotationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule150 ctx) {
+    public final Object visit(InterfaceBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule151 ctx) {
+    public final Object visit(InterfaceBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule152 ctx) {
+    public final Object visit(InterfaceMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule153 ctx) {
+    public final Object visit(InterfaceAccessorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule154 ctx) {
+    public final Object visit(EnumBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule155 ctx) {
+    public final Object visit(EnumBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule156 ctx) {
+    public final Object visit(EnumMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule157 ctx) {
+    public final Object visit(GlobalAttributeSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule158 ctx) {
+    public final Object visit(GlobalAttributeTargetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule159 ctx) {
+    public final Object visit(AttributesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule160Context ctx) {
+    public final Object visit(AttributeSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule161Context ctx) {
+    public final Object visit(AttributeTargetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule162Context ctx) {
+    public final Object visit(AttributeListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule163Context ctx) {
+    public final Object visit(AttributeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule164Context ctx) {
+    public final Object visit(AttributeArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule165 ctx) {
+    public final Object visit(PointerTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule166 ctx) {
+    public Object visit(FixedPointerDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule167 ctx) {
+    public final Object visit(FixedPointerDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule168 ctx) {
+    public final Object visit(FixedPointerInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context169 ctx) {
+    public final Object visit(FixedSizeBufferDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context170 ctx) {
+    public final Object visit(LocalVariableInitializerUnsafeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeA ctx) {
+    public final Object visit(RightArrowContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeB ctx) {
+    public final Object visit(RightShiftContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeC ctx) {
+    public final Object visit(RightShiftAssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context174 ctx) {
+    public final Object visit(LiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule175 ctx) {
+    public final Object visit(BooleanLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TypeNode2 ctx) {
+    public final Object visit(StringLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context177 ctx) {
+    public final Object visit(InterpolatedRegularStringContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context178 ctx) {
+    public final Object visit(InterpolatedVerbatiumStringContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context179 ctx) {
+    public final Object visit(InterpolatedRegularStringPartContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context180 ctx) {
+    public final Object visit(InterpolatedVerbatiumStringPartContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context181 ctx) {
+    public final Object visit(InterpolatedStringExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context182 ctx) {
+    public final Object visit(KeywordContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule183 ctx) {
+    public Object visit(ClassDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ImportNode2 ctx) {
+    public Object visit(StructDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule185 ctx) {
+    public Object visit(InterfaceDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule186 ctx) {
+    public Object visit(EnumDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context187 ctx) {
+    public Object visit(DelegateDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule188 ctx) {
+    public Object visit(EventDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule189 ctx) {
+    public final Object visit(FieldDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule190 ctx) {
+    public Object visit(PropertyDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context191 ctx) {
+    public final Object visit(ConstantDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule192 ctx) {
+    public Object visit(IndexerDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context193 ctx) {
+    public Object visit(DestructorDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context194 ctx) {
+    public Object visit(ConstructorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CompoundNode ctx) {
+    public Object visit(MethodDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SelectorNode ctx) {
+    public final Object visit(MethodMemberNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallChainNode ctx) {
+    public Object visit(OperatorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule198Context ctx) {
+    public final Object visit(ArgDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(AssignNode ctx) {
+    public final Object visit(MethodInvocationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StringNode ctx) {
+    public final Object visit(ObjectCreationExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule201 ctx) {
+    public final Object visit(IdentifierContext ctx) {
         return visitChildren(ctx);
     }
 

@@ -74,8 +74,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule186 declaration) {
-        String name = ((ParseRule201)declaration.getRuleContext(ParseRule201.class, 0)).getText();
+    public final Object visit(EnumDefinitionContext declaration) {
+        String name = ((IdentifierContext)declaration.getRuleContext(IdentifierContext.class, 0)).getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(declaration);
         scopeStack.pop();
@@ -84,7 +84,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(LabeledStatementContext labeled) {
-        String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
+        String label = ((IdentifierContext)labeled.getRuleContext(IdentifierContext.class, 0)).getText();
         return CaseBase.create(label, (Node)(Statement)((StatementContext)labeled.getRuleContext(StatementContext.class, 0)).accept(this));
     }
 
@@ -101,7 +101,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(ForeachStatementContext decl) {
         String prefix = "";
         String type = nameFormatter.render((LocalVariableTypeContext)decl.getRuleContext(LocalVariableTypeContext.class, 0));
-        String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
+        String name = nameFormatter.render((IdentifierContext)decl.getRuleContext(IdentifierContext.class, 0));
         String expr = nameFormatter.render(decl.getIdentifier());
         decl.getIdentifier().accept(this);
         return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)decl.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
@@ -191,8 +191,8 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(FixedStatementContext wrapper) {
-        String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
-        DeclaratorsNode declarations = (DeclaratorsNode)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
+        String name = nameFormatter.render((PointerTypeContext)wrapper.getRuleContext(PointerTypeContext.class, 0));
+        DeclaratorsNode declarations = (DeclaratorsNode)((FixedPointerDeclaratorsContext)wrapper.getRuleContext(FixedPointerDeclaratorsContext.class, 0)).accept(this);
         Statement stmt = (Statement)((EmbeddedStatementContext)wrapper.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
@@ -219,7 +219,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule183 rule) {
+    public final Object visit(ClassDefinitionContext rule) {
         String prefix = (new StringBuilder(String.valueOf(rule.getLeft().getText()))).append(nameFormatter.render(rule.getRight())).toString();
         scopeStack.push(prefix);
         Node result = (Node)super.visit(rule);
@@ -228,14 +228,14 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CallChainNode chain) {
+    public final Object visit(OperatorDeclarationContext chain) {
         String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getCallSuffixNode())).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getLeftToken())).append(" ").toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCallSuffixNode())).toString();
         text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getDotToken())).toString();
-        Rule198Context node;
-        for(Iterator<Rule198Context> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
+        ArgDeclarationContext node;
+        for(Iterator<ArgDeclarationContext> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
             text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
         }
@@ -259,15 +259,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule134 rule) {
+    public final Object visit(EventAccessorDeclarationsContext rule) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
         if(rule.getToken(9, 0) != null) {
             block1 = (BlockNode)rule.getBlock().accept(this);
-            block2 = (BlockNode)((BlockContext)((ParseRule136)rule.getRuleContext(ParseRule136.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+            block2 = (BlockNode)((BlockContext)((RemoveAccessorDeclarationContext)rule.getRuleContext(RemoveAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         } else {
             block2 = (BlockNode)rule.getBlock().accept(this);
-            block1 = (BlockNode)((BlockContext)((Rule135Context)rule.getRuleContext(Rule135Context.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+            block1 = (BlockNode)((BlockContext)((AddAccessorDeclarationContext)rule.getRuleContext(AddAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         }
 
         String name = "";
@@ -275,9 +275,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CallNode call) {
+    public final Object visit(VariableDeclaratorContext call) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (ParseRule201)call.getRuleContext(ParseRule201.class, 0)
+            (IdentifierContext)call.getRuleContext(IdentifierContext.class, 0)
         });
         if(call.getArgument() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
@@ -291,7 +291,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CompoundNode compound) {
+    public final Object visit(MethodDeclarationContext compound) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getSelectorNode())))).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getSelectorNode())).toString();
@@ -316,12 +316,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule188 rule) {
+    public final Object visit(EventDeclarationContext rule) {
         EventNode node = null;
         if(rule.getTrailer() != null) {
             String expr = nameFormatter.render(rule.getPrefix());
             String op = nameFormatter.render(rule.getTrailer());
-            node = (EventNode)((ParseRule134)rule.getRuleContext(ParseRule134.class, 0)).accept(this);
+            node = (EventNode)((EventAccessorDeclarationsContext)rule.getRuleContext(EventAccessorDeclarationsContext.class, 0)).accept(this);
             node.prependText((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
         }
         if(rule.getSuffixNode() != null) {
@@ -349,7 +349,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context193 binary) {
+    public final Object visit(DestructorDefinitionContext binary) {
         String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
         FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getTail().accept(this));
@@ -359,9 +359,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context187 ctx) {
+    public final Object visit(DelegateDefinitionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (LiteralNode)ctx.getRuleContext(LiteralNode.class, 0), (ParseRule201)ctx.getRuleContext(ParseRule201.class, 0)
+            (ReturnTypeContext)ctx.getRuleContext(ReturnTypeContext.class, 0), (IdentifierContext)ctx.getRuleContext(IdentifierContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -370,9 +370,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule166 node) {
+    public final Object visit(FixedPointerDeclaratorsContext node) {
         DeclaratorsNode list = DeclaratorsNode.create();
-        for(ParseRule167 declarator : node.getRuleContexts(ParseRule167.class)) {
+        for(FixedPointerDeclaratorContext declarator : node.getRuleContexts(FixedPointerDeclaratorContext.class)) {
             list.addChild(DeclNode.create(nameFormatter.render(declarator)));
             declarator.accept(this);
         }
@@ -380,8 +380,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ImportNode2 parse) {
-        String name = ((ParseRule201)parse.getRuleContext(ParseRule201.class, 0)).getText();
+    public final Object visit(StructDefinitionContext parse) {
+        String name = ((IdentifierContext)parse.getRuleContext(IdentifierContext.class, 0)).getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(parse);
         scopeStack.pop();
@@ -391,7 +391,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(LambdaExpressionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (BinaryOpNodeA)ctx.getRuleContext(BinaryOpNodeA.class, 0)
+            ctx.getToken(14, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (RightArrowContext)ctx.getRuleContext(RightArrowContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -485,7 +485,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule140 rule) {
+    public final Object visit(BodyContext rule) {
         BlockNode result;
         if(rule.getOperand() != null) {
             result = (BlockNode)rule.getOperand().accept(this);
@@ -496,18 +496,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExpressionNode expr) {
+    public final Object visit(AccessorDeclarationsContext expr) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
         if(expr.getToken(48, 0) != null) {
             block1 = (BlockNode)expr.getBlockNode().accept(this);
             if(expr.getSetAccessor() != null) {
-                block2 = (BlockNode)((ParseRule133)expr.getSetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
+                block2 = (BlockNode)((AccessorBodyContext)expr.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
         } else {
             block2 = (BlockNode)expr.getBlockNode().accept(this);
             if(expr.getGetAccessor() != null) {
-                block1 = (BlockNode)((ParseRule133)expr.getGetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
+                block1 = (BlockNode)((AccessorBodyContext)expr.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
         }
         String name = "";
@@ -537,7 +537,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule133 node) {
+    public final Object visit(AccessorBodyContext node) {
         BlockNode result = (BlockNode)super.visit(node);
         if(result == null) {
             result = BlockNode.aipBlock();
@@ -546,7 +546,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ArgumentsNode arg) {
+    public final Object visit(MethodBodyContext arg) {
         BlockNode block;
         if(arg.getArgumentList() != null) {
             block = (BlockNode)arg.getArgumentList().accept(this);
@@ -605,7 +605,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context194 constructor) {
+    public final Object visit(ConstructorDeclarationContext constructor) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(constructor.getIdentifier())))).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(constructor.getIdentifier().getText()).append("(").toString();
@@ -651,7 +651,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule192 node) {
+    public final Object visit(IndexerDeclarationContext node) {
         lineBuffer.push("this[] ");
         String prefix = (new StringBuilder("this[")).append(nameFormatter.render(node.getParameters())).append("]").toString();
         PropertyStatement result;
@@ -669,8 +669,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule185 rule) {
-        String expr = ((ParseRule201)rule.getRuleContext(ParseRule201.class, 0)).getText();
+    public final Object visit(InterfaceDefinitionContext rule) {
+        String expr = ((IdentifierContext)rule.getRuleContext(IdentifierContext.class, 0)).getText();
         scopeStack.push(expr);
         Node result = (Node)super.visit(rule);
         scopeStack.pop();
@@ -685,7 +685,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(EventMemberContext item) {
-        EventNode node = (EventNode)((ParseRule188)item.getRuleContext(ParseRule188.class, 0)).accept(this);
+        EventNode node = (EventNode)((EventDeclarationContext)item.getRuleContext(EventDeclarationContext.class, 0)).accept(this);
         if(node != null) {
             node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
             root.addFunction((Statement)node);
@@ -710,7 +710,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(VoidMethodMemberContext expr) {
-        FuncNode stmt = (FuncNode)((CompoundNode)expr.getRuleContext(CompoundNode.class, 0)).accept(this);
+        FuncNode stmt = (FuncNode)((MethodDeclarationContext)expr.getRuleContext(MethodDeclarationContext.class, 0)).accept(this);
         String keyword = expr.getToken(106, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
         root.addFunction((Statement)stmt);
@@ -719,7 +719,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ConstructorMemberContext expr) {
-        FuncNode stmt = (FuncNode)((Context194)expr.getRuleContext(Context194.class, 0)).accept(this);
+        FuncNode stmt = (FuncNode)((ConstructorDeclarationContext)expr.getRuleContext(ConstructorDeclarationContext.class, 0)).accept(this);
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addFunction((Statement)stmt);
         return null;
@@ -748,7 +748,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(TypedMemberContext item) {
-        Statement node = (Statement)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
+        Statement node = (Statement)((TypedMemberDeclarationContext)item.getRuleContext(TypedMemberDeclarationContext.class, 0)).accept(this);
         if(node != null) {
             Node result = (Node)node;
             result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -776,7 +776,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule190 node) {
+    public final Object visit(PropertyDeclarationContext node) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(node.getMemberName())))).append("() ").toString();
         lineBuffer.push(name);
         String prefix = node.getMemberName().getText();
@@ -831,7 +831,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(PrimaryNode member) {
+    public final Object visit(TypedMemberDeclarationContext member) {
         Node result = null;
         String modifiers = nameFormatter.render((TypeContext)member.getRuleContext(TypeContext.class, 0));
         if(member.getInterfaceType() != null) {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import alvevik.parser.tree.*;
 
 public class LocalVariableDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext {
-	public final ParseRule201 getIdentifier() {
-		return getRuleContext(ParseRule201.class,0);
+	public final IdentifierContext getIdentifier() {
+		return getRuleContext(IdentifierContext.class,0);
 	}
 	public LocalVariableDeclaratorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

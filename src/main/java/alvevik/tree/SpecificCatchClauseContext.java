@@ -9,9 +9,9 @@ public class SpecificCatchClauseContext extends org.antlr.v4.runtime.ParserRuleC
     return (BlockContext)getRuleContext(BlockContext.class, 0);
   }
 
-  public final ParseRule201 getIdentifier()
+  public final IdentifierContext getIdentifier()
   {
-    return (ParseRule201)getRuleContext(ParseRule201.class, 0);
+    return (IdentifierContext)getRuleContext(IdentifierContext.class, 0);
   }
 
   public final ExceptionFilterContext getCondition()

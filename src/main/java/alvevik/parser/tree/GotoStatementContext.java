@@ -3,8 +3,8 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public final class GotoStatementContext extends SimpleEmbeddedStatementContext {
-	public final ParseRule201 getLabel() {
-		return (ParseRule201)getChild(ParseRule201.class, 0);
+	public final IdentifierContext getLabel() {
+		return (IdentifierContext)getChild(IdentifierContext.class, 0);
 	}
 	public final ExpressionContext getIdentifier() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);

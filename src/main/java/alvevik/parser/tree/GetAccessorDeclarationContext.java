@@ -1,0 +1,18 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public class GetAccessorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public GetAccessorDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 130; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,27 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public class IndexerDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final FormalParameterListContext getParameters() {
+		return (FormalParameterListContext)getChild(FormalParameterListContext.class, 0);
+	}
+	public final AccessorDeclarationsContext getAccessors() {
+		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
+	}
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public IndexerDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 192; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

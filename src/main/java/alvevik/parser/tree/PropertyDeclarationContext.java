@@ -1,0 +1,30 @@
+package alvevik.parser.tree;
+
+import alvevik.tree.*;
+
+public class PropertyDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final MemberNameContext getMemberName() {
+		return (MemberNameContext)getChild(MemberNameContext.class, 0);
+	}
+	public final AccessorDeclarationsContext getAccessors() {
+		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
+	}
+	public final ExpressionContext getIdentifier() {
+		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+	}
+	public final VariableInitializerContext getTypeNode() {
+		return (VariableInitializerContext)getChild(VariableInitializerContext.class, 0);
+	}
+	public PropertyDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	@Override public final int getRuleIndex() { return 190; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor )
+			return ((ContextVisitor<? extends Object>)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,16 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class AttributeArgumentContext extends ParserRuleContext {
+	public AttributeArgumentContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public final int getRuleIndex() { return 164; }
+	@Override
+	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class BodyContext extends ParserRuleContext {
+	public final BlockContext getOperand() {
+		return getRuleContext(BlockContext.class, 0);
+	}
+    public BodyContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 140; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

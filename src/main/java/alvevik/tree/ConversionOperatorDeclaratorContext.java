@@ -1,0 +1,17 @@
+package alvevik.tree;
+
+public class ConversionOperatorDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext {
+	public final TypeContext getTarget() {
+		return getRuleContext(TypeContext.class,0);
+	}
+	public ConversionOperatorDeclaratorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override
+	public final int getRuleIndex() { return 138; }
+	@Override
+	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,32 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class EventDeclarationContext extends ParserRuleContext {
+	// first terminal of token type 38
+	public final TerminalNode getHead() {
+		return getToken(38, 0);
+	}
+	public final TypeContext getPrefix() {
+		return getRuleContext(TypeContext.class, 0);
+	}
+	public final VariableDeclaratorsContext getSuffixNode() {
+		return getRuleContext(VariableDeclaratorsContext.class, 0);
+	}
+	public final MemberNameContext getTrailer() {
+		return getRuleContext(MemberNameContext.class, 0);
+	}
+    public EventDeclarationContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return 188; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
+	}
+}

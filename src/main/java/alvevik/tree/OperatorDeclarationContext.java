@@ -1,0 +1,58 @@
+package alvevik.tree;
+
+import java.util.List;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public final TerminalNode getLeftToken() {
+        return getToken(69, 0);
+    }
+
+    public final OverloadableOperatorContext getCallSuffixNode() {
+        return getRuleContext(OverloadableOperatorContext.class, 0);
+    }
+
+    public final TerminalNode getDotToken() {
+        return getToken(126, 0);
+    }
+
+    public final List getChildList() {
+        return getRuleContexts(ArgDeclarationContext.class);
+    }
+
+    public final TerminalNode getEndToken() {
+        return getToken(127, 0);
+    }
+
+    public final BodyContext getBaseNode() {
+        return getRuleContext(BodyContext.class, 0);
+    }
+
+    public final RightArrowContext getOperandNode() {
+        return getRuleContext(RightArrowContext.class, 0);
+    }
+
+    public final ExpressionContext getIdentifier() {
+        return getRuleContext(ExpressionContext.class, 0);
+    }
+
+    public OperatorDeclarationContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 197;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

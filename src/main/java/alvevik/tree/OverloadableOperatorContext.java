@@ -1,0 +1,21 @@
+package alvevik.tree;
+
+public class OverloadableOperatorContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public OverloadableOperatorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 137;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,28 @@
+package alvevik.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class RightShiftContext extends ParserRuleContext {
+    public Token leftOperand;
+    public Token rightOperand;
+
+    public RightShiftContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return 172;
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

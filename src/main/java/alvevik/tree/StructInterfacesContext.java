@@ -1,0 +1,23 @@
+package alvevik.tree;
+
+public final class StructInterfacesContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+    public StructInterfacesContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+  public static final int KIND = 141;}

@@ -1,0 +1,25 @@
+package alvevik.tree;
+
+public class VariableDeclaratorsContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+    public VariableDeclaratorsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+
+  public static final int KIND = 118;
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+}

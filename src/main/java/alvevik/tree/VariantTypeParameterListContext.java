@@ -1,0 +1,24 @@
+package alvevik.tree;
+
+public final class VariantTypeParameterListContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+    public VariantTypeParameterListContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+public static final int KIND = 147;
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+}
