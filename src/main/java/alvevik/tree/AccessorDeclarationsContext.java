@@ -9,7 +9,7 @@ public class AccessorDeclarationsContext extends org.antlr.v4.runtime.ParserRule
     public AttributesContext typeRef;
     public AccessorModifierContext labelRef;
 
-    public final AccessorBodyContext getBlockNode() {
+    public final AccessorBodyContext getAccessorBody() {
         return getRuleContext(AccessorBodyContext.class, 0);
     }
 

@@ -12,10 +12,10 @@ public final class AnonymousFunctionBodyContext extends ParserRuleContext {
 	public AnonymousFunctionBodyContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	public final BlockContext getExpression() {
+	public final BlockContext getBlock() {
 		return getRuleContext(BlockContext.class, 0);
 	}
-	public final ExpressionContext getDeclaration() {
+	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
 	@Override public final int getRuleIndex() { return 54; }

@@ -9,11 +9,11 @@ public final class AnonymousMethodExpressionContext extends PrimaryExpressionSta
 		copyFrom(ctx);
 	}
 
-	public final BlockContext getExpression() {
+	public final BlockContext getBlock() {
 		return getRuleContext(BlockContext.class, 0);
 	}
 
-	public final ExplicitAnonymousFunctionParameterListContext getStatement() {
+	public final ExplicitAnonymousFunctionParameterListContext getExplicitAnonymousFunctionParameterList() {
 		return getRuleContext(ExplicitAnonymousFunctionParameterListContext.class, 0);
 	}
 

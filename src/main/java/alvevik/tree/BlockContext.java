@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class BlockContext extends ParserRuleContext {
-	public final StatementListContext getIdentifier() {
+	public final StatementListContext getStatementList() {
 		return getRuleContext(StatementListContext.class, 0);
 	}
     public BlockContext(ParserRuleContext parent, int invokingState) {

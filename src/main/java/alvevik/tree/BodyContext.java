@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class BodyContext extends ParserRuleContext {
-	public final BlockContext getOperand() {
+	public final BlockContext getBlock() {
 		return getRuleContext(BlockContext.class, 0);
 	}
     public BodyContext(ParserRuleContext parent, int invokingState) {

@@ -6,10 +6,10 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ClassDefinitionContext extends ParserRuleContext {
-	public final IdentifierContext getLeft() {
+	public final IdentifierContext getIdentifier() {
 		return getRuleContext(IdentifierContext.class, 0);
 	}
-	public final TypeParameterListContext getRight() {
+	public final TypeParameterListContext getTypeParameterList() {
 		return getRuleContext(TypeParameterListContext.class, 0);
 	}
     public ClassDefinitionContext(ParserRuleContext parent, int invokingState) {

@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public class ConversionOperatorDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext {
-	public final TypeContext getTarget() {
+	public final TypeContext getType() {
 		return getRuleContext(TypeContext.class,0);
 	}
 	public ConversionOperatorDeclaratorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -3,13 +3,13 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ConversionOperatorMemberContext extends CommonMemberDeclarationContext {
-	public final ConversionOperatorDeclaratorContext getHead() {
+	public final ConversionOperatorDeclaratorContext getConversionOperatorDeclarator() {
 		return getRuleContext(ConversionOperatorDeclaratorContext.class, 0);
 	}
-	public final BodyContext getTail() {
+	public final BodyContext getBody() {
 		return getRuleContext(BodyContext.class, 0);
 	}
-	public final ExpressionContext getSuffix() {
+	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
 	public ConversionOperatorMemberContext(CommonMemberDeclarationContext child) {

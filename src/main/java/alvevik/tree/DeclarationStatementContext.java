@@ -1,10 +1,10 @@
 package alvevik.tree;
 
 public final class DeclarationStatementContext extends StatementContext {
-	public final LocalVariableDeclarationContext getCall() {
+	public final LocalVariableDeclarationContext getLocalVariableDeclaration() {
 		return getRuleContext(LocalVariableDeclarationContext.class,0);
 	}
-	public final LocalConstantDeclarationContext getTail() {
+	public final LocalConstantDeclarationContext getLocalConstantDeclaration() {
 		return getRuleContext(LocalConstantDeclarationContext.class,0);
 	}
 	public DeclarationStatementContext(StatementContext ctx) { copyFrom(ctx); }

@@ -6,7 +6,7 @@ public final class DestructorDefinitionContext extends org.antlr.v4.runtime.Pars
 	public final IdentifierContext getIdentifier() {
 		return getRuleContext(IdentifierContext.class,0);
 	}
-	public final BodyContext getTail() {
+	public final BodyContext getBody() {
 		return getRuleContext(BodyContext.class,0);
 	}
 	public DestructorDefinitionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -66,9 +66,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(ReturnStatementContext expr) {
         String text = "";
-        if(expr.getIdentifier() != null) {
-            text = nameFormatter.render(expr.getIdentifier());
-            expr.getIdentifier().accept(this);
+        if(expr.getExpression() != null) {
+            text = nameFormatter.render(expr.getExpression());
+            expr.getExpression().accept(this);
         }
         return ReturnStatement.create(text);
     }
@@ -102,16 +102,16 @@ public class DoxygenVisitor extends DefaultVisitor {
         String prefix = "";
         String type = nameFormatter.render((LocalVariableTypeContext)decl.getRuleContext(LocalVariableTypeContext.class, 0));
         String name = nameFormatter.render((IdentifierContext)decl.getRuleContext(IdentifierContext.class, 0));
-        String expr = nameFormatter.render(decl.getIdentifier());
-        decl.getIdentifier().accept(this);
+        String expr = nameFormatter.render(decl.getExpression());
+        decl.getExpression().accept(this);
         return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)decl.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
     }
 
     @Override
     public final Object visit(BlockContext rule) {
         BlockNode block = BlockNode.block();
-        if(rule.getIdentifier() != null) {
-            List<StatementContext> items = rule.getIdentifier().getRuleContexts(StatementContext.class);
+        if(rule.getStatementList() != null) {
+            List<StatementContext> items = rule.getStatementList().getRuleContexts(StatementContext.class);
             for(StatementContext item : items) {
                 block.add((Statement)item.accept(this));
             }
@@ -129,9 +129,9 @@ public class DoxygenVisitor extends DefaultVisitor {
             expr = nameFormatter.render(parse.getInitializer());
             parse.getInitializer().accept(this);
         }
-        if(parse.getIdentifier() != null) {
-            decl = nameFormatter.render(parse.getIdentifier());
-            parse.getIdentifier().accept(this);
+        if(parse.getExpression() != null) {
+            decl = nameFormatter.render(parse.getExpression());
+            parse.getExpression().accept(this);
         }
         if(parse.getIterator() != null) {
             incr = nameFormatter.render(parse.getIterator());
@@ -145,28 +145,28 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(TryStatementContext cond) {
         BlockNode tryBlock = (BlockNode)((BlockContext)cond.getRuleContext(BlockContext.class, 0)).accept(this);
         TryStatement result;
-        if(cond.getThen() != null) {
-            result = (TryStatement)cond.getThen().accept(this);
+        if(cond.getCatchClauses() != null) {
+            result = (TryStatement)cond.getCatchClauses().accept(this);
             result.setChild(0, tryBlock);
-            if(cond.getElse() != null) {
-                BlockNode finallyBlock = (BlockNode)cond.getElse().getThen().accept(this);
+            if(cond.getFinallyClause() != null) {
+                BlockNode finallyBlock = (BlockNode)cond.getFinallyClause().getBlock().accept(this);
                 result.setChild(1, finallyBlock);
             }
         } else {
-            result = TryStatement.create(tryBlock, (BlockNode)cond.getElse().getThen().accept(this), new ArrayList());
+            result = TryStatement.create(tryBlock, (BlockNode)cond.getFinallyClause().getBlock().accept(this), new ArrayList());
         }
         return result;
     }
 
     @Override
     public final Object visit(IfStatementContext parse) {
-        String name = nameFormatter.render(parse.getIdentifier());
-        parse.getIdentifier().accept(this);
+        String name = nameFormatter.render(parse.getExpression());
+        parse.getExpression().accept(this);
         
-        BlockNode block1 = ParseTreeText.toVisitor((Statement)parse.getStatement(0).accept(this));
+        BlockNode block1 = ParseTreeText.toVisitor((Statement)parse.getIfBody(0).accept(this));
         BlockNode block2 = null;
         if(parse.getToken(35, 0) != null) {
-            block2 = ParseTreeText.toVisitor((Statement)parse.getStatement(1).accept(this));
+            block2 = ParseTreeText.toVisitor((Statement)parse.getIfBody(1).accept(this));
         }
         
         return IfStatement.create(name, block1, block2);
@@ -175,9 +175,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(ThrowStatementContext assign) {
         String name = "";
-        if(assign.getIdentifier() != null) {
-            name = nameFormatter.render(assign.getIdentifier());
-            assign.getIdentifier().accept(this);
+        if(assign.getExpression() != null) {
+            name = nameFormatter.render(assign.getExpression());
+            assign.getExpression().accept(this);
         }
         return ThrowStatement.create(name);
     }
@@ -203,10 +203,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
         }
-        BlockNode block = (BlockNode)clause.getInit().accept(this);
+        BlockNode block = (BlockNode)clause.getBlock().accept(this);
         CatchNode result;
-        if(clause.getCondition() != null) {
-            result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getCondition().accept(this));
+        if(clause.getExceptionFilter() != null) {
+            result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getExceptionFilter().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -220,7 +220,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ClassDefinitionContext rule) {
-        String prefix = (new StringBuilder(String.valueOf(rule.getLeft().getText()))).append(nameFormatter.render(rule.getRight())).toString();
+        String prefix = (new StringBuilder(String.valueOf(rule.getIdentifier().getText()))).append(nameFormatter.render(rule.getTypeParameterList())).toString();
         scopeStack.push(prefix);
         Node result = (Node)super.visit(rule);
         scopeStack.pop();
@@ -229,13 +229,13 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(OperatorDeclarationContext chain) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getCallSuffixNode())).append("() ").toString();
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getOverloadableOperator())).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getLeftToken())).append(" ").toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCallSuffixNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getDotToken())).toString();
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getOperator())).append(" ").toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getOverloadableOperator())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getOpenParens())).toString();
         ArgDeclarationContext node;
-        for(Iterator<ArgDeclarationContext> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
+        for(Iterator<ArgDeclarationContext> item = chain.getArgDeclarations().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
             text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
         }
@@ -245,13 +245,13 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(text.charAt(index) == ',') {
             text = text.substring(0, index);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getEndToken())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCloseParens())).toString();
         BlockNode block;
-        if(chain.getBaseNode() != null) {
-            block = (BlockNode)chain.getBaseNode().accept(this);
+        if(chain.getBody() != null) {
+            block = (BlockNode)chain.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getOperandNode().getText()))).append(nameFormatter.render(chain.getIdentifier())).toString());
-            chain.getIdentifier().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getRightArrow().getText()))).append(nameFormatter.render(chain.getExpression())).toString());
+            chain.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -279,12 +279,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = nameFormatter.renderAll(new ParseTree[] {
             (IdentifierContext)call.getRuleContext(IdentifierContext.class, 0)
         });
-        if(call.getArgument() != null) {
+        if(call.getVariableInitializer() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
         }
-        if(call.getArgument() != null) {
+        if(call.getVariableInitializer() != null) {
             lineBuffer.push(name);
-            call.getArgument().accept(this);
+            call.getVariableInitializer().accept(this);
             lineBuffer.pop();
         }
         return null;
@@ -292,23 +292,23 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(MethodDeclarationContext compound) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getSelectorNode())))).append("() ").toString();
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getMethodMemberName())))).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getSelectorNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getLeftToken())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCallNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getRightToken())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierList())).toString();
-        if(compound.getModifierList() != null) {
-            compound.getModifierList().accept(this);
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getMethodMemberName())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getTypeParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getOpenParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getFormalParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCloseParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getTypeParameterConstraintsClauses())).toString();
+        if(compound.getTypeParameterConstraintsClauses() != null) {
+            compound.getTypeParameterConstraintsClauses().accept(this);
         }
         BlockNode block;
-        if(compound.getArgumentsNode() != null) {
-            block = (BlockNode)compound.getArgumentsNode().accept(this);
+        if(compound.getMethodBody() != null) {
+            block = (BlockNode)compound.getMethodBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getOperandNode().getText()))).append(nameFormatter.render(compound.getIdentifier())).toString());
-            compound.getIdentifier().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getRightArrow().getText()))).append(nameFormatter.render(compound.getExpression())).toString());
+            compound.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -318,18 +318,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(EventDeclarationContext rule) {
         EventNode node = null;
-        if(rule.getTrailer() != null) {
-            String expr = nameFormatter.render(rule.getPrefix());
-            String op = nameFormatter.render(rule.getTrailer());
+        if(rule.getMemberName() != null) {
+            String expr = nameFormatter.render(rule.getType());
+            String op = nameFormatter.render(rule.getMemberName());
             node = (EventNode)((EventAccessorDeclarationsContext)rule.getRuleContext(EventAccessorDeclarationsContext.class, 0)).accept(this);
             node.prependText((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
         }
-        if(rule.getSuffixNode() != null) {
+        if(rule.getVariableDeclarators() != null) {
             String text = nameFormatter.renderAll(new ParseTree[] {
-                rule.getHead(), rule.getPrefix()
+                rule.getEvent(), rule.getType()
             });
             lineBuffer.push(text);
-            rule.getSuffixNode().accept(this);
+            rule.getVariableDeclarators().accept(this);
             lineBuffer.pop();
         }
         return node;
@@ -352,7 +352,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(DestructorDefinitionContext binary) {
         String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getTail().accept(this));
+        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getBody().accept(this));
         root.addFunction((Statement)stmt);
         lineBuffer.pop();
         return null;
@@ -404,9 +404,9 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block = BlockNode.block();
         List<SwitchLabelContext> labels = section.getRuleContexts(SwitchLabelContext.class);
         for(SwitchLabelContext label : labels) {
-            if(label.getIdentifier() != null) {
-                block.add((Statement)CaseNode.create(nameFormatter.render(label.getIdentifier())));
-                label.getIdentifier().accept(this);
+            if(label.getExpression() != null) {
+                block.add((Statement)CaseNode.create(nameFormatter.render(label.getExpression())));
+                label.getExpression().accept(this);
             } else {
                 block.add((Statement)DefaultNode.create());
             }
@@ -434,13 +434,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(AnonymousMethodExpressionContext ctx) {
         String text = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getStatement(), ctx.getToken(127, 0)
+            ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getExplicitAnonymousFunctionParameterList(), ctx.getToken(127, 0)
         });
         lineBuffer.push(text);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
+        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
         root.addFunction((Statement)stmt);
-        if(ctx.getStatement() != null) {
-            ctx.getStatement().accept(this);
+        if(ctx.getExplicitAnonymousFunctionParameterList() != null) {
+            ctx.getExplicitAnonymousFunctionParameterList().accept(this);
         }
         lineBuffer.pop();
         return null;
@@ -449,14 +449,14 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(ResourceAcquisitionContext parse) {
         ResourceList resources;
-        if(parse.getBlock() != null) {
-            resources = (ResourceList)parse.getBlock().accept(this);
+        if(parse.getLocalVariableDeclaration() != null) {
+            resources = (ResourceList)parse.getLocalVariableDeclaration().accept(this);
         } else {
-            Resource res = Resource.create(nameFormatter.render(parse.getIdentifier()), "");
+            Resource res = Resource.create(nameFormatter.render(parse.getExpression()), "");
             ArrayList resArray = new ArrayList<>();
             resArray.add(res);
             resources = ResourceList.create(resArray);
-            parse.getIdentifier().accept(this);
+            parse.getExpression().accept(this);
         }
 
         return resources;
@@ -469,8 +469,8 @@ public class DoxygenVisitor extends DefaultVisitor {
             node = GotoNode.create(nameFormatter.render(parse.getLabel()));
         } else {
             if(parse.getToken(21, 0) != null) {
-                node = GotoCaseNode.create(nameFormatter.render(parse.getIdentifier()));
-                parse.getIdentifier().accept(this);
+                node = GotoCaseNode.create(nameFormatter.render(parse.getExpression()));
+                parse.getExpression().accept(this);
             } else {
                 node = GotoDefault.create();
             }
@@ -487,8 +487,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(BodyContext rule) {
         BlockNode result;
-        if(rule.getOperand() != null) {
-            result = (BlockNode)rule.getOperand().accept(this);
+        if(rule.getBlock() != null) {
+            result = (BlockNode)rule.getBlock().accept(this);
         } else {
             result = BlockNode.noBlock();
         }
@@ -500,12 +500,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
         if(expr.getToken(48, 0) != null) {
-            block1 = (BlockNode)expr.getBlockNode().accept(this);
+            block1 = (BlockNode)expr.getAccessorBody().accept(this);
             if(expr.getSetAccessor() != null) {
                 block2 = (BlockNode)((AccessorBodyContext)expr.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
         } else {
-            block2 = (BlockNode)expr.getBlockNode().accept(this);
+            block2 = (BlockNode)expr.getAccessorBody().accept(this);
             if(expr.getGetAccessor() != null) {
                 block1 = (BlockNode)((AccessorBodyContext)expr.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
@@ -516,22 +516,22 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ExceptionFilterContext rule) {
-        String name = nameFormatter.render(rule.getTarget());
-        rule.getTarget().accept(this);
+        String name = nameFormatter.render(rule.getExpression());
+        rule.getExpression().accept(this);
         return WhenStatement.create(name);
     }
 
     @Override
     public final Object visit(ExpressionStatementContext target) {
-        String name = nameFormatter.render(target.getTarget());
-        target.getTarget().accept(this);
+        String name = nameFormatter.render(target.getExpression());
+        target.getExpression().accept(this);
         return ProcStatement.create(name);
     }
 
     @Override
     public final Object visit(LockStatementContext expr) {
-        String name = nameFormatter.render(expr.getReturnValue());
-        expr.getReturnValue().accept(this);
+        String name = nameFormatter.render(expr.getExpression());
+        expr.getExpression().accept(this);
         Statement stmt = (Statement)((EmbeddedStatementContext)expr.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
@@ -548,8 +548,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(MethodBodyContext arg) {
         BlockNode block;
-        if(arg.getArgumentList() != null) {
-            block = (BlockNode)arg.getArgumentList().accept(this);
+        if(arg.getBlock() != null) {
+            block = (BlockNode)arg.getBlock().accept(this);
         } else {
             block = BlockNode.noBlock();
         }
@@ -558,8 +558,8 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(WhileStatementContext body) {
-        String name = nameFormatter.render(body.getBody());
-        body.getBody().accept(this);
+        String name = nameFormatter.render(body.getExpression());
+        body.getExpression().accept(this);
         Statement stmt = (Statement)((EmbeddedStatementContext)body.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
@@ -567,10 +567,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(EmbeddedStatementAlternativeContext unary) {
         Statement node;
-        if(unary.getTarget().getArguments() != null) {
-            node = (Statement)unary.getTarget().getArguments().accept(this);
+        if(unary.getEmbeddedStatement().getBlock() != null) {
+            node = (Statement)unary.getEmbeddedStatement().getBlock().accept(this);
         } else {
-            node = (Statement)((SimpleEmbeddedStatementContext)unary.getTarget().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
+            node = (Statement)((SimpleEmbeddedStatementContext)unary.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
         }
         return (Node)node;
     }
@@ -660,9 +660,9 @@ public class DoxygenVisitor extends DefaultVisitor {
             result = (PropertyStatement)node.getAccessors().accept(this);
             result.name = prefix;
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getIdentifier())).toString();
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getExpression())).toString();
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
-            node.getIdentifier().accept(this);
+            node.getExpression().accept(this);
         }
         lineBuffer.pop();
         return result;
@@ -727,17 +727,17 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ConversionOperatorMemberContext rule) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getHead().getTarget())).append("() ").toString();
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getConversionOperatorDeclarator().getType())).append("() ").toString();
         lineBuffer.push(name);
-        String prefix = nameFormatter.render(rule.getHead());
-        rule.getHead().accept(this);
+        String prefix = nameFormatter.render(rule.getConversionOperatorDeclarator());
+        rule.getConversionOperatorDeclarator().accept(this);
         FuncNode result;
         BlockNode block;
-        if(rule.getTail() != null) {
-            block = (BlockNode)rule.getTail().accept(this);
+        if(rule.getBody() != null) {
+            block = (BlockNode)rule.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(rule.getSuffix())).toString());
-            rule.getSuffix().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(rule.getExpression())).toString());
+            rule.getExpression().accept(this);
         }
         result = FuncNode.create(prefix, block);
         result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -762,8 +762,8 @@ public class DoxygenVisitor extends DefaultVisitor {
         String name = "";
         BlockNode block = (BlockNode)((BlockContext)node.getRuleContext(BlockContext.class, 0)).accept(this);
         CatchNode result;
-        if(node.getStatement() != null) {
-            result = CatchNode.createWithResource(name, block, (WhenStatement)node.getStatement().accept(this));
+        if(node.getExceptionFilter() != null) {
+            result = CatchNode.createWithResource(name, block, (WhenStatement)node.getExceptionFilter().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -784,12 +784,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(node.getAccessors() != null) {
             result = (PropertyStatement)node.getAccessors().accept(this);
             result.name = prefix;
-            if(node.getTypeNode() != null) {
-                node.getTypeNode().accept(this);
+            if(node.getVariableInitializer() != null) {
+                node.getVariableInitializer().accept(this);
             }
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getIdentifier())).toString();
-            node.getIdentifier().accept(this);
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getExpression())).toString();
+            node.getExpression().accept(this);
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
         }
         lineBuffer.pop();
@@ -798,11 +798,11 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(AnonymousFunctionBodyContext ctx) {
-        if(ctx.getExpression() != null) {
-            FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
+        if(ctx.getBlock() != null) {
+            FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
             root.addFunction((Statement)stmt);
         } else {
-            ctx.getDeclaration().accept(this);
+            ctx.getExpression().accept(this);
         }
         return null;
     }
@@ -815,12 +815,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(DeclarationStatementContext node) {
         String name;
-        if(node.getCall() != null) {
-            name = nameFormatter.render(node.getCall());
-            node.getCall().accept(this);
+        if(node.getLocalVariableDeclaration() != null) {
+            name = nameFormatter.render(node.getLocalVariableDeclaration());
+            node.getLocalVariableDeclaration().accept(this);
         } else {
-            name = nameFormatter.render(node.getTail());
-            node.getTail().accept(this);
+            name = nameFormatter.render(node.getLocalConstantDeclaration());
+            node.getLocalConstantDeclaration().accept(this);
         }
         return DeclNode.create(name);
     }
@@ -855,8 +855,8 @@ public class DoxygenVisitor extends DefaultVisitor {
             FuncNode function = (FuncNode)member.getOperatorDeclaration().accept(this);
             function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = function;
-        } else if(member.getOtherDeclaration() != null) {
-            member.getOtherDeclaration().accept(this);
+        } else if(member.getFieldDeclaration() != null) {
+            member.getFieldDeclaration().accept(this);
         } else {
             assert false : "No route";
         }

@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public final class EmbeddedStatementAlternativeContext extends StatementContext {
-	public final EmbeddedStatementContext getTarget() {
+	public final EmbeddedStatementContext getEmbeddedStatement() {
 		return getRuleContext(EmbeddedStatementContext.class,0);
 	}
 	public EmbeddedStatementAlternativeContext(StatementContext ctx) { copyFrom(ctx); }

@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public class EmbeddedStatementContext extends org.antlr.v4.runtime.ParserRuleContext {
-	public final BlockContext getArguments() {
+	public final BlockContext getBlock() {
 		return getRuleContext(BlockContext.class,0);
 	}
 	public EmbeddedStatementContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -6,16 +6,16 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class EventDeclarationContext extends ParserRuleContext {
 	// first terminal of token type 38
-	public final TerminalNode getHead() {
+	public final TerminalNode getEvent() {
 		return getToken(38, 0);
 	}
-	public final TypeContext getPrefix() {
+	public final TypeContext getType() {
 		return getRuleContext(TypeContext.class, 0);
 	}
-	public final VariableDeclaratorsContext getSuffixNode() {
+	public final VariableDeclaratorsContext getVariableDeclarators() {
 		return getRuleContext(VariableDeclaratorsContext.class, 0);
 	}
-	public final MemberNameContext getTrailer() {
+	public final MemberNameContext getMemberName() {
 		return getRuleContext(MemberNameContext.class, 0);
 	}
     public EventDeclarationContext(ParserRuleContext parent, int invokingState) {

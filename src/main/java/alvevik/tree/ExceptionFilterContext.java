@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class ExceptionFilterContext extends ParserRuleContext {
-	public final ExpressionContext getTarget() {
+	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
     public ExceptionFilterContext(ParserRuleContext parent, int invokingState) {

@@ -3,7 +3,7 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ExpressionStatementContext extends SimpleEmbeddedStatementContext {
-	public final ExpressionContext getTarget() {
+	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
 	public ExpressionStatementContext(SimpleEmbeddedStatementContext child) {

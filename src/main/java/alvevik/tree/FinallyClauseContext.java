@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class FinallyClauseContext extends ParserRuleContext {
-	public final BlockContext getThen() {
+	public final BlockContext getBlock() {
 		return getRuleContext(BlockContext.class, 0);
 	}
     public FinallyClauseContext(ParserRuleContext parent, int invokingState) {

@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public final class LockStatementContext extends SimpleEmbeddedStatementContext {
-	public final ExpressionContext getReturnValue() {
+	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class,0);
 	}
 	public LockStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }

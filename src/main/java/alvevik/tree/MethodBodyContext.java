@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public class MethodBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final BlockContext getArgumentList() {
+    public final BlockContext getBlock() {
         return getRuleContext(BlockContext.class, 0);
     }
 

@@ -7,39 +7,39 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final MethodMemberNameContext getSelectorNode() {
+    public final MethodMemberNameContext getMethodMemberName() {
         return getRuleContext(MethodMemberNameContext.class, 0);
     }
 
-    public final TerminalNode getLeftToken() {
+    public final TerminalNode getOpenParens() {
         return getToken(126, 0);
     }
 
-    public final TerminalNode getRightToken() {
+    public final TerminalNode getCloseParens() {
         return getToken(127, 0);
     }
 
-    public final MethodBodyContext getArgumentsNode() {
+    public final MethodBodyContext getMethodBody() {
         return getRuleContext(MethodBodyContext.class, 0);
     }
 
-    public final RightArrowContext getOperandNode() {
+    public final RightArrowContext getRightArrow() {
         return getRuleContext(RightArrowContext.class, 0);
     }
 
-    public final ExpressionContext getIdentifier() {
+    public final ExpressionContext getExpression() {
         return getRuleContext(ExpressionContext.class, 0);
     }
 
-    public final TypeParameterListContext getModifierNode() {
+    public final TypeParameterListContext getTypeParameterList() {
         return getRuleContext(TypeParameterListContext.class, 0);
     }
 
-    public final FormalParameterListContext getCallNode() {
+    public final FormalParameterListContext getFormalParameterList() {
         return getRuleContext(FormalParameterListContext.class, 0);
     }
 
-    public final TypeParameterConstraintsClausesContext getModifierList() {
+    public final TypeParameterConstraintsClausesContext getTypeParameterConstraintsClauses() {
         return getRuleContext(TypeParameterConstraintsClausesContext.class, 0);
     }
 

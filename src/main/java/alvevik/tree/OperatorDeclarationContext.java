@@ -6,35 +6,35 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public final TerminalNode getLeftToken() {
+    public final TerminalNode getOperator() {
         return getToken(69, 0);
     }
 
-    public final OverloadableOperatorContext getCallSuffixNode() {
+    public final OverloadableOperatorContext getOverloadableOperator() {
         return getRuleContext(OverloadableOperatorContext.class, 0);
     }
 
-    public final TerminalNode getDotToken() {
+    public final TerminalNode getOpenParens() {
         return getToken(126, 0);
     }
 
-    public final List getChildList() {
+    public final List getArgDeclarations() {
         return getRuleContexts(ArgDeclarationContext.class);
     }
 
-    public final TerminalNode getEndToken() {
+    public final TerminalNode getCloseParens() {
         return getToken(127, 0);
     }
 
-    public final BodyContext getBaseNode() {
+    public final BodyContext getBody() {
         return getRuleContext(BodyContext.class, 0);
     }
 
-    public final RightArrowContext getOperandNode() {
+    public final RightArrowContext getRightArrow() {
         return getRuleContext(RightArrowContext.class, 0);
     }
 
-    public final ExpressionContext getIdentifier() {
+    public final ExpressionContext getExpression() {
         return getRuleContext(ExpressionContext.class, 0);
     }
 

@@ -1,7 +1,7 @@
 package alvevik.tree;
 
 public final class ReturnStatementContext extends SimpleEmbeddedStatementContext {
-  public final ExpressionContext getIdentifier() {
+  public final ExpressionContext getExpression() {
     return getRuleContext(ExpressionContext.class, 0);
   }
 

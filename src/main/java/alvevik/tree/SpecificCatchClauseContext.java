@@ -4,7 +4,7 @@ import alvevik.parser.tree.*;
 
 public class SpecificCatchClauseContext extends org.antlr.v4.runtime.ParserRuleContext
 {
-  public final BlockContext getInit()
+  public final BlockContext getBlock()
   {
     return (BlockContext)getRuleContext(BlockContext.class, 0);
   }
@@ -14,7 +14,7 @@ public class SpecificCatchClauseContext extends org.antlr.v4.runtime.ParserRuleC
     return (IdentifierContext)getRuleContext(IdentifierContext.class, 0);
   }
 
-  public final ExceptionFilterContext getCondition()
+  public final ExceptionFilterContext getExceptionFilter()
   {
     return (ExceptionFilterContext)getRuleContext(ExceptionFilterContext.class, 0);
   }

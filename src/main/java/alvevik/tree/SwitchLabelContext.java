@@ -3,7 +3,7 @@ package alvevik.tree;
 public class SwitchLabelContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
-  public final ExpressionContext getIdentifier()
+  public final ExpressionContext getExpression()
   {
     return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }

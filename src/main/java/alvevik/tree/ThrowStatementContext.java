@@ -2,7 +2,7 @@ package alvevik.tree;
 
 public final class ThrowStatementContext extends SimpleEmbeddedStatementContext
 {
-  public final ExpressionContext getIdentifier()
+  public final ExpressionContext getExpression()
   {
     return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }

@@ -2,12 +2,12 @@ package alvevik.tree;
 
 public final class TryStatementContext extends SimpleEmbeddedStatementContext
 {
-  public final CatchClausesContext getThen()
+  public final CatchClausesContext getCatchClauses()
   {
     return (CatchClausesContext)getRuleContext(CatchClausesContext.class, 0);
   }
 
-  public final FinallyClauseContext getElse()
+  public final FinallyClauseContext getFinallyClause()
   {
     return (FinallyClauseContext)getRuleContext(FinallyClauseContext.class, 0);
   }

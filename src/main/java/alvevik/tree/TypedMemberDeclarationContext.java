@@ -23,7 +23,7 @@ public class TypedMemberDeclarationContext extends org.antlr.v4.runtime.ParserRu
         return getRuleContext(OperatorDeclarationContext.class, 0);
     }
 
-    public final FieldDeclarationContext getOtherDeclaration() {
+    public final FieldDeclarationContext getFieldDeclaration() {
         return getRuleContext(FieldDeclarationContext.class, 0);
     }
 

@@ -3,7 +3,7 @@ package alvevik.tree;
 public final class VariableDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
-  public final VariableInitializerContext getArgument()
+  public final VariableInitializerContext getVariableInitializer()
   {
     return (VariableInitializerContext)getRuleContext(VariableInitializerContext.class, 0);
   }

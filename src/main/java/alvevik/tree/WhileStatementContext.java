@@ -3,7 +3,7 @@ package alvevik.tree;
 public final class WhileStatementContext extends SimpleEmbeddedStatementContext
 {
 
-  public final ExpressionContext getBody()
+  public final ExpressionContext getExpression()
   {
     return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
   }

@@ -6,7 +6,7 @@ public final class ForStatementContext extends SimpleEmbeddedStatementContext {
 	public final ForInitializerContext getInitializer() {
 		return (ForInitializerContext)getChild(ForInitializerContext.class, 0);
 	}
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public final ForIteratorContext getIterator() {

@@ -3,7 +3,7 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public final class ForeachStatementContext extends SimpleEmbeddedStatementContext {
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public ForeachStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }

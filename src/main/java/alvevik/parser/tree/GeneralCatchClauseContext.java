@@ -3,7 +3,7 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public class GeneralCatchClauseContext extends org.antlr.v4.runtime.ParserRuleContext {
-	public final ExceptionFilterContext getStatement() {
+	public final ExceptionFilterContext getExceptionFilter() {
 		return (ExceptionFilterContext)getChild(ExceptionFilterContext.class, 0);
 	}
 	public GeneralCatchClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -6,7 +6,7 @@ public final class GotoStatementContext extends SimpleEmbeddedStatementContext {
 	public final IdentifierContext getLabel() {
 		return (IdentifierContext)getChild(IdentifierContext.class, 0);
 	}
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public GotoStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }

@@ -3,10 +3,10 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public final class IfStatementContext extends SimpleEmbeddedStatementContext {
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
-	public final IfBodyContext getStatement(int i) {
+	public final IfBodyContext getIfBody(int i) {
 		return (IfBodyContext)getChild(IfBodyContext.class, i);
 	}
 	public IfStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }

@@ -9,7 +9,7 @@ public class IndexerDeclarationContext extends org.antlr.v4.runtime.ParserRuleCo
 	public final AccessorDeclarationsContext getAccessors() {
 		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
 	}
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public IndexerDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

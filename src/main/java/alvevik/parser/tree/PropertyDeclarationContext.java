@@ -9,10 +9,10 @@ public class PropertyDeclarationContext extends org.antlr.v4.runtime.ParserRuleC
 	public final AccessorDeclarationsContext getAccessors() {
 		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
 	}
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
-	public final VariableInitializerContext getTypeNode() {
+	public final VariableInitializerContext getVariableInitializer() {
 		return (VariableInitializerContext)getChild(VariableInitializerContext.class, 0);
 	}
 	public PropertyDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -3,10 +3,10 @@ package alvevik.parser.tree;
 import alvevik.tree.*;
 
 public class ResourceAcquisitionContext extends org.antlr.v4.runtime.ParserRuleContext {
-	public final LocalVariableDeclarationContext getBlock() {
+	public final LocalVariableDeclarationContext getLocalVariableDeclaration() {
 		return (LocalVariableDeclarationContext)getChild(LocalVariableDeclarationContext.class, 0);
 	}
-	public final ExpressionContext getIdentifier() {
+	public final ExpressionContext getExpression() {
 		return (ExpressionContext)getChild(ExpressionContext.class, 0);
 	}
 	public ResourceAcquisitionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
