@@ -6,8 +6,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class AccessorDeclarationsContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public AttributesContext typeRef;
-    public AccessorModifierContext labelRef;
+    public AttributesContext attrs;
+    public AccessorModifierContext modifier;
 
     public final AccessorBodyContext getAccessorBody() {
         return getRuleContext(AccessorBodyContext.class, 0);

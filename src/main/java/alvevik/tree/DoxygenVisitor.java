@@ -90,7 +90,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(NamespaceDeclarationContext field) {
-        String name = field.innerNode.getText();
+        String name = field.name.getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(field);
         scopeStack.pop();

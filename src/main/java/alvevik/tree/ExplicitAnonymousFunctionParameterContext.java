@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ExplicitAnonymousFunctionParameterContext extends ParserRuleContext {
-	public Token token;
+	public Token refOrOut;
     public ExplicitAnonymousFunctionParameterContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}

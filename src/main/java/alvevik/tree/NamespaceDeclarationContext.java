@@ -3,7 +3,7 @@ package alvevik.tree;
 import alvevik.parser.tree.*;
 
 public final class NamespaceDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public QualifiedIdentifierContext innerNode;
+    public QualifiedIdentifierContext name;
 
     public NamespaceDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);

@@ -3,7 +3,7 @@ package alvevik.tree;
 import org.antlr.v4.runtime.Token;
 
 public final class OrderingContext extends org.antlr.v4.runtime.ParserRuleContext {
-    public Token operand;
+    public Token direction;
 
     public OrderingContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);

@@ -5,8 +5,8 @@ import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public class RightArrowContext extends ParserRuleContext {
-    public Token leftOperand;
-    public Token rightOperand;
+    public Token first;
+    public Token second;
 
     public RightArrowContext(ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);

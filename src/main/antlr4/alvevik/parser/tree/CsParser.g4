@@ -356,7 +356,7 @@ argument_list
 	;
 
 argument
-	: (identifier ':')? token=(REF | OUT)? (VAR | type_)? expression
+	: (identifier ':')? refOrOut=(REF | OUT)? (VAR | type_)? expression
 	;
 
 expression
@@ -563,7 +563,7 @@ explicit_anonymous_function_parameter_list
 	;
 
 explicit_anonymous_function_parameter
-	: token=(REF | OUT)? type_ identifier
+	: refOrOut=(REF | OUT)? type_ identifier
 	;
 
 implicit_anonymous_function_parameter_list
@@ -612,7 +612,7 @@ orderby_clause
 	;
 
 ordering
-	: expression operand=(ASCENDING | DESCENDING)?
+	: expression direction=(ASCENDING | DESCENDING)?
 	;
 
 select_or_group_clause
@@ -744,7 +744,7 @@ resource_acquisition
 	;
 
 namespace_declaration
-	: NAMESPACE innerNode=qualified_identifier namespace_body ';'?
+	: NAMESPACE name=qualified_identifier namespace_body ';'?
 	;
 
 qualified_identifier
@@ -941,7 +941,7 @@ parameter_array
 	;
 
 accessor_declarations
-	: typeRef=attributes? labelRef=accessor_modifier?
+	: attrs=attributes? modifier=accessor_modifier?
 	  (GET accessor_body set_accessor_declaration? | SET accessor_body get_accessor_declaration?)
 	;
 
@@ -1127,15 +1127,15 @@ local_variable_initializer_unsafe
 
 // '=>', '>>' and '>>=' are two tokens with nothing between them
 right_arrow
-	: leftOperand='=' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	: first='=' second='>' {adjacent($first, $second)}?
 	;
 
 right_shift
-	: leftOperand='>' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	: first='>' second='>' {adjacent($first, $second)}?
 	;
 
 right_shift_assignment
-	: leftOperand='>' rightOperand='>=' {adjacent($leftOperand, $rightOperand)}?
+	: first='>' second='>=' {adjacent($first, $second)}?
 	;
 
 literal
