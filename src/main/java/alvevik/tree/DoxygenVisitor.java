@@ -64,20 +64,20 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ReturnStatementContext expr) {
+    public final Object visit(ReturnStatementContext returnStatement) {
         String text = "";
-        if(expr.getExpression() != null) {
-            text = nameFormatter.render(expr.getExpression());
-            expr.getExpression().accept(this);
+        if(returnStatement.getExpression() != null) {
+            text = nameFormatter.render(returnStatement.getExpression());
+            returnStatement.getExpression().accept(this);
         }
         return ReturnStatement.create(text);
     }
 
     @Override
-    public final Object visit(EnumDefinitionContext declaration) {
-        String name = ((IdentifierContext)declaration.getRuleContext(IdentifierContext.class, 0)).getText();
+    public final Object visit(EnumDefinitionContext enumDefinition) {
+        String name = ((IdentifierContext)enumDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(declaration);
+        Node result = (Node)super.visit(enumDefinition);
         scopeStack.pop();
         return result;
     }
@@ -89,29 +89,29 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(NamespaceDeclarationContext field) {
-        String name = field.name.getText();
+    public final Object visit(NamespaceDeclarationContext namespace) {
+        String name = namespace.name.getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(field);
+        Node result = (Node)super.visit(namespace);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(ForeachStatementContext decl) {
+    public final Object visit(ForeachStatementContext foreachStatement) {
         String prefix = "";
-        String type = nameFormatter.render((LocalVariableTypeContext)decl.getRuleContext(LocalVariableTypeContext.class, 0));
-        String name = nameFormatter.render((IdentifierContext)decl.getRuleContext(IdentifierContext.class, 0));
-        String expr = nameFormatter.render(decl.getExpression());
-        decl.getExpression().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)decl.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
+        String type = nameFormatter.render((LocalVariableTypeContext)foreachStatement.getRuleContext(LocalVariableTypeContext.class, 0));
+        String name = nameFormatter.render((IdentifierContext)foreachStatement.getRuleContext(IdentifierContext.class, 0));
+        String expr = nameFormatter.render(foreachStatement.getExpression());
+        foreachStatement.getExpression().accept(this);
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)foreachStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
     }
 
     @Override
-    public final Object visit(BlockContext rule) {
+    public final Object visit(BlockContext blockContext) {
         BlockNode block = BlockNode.block();
-        if(rule.getStatementList() != null) {
-            List<StatementContext> items = rule.getStatementList().getRuleContexts(StatementContext.class);
+        if(blockContext.getStatementList() != null) {
+            List<StatementContext> items = blockContext.getStatementList().getRuleContexts(StatementContext.class);
             for(StatementContext item : items) {
                 block.add((Statement)item.accept(this));
             }
@@ -121,79 +121,79 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ForStatementContext parse) {
-        String expr = "";
-        String decl = "";
+    public final Object visit(ForStatementContext forStatement) {
+        String init = "";
+        String condition = "";
         String incr = "";
-        if(parse.getInitializer() != null) {
-            expr = nameFormatter.render(parse.getInitializer());
-            parse.getInitializer().accept(this);
+        if(forStatement.getInitializer() != null) {
+            init = nameFormatter.render(forStatement.getInitializer());
+            forStatement.getInitializer().accept(this);
         }
-        if(parse.getExpression() != null) {
-            decl = nameFormatter.render(parse.getExpression());
-            parse.getExpression().accept(this);
+        if(forStatement.getExpression() != null) {
+            condition = nameFormatter.render(forStatement.getExpression());
+            forStatement.getExpression().accept(this);
         }
-        if(parse.getIterator() != null) {
-            incr = nameFormatter.render(parse.getIterator());
-            parse.getIterator().accept(this);
+        if(forStatement.getIterator() != null) {
+            incr = nameFormatter.render(forStatement.getIterator());
+            forStatement.getIterator().accept(this);
         }
-        Statement stmt = (Statement)((EmbeddedStatementContext)parse.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
-        return ForNode.create(expr, decl, incr, ParseTreeText.toVisitor(stmt));
+        Statement stmt = (Statement)((EmbeddedStatementContext)forStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        return ForNode.create(init, condition, incr, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visit(TryStatementContext cond) {
-        BlockNode tryBlock = (BlockNode)((BlockContext)cond.getRuleContext(BlockContext.class, 0)).accept(this);
+    public final Object visit(TryStatementContext tryStatement) {
+        BlockNode tryBlock = (BlockNode)((BlockContext)tryStatement.getRuleContext(BlockContext.class, 0)).accept(this);
         TryStatement result;
-        if(cond.getCatchClauses() != null) {
-            result = (TryStatement)cond.getCatchClauses().accept(this);
+        if(tryStatement.getCatchClauses() != null) {
+            result = (TryStatement)tryStatement.getCatchClauses().accept(this);
             result.setChild(0, tryBlock);
-            if(cond.getFinallyClause() != null) {
-                BlockNode finallyBlock = (BlockNode)cond.getFinallyClause().getBlock().accept(this);
+            if(tryStatement.getFinallyClause() != null) {
+                BlockNode finallyBlock = (BlockNode)tryStatement.getFinallyClause().getBlock().accept(this);
                 result.setChild(1, finallyBlock);
             }
         } else {
-            result = TryStatement.create(tryBlock, (BlockNode)cond.getFinallyClause().getBlock().accept(this), new ArrayList());
+            result = TryStatement.create(tryBlock, (BlockNode)tryStatement.getFinallyClause().getBlock().accept(this), new ArrayList());
         }
         return result;
     }
 
     @Override
-    public final Object visit(IfStatementContext parse) {
-        String name = nameFormatter.render(parse.getExpression());
-        parse.getExpression().accept(this);
+    public final Object visit(IfStatementContext ifStatement) {
+        String name = nameFormatter.render(ifStatement.getExpression());
+        ifStatement.getExpression().accept(this);
         
-        BlockNode block1 = ParseTreeText.toVisitor((Statement)parse.getIfBody(0).accept(this));
+        BlockNode block1 = ParseTreeText.toVisitor((Statement)ifStatement.getIfBody(0).accept(this));
         BlockNode block2 = null;
-        if(parse.getToken(35, 0) != null) {
-            block2 = ParseTreeText.toVisitor((Statement)parse.getIfBody(1).accept(this));
+        if(ifStatement.getToken(35, 0) != null) {
+            block2 = ParseTreeText.toVisitor((Statement)ifStatement.getIfBody(1).accept(this));
         }
         
         return IfStatement.create(name, block1, block2);
     }
 
     @Override
-    public final Object visit(ThrowStatementContext assign) {
+    public final Object visit(ThrowStatementContext throwStatement) {
         String name = "";
-        if(assign.getExpression() != null) {
-            name = nameFormatter.render(assign.getExpression());
-            assign.getExpression().accept(this);
+        if(throwStatement.getExpression() != null) {
+            name = nameFormatter.render(throwStatement.getExpression());
+            throwStatement.getExpression().accept(this);
         }
         return ThrowStatement.create(name);
     }
 
     @Override
-    public final Object visit(UsingStatementContext wrapper) {
-        ResourceList resources = (ResourceList)((ResourceAcquisitionContext)wrapper.getRuleContext(ResourceAcquisitionContext.class, 0)).accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)wrapper.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+    public final Object visit(UsingStatementContext usingStatement) {
+        ResourceList resources = (ResourceList)((ResourceAcquisitionContext)usingStatement.getRuleContext(ResourceAcquisitionContext.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)usingStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return TryWithResourceStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
-    public final Object visit(FixedStatementContext wrapper) {
-        String name = nameFormatter.render((PointerTypeContext)wrapper.getRuleContext(PointerTypeContext.class, 0));
-        DeclaratorsNode declarations = (DeclaratorsNode)((FixedPointerDeclaratorsContext)wrapper.getRuleContext(FixedPointerDeclaratorsContext.class, 0)).accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)wrapper.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+    public final Object visit(FixedStatementContext fixedStatement) {
+        String name = nameFormatter.render((PointerTypeContext)fixedStatement.getRuleContext(PointerTypeContext.class, 0));
+        DeclaratorsNode declarations = (DeclaratorsNode)((FixedPointerDeclaratorsContext)fixedStatement.getRuleContext(FixedPointerDeclaratorsContext.class, 0)).accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)fixedStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
 
@@ -219,23 +219,23 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ClassDefinitionContext rule) {
-        String prefix = (new StringBuilder(String.valueOf(rule.getIdentifier().getText()))).append(nameFormatter.render(rule.getTypeParameterList())).toString();
+    public final Object visit(ClassDefinitionContext classDefinition) {
+        String prefix = (new StringBuilder(String.valueOf(classDefinition.getIdentifier().getText()))).append(nameFormatter.render(classDefinition.getTypeParameterList())).toString();
         scopeStack.push(prefix);
-        Node result = (Node)super.visit(rule);
+        Node result = (Node)super.visit(classDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(OperatorDeclarationContext chain) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getOverloadableOperator())).append("() ").toString();
+    public final Object visit(OperatorDeclarationContext operator) {
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(operator.getOverloadableOperator())).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getOperator())).append(" ").toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getOverloadableOperator())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getOpenParens())).toString();
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(operator.getOperator())).append(" ").toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOverloadableOperator())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOpenParens())).toString();
         ArgDeclarationContext node;
-        for(Iterator<ArgDeclarationContext> item = chain.getArgDeclarations().iterator(); item.hasNext(); node.accept(this)) {
+        for(Iterator<ArgDeclarationContext> item = operator.getArgDeclarations().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
             text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
         }
@@ -245,13 +245,13 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(text.charAt(index) == ',') {
             text = text.substring(0, index);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCloseParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getCloseParens())).toString();
         BlockNode block;
-        if(chain.getBody() != null) {
-            block = (BlockNode)chain.getBody().accept(this);
+        if(operator.getBody() != null) {
+            block = (BlockNode)operator.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getRightArrow().getText()))).append(nameFormatter.render(chain.getExpression())).toString());
-            chain.getExpression().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(operator.getRightArrow().getText()))).append(nameFormatter.render(operator.getExpression())).toString());
+            operator.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -259,15 +259,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(EventAccessorDeclarationsContext rule) {
+    public final Object visit(EventAccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(rule.getToken(9, 0) != null) {
-            block1 = (BlockNode)rule.getBlock().accept(this);
-            block2 = (BlockNode)((BlockContext)((RemoveAccessorDeclarationContext)rule.getRuleContext(RemoveAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+        if(accessors.getToken(9, 0) != null) {
+            block1 = (BlockNode)accessors.getBlock().accept(this);
+            block2 = (BlockNode)((BlockContext)((RemoveAccessorDeclarationContext)accessors.getRuleContext(RemoveAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         } else {
-            block2 = (BlockNode)rule.getBlock().accept(this);
-            block1 = (BlockNode)((BlockContext)((AddAccessorDeclarationContext)rule.getRuleContext(AddAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+            block2 = (BlockNode)accessors.getBlock().accept(this);
+            block1 = (BlockNode)((BlockContext)((AddAccessorDeclarationContext)accessors.getRuleContext(AddAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         }
 
         String name = "";
@@ -275,40 +275,40 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(VariableDeclaratorContext call) {
+    public final Object visit(VariableDeclaratorContext declarator) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (IdentifierContext)call.getRuleContext(IdentifierContext.class, 0)
+            (IdentifierContext)declarator.getRuleContext(IdentifierContext.class, 0)
         });
-        if(call.getVariableInitializer() != null) {
+        if(declarator.getVariableInitializer() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
         }
-        if(call.getVariableInitializer() != null) {
+        if(declarator.getVariableInitializer() != null) {
             lineBuffer.push(name);
-            call.getVariableInitializer().accept(this);
+            declarator.getVariableInitializer().accept(this);
             lineBuffer.pop();
         }
         return null;
     }
 
     @Override
-    public final Object visit(MethodDeclarationContext compound) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getMethodMemberName())))).append("() ").toString();
+    public final Object visit(MethodDeclarationContext method) {
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(method.getMethodMemberName())))).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getMethodMemberName())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getTypeParameterList())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getOpenParens())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getFormalParameterList())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCloseParens())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getTypeParameterConstraintsClauses())).toString();
-        if(compound.getTypeParameterConstraintsClauses() != null) {
-            compound.getTypeParameterConstraintsClauses().accept(this);
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(method.getMethodMemberName())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getOpenParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getFormalParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getCloseParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterConstraintsClauses())).toString();
+        if(method.getTypeParameterConstraintsClauses() != null) {
+            method.getTypeParameterConstraintsClauses().accept(this);
         }
         BlockNode block;
-        if(compound.getMethodBody() != null) {
-            block = (BlockNode)compound.getMethodBody().accept(this);
+        if(method.getMethodBody() != null) {
+            block = (BlockNode)method.getMethodBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getRightArrow().getText()))).append(nameFormatter.render(compound.getExpression())).toString());
-            compound.getExpression().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(method.getRightArrow().getText()))).append(nameFormatter.render(method.getExpression())).toString());
+            method.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -316,43 +316,43 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(EventDeclarationContext rule) {
+    public final Object visit(EventDeclarationContext event) {
         EventNode node = null;
-        if(rule.getMemberName() != null) {
-            String expr = nameFormatter.render(rule.getType());
-            String op = nameFormatter.render(rule.getMemberName());
-            node = (EventNode)((EventAccessorDeclarationsContext)rule.getRuleContext(EventAccessorDeclarationsContext.class, 0)).accept(this);
-            node.prependText((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
+        if(event.getMemberName() != null) {
+            String type = nameFormatter.render(event.getType());
+            String name = nameFormatter.render(event.getMemberName());
+            node = (EventNode)((EventAccessorDeclarationsContext)event.getRuleContext(EventAccessorDeclarationsContext.class, 0)).accept(this);
+            node.prependText((new StringBuilder(String.valueOf(type))).append(" ").append(name).toString());
         }
-        if(rule.getVariableDeclarators() != null) {
+        if(event.getVariableDeclarators() != null) {
             String text = nameFormatter.renderAll(new ParseTree[] {
-                rule.getEvent(), rule.getType()
+                event.getEvent(), event.getType()
             });
             lineBuffer.push(text);
-            rule.getVariableDeclarators().accept(this);
+            event.getVariableDeclarators().accept(this);
             lineBuffer.pop();
         }
         return node;
     }
 
     @Override
-    public final Object visit(DoStatementContext unary) {
-        String expr = nameFormatter.render(unary.getCondition());
-        unary.getCondition().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)unary.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+    public final Object visit(DoStatementContext doStatement) {
+        String expr = nameFormatter.render(doStatement.getCondition());
+        doStatement.getCondition().accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)doStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
     }
 
     @Override
-    public final Object visit(UncheckedStatementContext wrapper) {
-        return UncheckedStatement.create((BlockNode)((BlockContext)wrapper.getRuleContext(BlockContext.class, 0)).accept(this));
+    public final Object visit(UncheckedStatementContext uncheckedStatement) {
+        return UncheckedStatement.create((BlockNode)((BlockContext)uncheckedStatement.getRuleContext(BlockContext.class, 0)).accept(this));
     }
 
     @Override
-    public final Object visit(DestructorDefinitionContext binary) {
-        String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
+    public final Object visit(DestructorDefinitionContext destructor) {
+        String name = (new StringBuilder("~")).append(nameFormatter.render(destructor.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getBody().accept(this));
+        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(destructor.getIdentifier())).append("()").toString(), (BlockNode)destructor.getBody().accept(this));
         root.addFunction((Statement)stmt);
         lineBuffer.pop();
         return null;
@@ -380,10 +380,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(StructDefinitionContext parse) {
-        String name = ((IdentifierContext)parse.getRuleContext(IdentifierContext.class, 0)).getText();
+    public final Object visit(StructDefinitionContext structDefinition) {
+        String name = ((IdentifierContext)structDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(parse);
+        Node result = (Node)super.visit(structDefinition);
         scopeStack.pop();
         return result;
     }
@@ -422,13 +422,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(AssignmentContext item) {
-        return (Node)super.visit(item);
+    public final Object visit(AssignmentContext assignment) {
+        return (Node)super.visit(assignment);
     }
 
     @Override
-    public final Object visit(EnumMemberContext ctx) {
-        return (Node)super.visit(ctx);
+    public final Object visit(EnumMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
@@ -447,30 +447,30 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ResourceAcquisitionContext parse) {
+    public final Object visit(ResourceAcquisitionContext acquisition) {
         ResourceList resources;
-        if(parse.getLocalVariableDeclaration() != null) {
-            resources = (ResourceList)parse.getLocalVariableDeclaration().accept(this);
+        if(acquisition.getLocalVariableDeclaration() != null) {
+            resources = (ResourceList)acquisition.getLocalVariableDeclaration().accept(this);
         } else {
-            Resource res = Resource.create(nameFormatter.render(parse.getExpression()), "");
+            Resource res = Resource.create(nameFormatter.render(acquisition.getExpression()), "");
             ArrayList resArray = new ArrayList<>();
             resArray.add(res);
             resources = ResourceList.create(resArray);
-            parse.getExpression().accept(this);
+            acquisition.getExpression().accept(this);
         }
 
         return resources;
     }
 
     @Override
-    public final Object visit(GotoStatementContext parse) {
+    public final Object visit(GotoStatementContext gotoStatement) {
         Node node;
-        if(parse.getLabel() != null) {
-            node = GotoNode.create(nameFormatter.render(parse.getLabel()));
+        if(gotoStatement.getLabel() != null) {
+            node = GotoNode.create(nameFormatter.render(gotoStatement.getLabel()));
         } else {
-            if(parse.getToken(21, 0) != null) {
-                node = GotoCaseNode.create(nameFormatter.render(parse.getExpression()));
-                parse.getExpression().accept(this);
+            if(gotoStatement.getToken(21, 0) != null) {
+                node = GotoCaseNode.create(nameFormatter.render(gotoStatement.getExpression()));
+                gotoStatement.getExpression().accept(this);
             } else {
                 node = GotoDefault.create();
             }
@@ -485,10 +485,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(BodyContext rule) {
+    public final Object visit(BodyContext body) {
         BlockNode result;
-        if(rule.getBlock() != null) {
-            result = (BlockNode)rule.getBlock().accept(this);
+        if(body.getBlock() != null) {
+            result = (BlockNode)body.getBlock().accept(this);
         } else {
             result = BlockNode.noBlock();
         }
@@ -496,18 +496,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(AccessorDeclarationsContext expr) {
+    public final Object visit(AccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(expr.getToken(48, 0) != null) {
-            block1 = (BlockNode)expr.getAccessorBody().accept(this);
-            if(expr.getSetAccessor() != null) {
-                block2 = (BlockNode)((AccessorBodyContext)expr.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
+        if(accessors.getToken(48, 0) != null) {
+            block1 = (BlockNode)accessors.getAccessorBody().accept(this);
+            if(accessors.getSetAccessor() != null) {
+                block2 = (BlockNode)((AccessorBodyContext)accessors.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
         } else {
-            block2 = (BlockNode)expr.getAccessorBody().accept(this);
-            if(expr.getGetAccessor() != null) {
-                block1 = (BlockNode)((AccessorBodyContext)expr.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
+            block2 = (BlockNode)accessors.getAccessorBody().accept(this);
+            if(accessors.getGetAccessor() != null) {
+                block1 = (BlockNode)((AccessorBodyContext)accessors.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
             }
         }
         String name = "";
@@ -515,24 +515,24 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExceptionFilterContext rule) {
-        String name = nameFormatter.render(rule.getExpression());
-        rule.getExpression().accept(this);
+    public final Object visit(ExceptionFilterContext filter) {
+        String name = nameFormatter.render(filter.getExpression());
+        filter.getExpression().accept(this);
         return WhenStatement.create(name);
     }
 
     @Override
-    public final Object visit(ExpressionStatementContext target) {
-        String name = nameFormatter.render(target.getExpression());
-        target.getExpression().accept(this);
+    public final Object visit(ExpressionStatementContext statement) {
+        String name = nameFormatter.render(statement.getExpression());
+        statement.getExpression().accept(this);
         return ProcStatement.create(name);
     }
 
     @Override
-    public final Object visit(LockStatementContext expr) {
-        String name = nameFormatter.render(expr.getExpression());
-        expr.getExpression().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)expr.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+    public final Object visit(LockStatementContext lockStatement) {
+        String name = nameFormatter.render(lockStatement.getExpression());
+        lockStatement.getExpression().accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)lockStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
@@ -546,10 +546,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(MethodBodyContext arg) {
+    public final Object visit(MethodBodyContext methodBody) {
         BlockNode block;
-        if(arg.getBlock() != null) {
-            block = (BlockNode)arg.getBlock().accept(this);
+        if(methodBody.getBlock() != null) {
+            block = (BlockNode)methodBody.getBlock().accept(this);
         } else {
             block = BlockNode.noBlock();
         }
@@ -557,20 +557,20 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(WhileStatementContext body) {
-        String name = nameFormatter.render(body.getExpression());
-        body.getExpression().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)body.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+    public final Object visit(WhileStatementContext whileStatement) {
+        String name = nameFormatter.render(whileStatement.getExpression());
+        whileStatement.getExpression().accept(this);
+        Statement stmt = (Statement)((EmbeddedStatementContext)whileStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
-    public final Object visit(EmbeddedStatementAlternativeContext unary) {
+    public final Object visit(EmbeddedStatementAlternativeContext statement) {
         Statement node;
-        if(unary.getEmbeddedStatement().getBlock() != null) {
-            node = (Statement)unary.getEmbeddedStatement().getBlock().accept(this);
+        if(statement.getEmbeddedStatement().getBlock() != null) {
+            node = (Statement)statement.getEmbeddedStatement().getBlock().accept(this);
         } else {
-            node = (Statement)((SimpleEmbeddedStatementContext)unary.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
+            node = (Statement)((SimpleEmbeddedStatementContext)statement.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
         }
         return (Node)node;
     }
@@ -587,8 +587,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CheckedStatementContext prim) {
-        BlockNode block = (BlockNode)((BlockContext)prim.getRuleContext(BlockContext.class, 0)).accept(this);
+    public final Object visit(CheckedStatementContext checkedStatement) {
+        BlockNode block = (BlockNode)((BlockContext)checkedStatement.getRuleContext(BlockContext.class, 0)).accept(this);
         return CheckedNode.create(block);
     }
 
@@ -640,52 +640,52 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(SwitchStatementContext switchNode) {
-        String expr = nameFormatter.render(switchNode.getExpression());
+    public final Object visit(SwitchStatementContext switchStatement) {
+        String expr = nameFormatter.render(switchStatement.getExpression());
         BlockNode block = BlockNode.block();
-        switchNode.getExpression().accept(this);
-        for(SwitchSectionContext section : switchNode.getRuleContexts(SwitchSectionContext.class)) {
+        switchStatement.getExpression().accept(this);
+        for(SwitchSectionContext section : switchStatement.getRuleContexts(SwitchSectionContext.class)) {
             block.add((BlockNode)section.accept(this));
         }
         return SwitchStatement.create(expr, block);
     }
 
     @Override
-    public final Object visit(IndexerDeclarationContext node) {
+    public final Object visit(IndexerDeclarationContext indexer) {
         lineBuffer.push("this[] ");
-        String prefix = (new StringBuilder("this[")).append(nameFormatter.render(node.getParameters())).append("]").toString();
+        String prefix = (new StringBuilder("this[")).append(nameFormatter.render(indexer.getParameters())).append("]").toString();
         PropertyStatement result;
-        node.getParameters().accept(this);
-        if(node.getAccessors() != null) {
-            result = (PropertyStatement)node.getAccessors().accept(this);
+        indexer.getParameters().accept(this);
+        if(indexer.getAccessors() != null) {
+            result = (PropertyStatement)indexer.getAccessors().accept(this);
             result.name = prefix;
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getExpression())).toString();
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(indexer.getExpression())).toString();
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
-            node.getExpression().accept(this);
+            indexer.getExpression().accept(this);
         }
         lineBuffer.pop();
         return result;
     }
 
     @Override
-    public final Object visit(InterfaceDefinitionContext rule) {
-        String expr = ((IdentifierContext)rule.getRuleContext(IdentifierContext.class, 0)).getText();
-        scopeStack.push(expr);
-        Node result = (Node)super.visit(rule);
+    public final Object visit(InterfaceDefinitionContext interfaceDefinition) {
+        String name = ((IdentifierContext)interfaceDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
+        scopeStack.push(name);
+        Node result = (Node)super.visit(interfaceDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(UnsafeStatementContext wrapper) {
-        BlockNode block = (BlockNode)((BlockContext)wrapper.getRuleContext(BlockContext.class, 0)).accept(this);
+    public final Object visit(UnsafeStatementContext unsafeStatement) {
+        BlockNode block = (BlockNode)((BlockContext)unsafeStatement.getRuleContext(BlockContext.class, 0)).accept(this);
         return UnsafeStatement.create(block);
     }
 
     @Override
-    public final Object visit(EventMemberContext item) {
-        EventNode node = (EventNode)((EventDeclarationContext)item.getRuleContext(EventDeclarationContext.class, 0)).accept(this);
+    public final Object visit(EventMemberContext member) {
+        EventNode node = (EventNode)((EventDeclarationContext)member.getRuleContext(EventDeclarationContext.class, 0)).accept(this);
         if(node != null) {
             node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
             root.addFunction((Statement)node);
@@ -694,50 +694,50 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(StructMemberContext expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(StructMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(InterfaceMemberContext expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(InterfaceMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(ClassMemberContext expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(ClassMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(VoidMethodMemberContext expr) {
-        FuncNode stmt = (FuncNode)((MethodDeclarationContext)expr.getRuleContext(MethodDeclarationContext.class, 0)).accept(this);
-        String keyword = expr.getToken(106, 0).getText();
+    public final Object visit(VoidMethodMemberContext member) {
+        FuncNode stmt = (FuncNode)((MethodDeclarationContext)member.getRuleContext(MethodDeclarationContext.class, 0)).accept(this);
+        String keyword = member.getToken(106, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
         root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
-    public final Object visit(ConstructorMemberContext expr) {
-        FuncNode stmt = (FuncNode)((ConstructorDeclarationContext)expr.getRuleContext(ConstructorDeclarationContext.class, 0)).accept(this);
+    public final Object visit(ConstructorMemberContext member) {
+        FuncNode stmt = (FuncNode)((ConstructorDeclarationContext)member.getRuleContext(ConstructorDeclarationContext.class, 0)).accept(this);
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
-    public final Object visit(ConversionOperatorMemberContext rule) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getConversionOperatorDeclarator().getType())).append("() ").toString();
+    public final Object visit(ConversionOperatorMemberContext member) {
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(member.getConversionOperatorDeclarator().getType())).append("() ").toString();
         lineBuffer.push(name);
-        String prefix = nameFormatter.render(rule.getConversionOperatorDeclarator());
-        rule.getConversionOperatorDeclarator().accept(this);
+        String prefix = nameFormatter.render(member.getConversionOperatorDeclarator());
+        member.getConversionOperatorDeclarator().accept(this);
         FuncNode result;
         BlockNode block;
-        if(rule.getBody() != null) {
-            block = (BlockNode)rule.getBody().accept(this);
+        if(member.getBody() != null) {
+            block = (BlockNode)member.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(rule.getExpression())).toString());
-            rule.getExpression().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(member.getExpression())).toString());
+            member.getExpression().accept(this);
         }
         result = FuncNode.create(prefix, block);
         result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -747,8 +747,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(TypedMemberContext item) {
-        Statement node = (Statement)((TypedMemberDeclarationContext)item.getRuleContext(TypedMemberDeclarationContext.class, 0)).accept(this);
+    public final Object visit(TypedMemberContext member) {
+        Statement node = (Statement)((TypedMemberDeclarationContext)member.getRuleContext(TypedMemberDeclarationContext.class, 0)).accept(this);
         if(node != null) {
             Node result = (Node)node;
             result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -758,12 +758,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(GeneralCatchClauseContext node) {
+    public final Object visit(GeneralCatchClauseContext clause) {
         String name = "";
-        BlockNode block = (BlockNode)((BlockContext)node.getRuleContext(BlockContext.class, 0)).accept(this);
+        BlockNode block = (BlockNode)((BlockContext)clause.getRuleContext(BlockContext.class, 0)).accept(this);
         CatchNode result;
-        if(node.getExceptionFilter() != null) {
-            result = CatchNode.createWithResource(name, block, (WhenStatement)node.getExceptionFilter().accept(this));
+        if(clause.getExceptionFilter() != null) {
+            result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getExceptionFilter().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -771,25 +771,25 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ConstantMemberContext item) {
-        return (Node)super.visit(item);
+    public final Object visit(ConstantMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(PropertyDeclarationContext node) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(node.getMemberName())))).append("() ").toString();
+    public final Object visit(PropertyDeclarationContext property) {
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(property.getMemberName())))).append("() ").toString();
         lineBuffer.push(name);
-        String prefix = node.getMemberName().getText();
+        String prefix = property.getMemberName().getText();
         PropertyStatement result;
-        if(node.getAccessors() != null) {
-            result = (PropertyStatement)node.getAccessors().accept(this);
+        if(property.getAccessors() != null) {
+            result = (PropertyStatement)property.getAccessors().accept(this);
             result.name = prefix;
-            if(node.getVariableInitializer() != null) {
-                node.getVariableInitializer().accept(this);
+            if(property.getVariableInitializer() != null) {
+                property.getVariableInitializer().accept(this);
             }
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getExpression())).toString();
-            node.getExpression().accept(this);
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(property.getExpression())).toString();
+            property.getExpression().accept(this);
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
         }
         lineBuffer.pop();
@@ -813,14 +813,14 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(DeclarationStatementContext node) {
+    public final Object visit(DeclarationStatementContext statement) {
         String name;
-        if(node.getLocalVariableDeclaration() != null) {
-            name = nameFormatter.render(node.getLocalVariableDeclaration());
-            node.getLocalVariableDeclaration().accept(this);
+        if(statement.getLocalVariableDeclaration() != null) {
+            name = nameFormatter.render(statement.getLocalVariableDeclaration());
+            statement.getLocalVariableDeclaration().accept(this);
         } else {
-            name = nameFormatter.render(node.getLocalConstantDeclaration());
-            node.getLocalConstantDeclaration().accept(this);
+            name = nameFormatter.render(statement.getLocalConstantDeclaration());
+            statement.getLocalConstantDeclaration().accept(this);
         }
         return DeclNode.create(name);
     }
