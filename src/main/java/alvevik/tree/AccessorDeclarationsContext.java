@@ -27,7 +27,7 @@ public class AccessorDeclarationsContext extends org.antlr.v4.runtime.ParserRule
 
     @Override
     public final int getRuleIndex() {
-        return 129;
+        return CsParser.RULE_accessor_declarations;
     }
 
     @Override

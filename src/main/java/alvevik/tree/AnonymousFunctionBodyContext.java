@@ -2,6 +2,7 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class AnonymousFunctionBodyContext extends ParserRuleContext {
 	@Override
@@ -18,5 +19,5 @@ public final class AnonymousFunctionBodyContext extends ParserRuleContext {
 	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
-	@Override public final int getRuleIndex() { return 54; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_anonymous_function_body; }
 }

@@ -3,13 +3,14 @@ package alvevik.tree;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class ArgumentContext extends ParserRuleContext {
 	public Token refOrOut;
 	public ArgumentContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 11; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_argument; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);

@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class AttributeContext extends ParserRuleContext {
 	public AttributeContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 163; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_attribute; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);

@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class AttributeSectionContext extends ParserRuleContext {
 	public AttributeSectionContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 160; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_attribute_section; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);

@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class AttributeTargetContext extends ParserRuleContext {
 	public AttributeTargetContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-	@Override public final int getRuleIndex() { return 161; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_attribute_target; }
 	@Override
 	public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		if ( visitor instanceof ContextVisitor<?> ) return ((ContextVisitor<? extends T>)visitor).visit(this);

@@ -2,6 +2,7 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public class BlockContext extends ParserRuleContext {
 	public final StatementListContext getStatementList() {
@@ -10,7 +11,7 @@ public class BlockContext extends ParserRuleContext {
     public BlockContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 70; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_block; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

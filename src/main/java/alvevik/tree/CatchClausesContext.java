@@ -17,7 +17,7 @@ public class CatchClausesContext extends ParserRuleContext {
     public CatchClausesContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 82; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_catch_clauses; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

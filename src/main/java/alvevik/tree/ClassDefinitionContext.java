@@ -15,7 +15,7 @@ public final class ClassDefinitionContext extends ParserRuleContext {
     public ClassDefinitionContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 183; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_class_definition; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public class ClassTypeContext extends ParserRuleContext {
     public ClassTypeContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 8; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_class_type; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ConstructorConstraintContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public ConstructorConstraintContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 108; }
+	public final int getRuleIndex() { return CsParser.RULE_constructor_constraint; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

@@ -19,7 +19,7 @@ public class ConstructorDeclarationContext extends org.antlr.v4.runtime.ParserRu
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 194; }
+	public final int getRuleIndex() { return CsParser.RULE_constructor_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

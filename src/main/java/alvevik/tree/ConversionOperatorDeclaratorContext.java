@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class ConversionOperatorDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final TypeContext getType() {
 		return getRuleContext(TypeContext.class,0);
@@ -8,7 +10,7 @@ public class ConversionOperatorDeclaratorContext extends org.antlr.v4.runtime.Pa
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 138; }
+	public final int getRuleIndex() { return CsParser.RULE_conversion_operator_declarator; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

@@ -13,7 +13,7 @@ public final class DestructorDefinitionContext extends org.antlr.v4.runtime.Pars
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 193; }
+	public final int getRuleIndex() { return CsParser.RULE_destructor_definition; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

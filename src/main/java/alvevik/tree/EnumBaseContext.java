@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class EnumBaseContext extends ParserRuleContext {
     public EnumBaseContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 154; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_enum_base; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

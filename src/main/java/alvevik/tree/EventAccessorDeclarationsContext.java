@@ -2,6 +2,7 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public class EventAccessorDeclarationsContext extends ParserRuleContext {
 	public final BlockContext getBlock() {
@@ -10,7 +11,7 @@ public class EventAccessorDeclarationsContext extends ParserRuleContext {
     public EventAccessorDeclarationsContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 134; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_event_accessor_declarations; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

@@ -3,6 +3,7 @@ package alvevik.tree;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
+import alvevik.parser.tree.CsParser;
 
 public class EventDeclarationContext extends ParserRuleContext {
 	// first terminal of token type 38
@@ -21,7 +22,7 @@ public class EventDeclarationContext extends ParserRuleContext {
     public EventDeclarationContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 188; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_event_declaration; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

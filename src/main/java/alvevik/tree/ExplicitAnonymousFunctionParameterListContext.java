@@ -2,12 +2,13 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public class ExplicitAnonymousFunctionParameterListContext extends ParserRuleContext {
     public ExplicitAnonymousFunctionParameterListContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 51; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_explicit_anonymous_function_parameter_list; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

@@ -2,6 +2,7 @@ package alvevik.tree;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public class FinallyClauseContext extends ParserRuleContext {
 	public final BlockContext getBlock() {
@@ -10,7 +11,7 @@ public class FinallyClauseContext extends ParserRuleContext {
     public FinallyClauseContext(ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
-    @Override public final int getRuleIndex() { return 86; }
+    @Override public final int getRuleIndex() { return CsParser.RULE_finally_clause; }
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {
 		if (visitor instanceof ContextVisitor)

@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class KeywordContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public KeywordContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 182; }
+	public final int getRuleIndex() { return CsParser.RULE_keyword; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

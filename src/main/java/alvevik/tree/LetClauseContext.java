@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class LetClauseContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public LetClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 59; }
+	public final int getRuleIndex() { return CsParser.RULE_let_clause; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

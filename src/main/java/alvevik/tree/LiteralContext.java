@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class LiteralContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public LiteralContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 174; }
+	public final int getRuleIndex() { return CsParser.RULE_literal; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

@@ -1,6 +1,7 @@
 package alvevik.tree;
 
 import java.util.List;
+import alvevik.parser.tree.CsParser;
 
 public class LocalVariableDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final LocalVariableTypeContext getType() {
@@ -13,7 +14,7 @@ public class LocalVariableDeclarationContext extends org.antlr.v4.runtime.Parser
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 71; }
+	public final int getRuleIndex() { return CsParser.RULE_local_variable_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

@@ -10,7 +10,7 @@ public class LocalVariableDeclaratorContext extends org.antlr.v4.runtime.ParserR
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 73; }
+	public final int getRuleIndex() { return CsParser.RULE_local_variable_declarator; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

@@ -1,11 +1,13 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class LocalVariableInitializerContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public LocalVariableInitializerContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
 	}
 	@Override
-	public final int getRuleIndex() { return 74; }
+	public final int getRuleIndex() { return CsParser.RULE_local_variable_initializer; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor ) return ((ContextVisitor<?>)visitor).visit(this);

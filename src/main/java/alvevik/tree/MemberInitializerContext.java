@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class MemberInitializerContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MemberInitializerContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class MemberInitializerContext extends org.antlr.v4.runtime.ParserR
 
     @Override
     public final int getRuleIndex() {
-        return 39;
+        return CsParser.RULE_member_initializer;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class MemberInitializerListContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MemberInitializerListContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class MemberInitializerListContext extends org.antlr.v4.runtime.Par
 
     @Override
     public final int getRuleIndex() {
-        return 38;
+        return CsParser.RULE_member_initializer_list;
     }
 
     @Override

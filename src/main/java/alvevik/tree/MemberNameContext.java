@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class MemberNameContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MemberNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class MemberNameContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 122;
+        return CsParser.RULE_member_name;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class MethodBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final BlockContext getBlock() {
         return getRuleContext(BlockContext.class, 0);
@@ -11,7 +13,7 @@ public class MethodBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 123;
+        return CsParser.RULE_method_body;
     }
 
     @Override

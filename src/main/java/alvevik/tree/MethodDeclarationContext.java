@@ -49,7 +49,7 @@ public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleCon
 
     @Override
     public final int getRuleIndex() {
-        return 195;
+        return CsParser.RULE_method_declaration;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class MethodInvocationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MethodInvocationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class MethodInvocationContext extends org.antlr.v4.runtime.ParserRu
 
     @Override
     public final int getRuleIndex() {
-        return 199;
+        return CsParser.RULE_method_invocation;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class MethodMemberNameContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MethodMemberNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class MethodMemberNameContext extends org.antlr.v4.runtime.ParserRuleCont
 
     @Override
     public final int getRuleIndex() {
-        return 196;
+        return CsParser.RULE_method_member_name;
     }
 
     @Override

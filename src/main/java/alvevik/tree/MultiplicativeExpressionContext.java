@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class MultiplicativeExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public MultiplicativeExpressionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class MultiplicativeExpressionContext extends org.antlr.v4.runtime.
 
     @Override
     public final int getRuleIndex() {
-        return 27;
+        return CsParser.RULE_multiplicative_expression;
     }
 
     @Override

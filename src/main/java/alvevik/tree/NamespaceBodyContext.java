@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NamespaceBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NamespaceBodyContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NamespaceBodyContext extends org.antlr.v4.runtime.ParserRuleC
 
     @Override
     public final int getRuleIndex() {
-        return 90;
+        return CsParser.RULE_namespace_body;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NamespaceDeclarationContext extends org.antlr.v4.runtime.Pars
 
     @Override
     public final int getRuleIndex() {
-        return 88;
+        return CsParser.RULE_namespace_declaration;
     }
 
     @Override

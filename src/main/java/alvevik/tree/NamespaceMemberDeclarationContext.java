@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NamespaceMemberDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NamespaceMemberDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NamespaceMemberDeclarationContext extends org.antlr.v4.runtim
 
     @Override
     public final int getRuleIndex() {
-        return 96;
+        return CsParser.RULE_namespace_member_declaration;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NamespaceMemberDeclarationsContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NamespaceMemberDeclarationsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NamespaceMemberDeclarationsContext extends org.antlr.v4.runti
 
     @Override
     public final int getRuleIndex() {
-        return 95;
+        return CsParser.RULE_namespace_member_declarations;
     }
 
     @Override

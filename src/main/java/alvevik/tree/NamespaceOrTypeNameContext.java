@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class NamespaceOrTypeNameContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NamespaceOrTypeNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class NamespaceOrTypeNameContext extends org.antlr.v4.runtime.ParserRuleC
 
     @Override
     public final int getRuleIndex() {
-        return 1;
+        return CsParser.RULE_namespace_or_type_name;
     }
 
     @Override

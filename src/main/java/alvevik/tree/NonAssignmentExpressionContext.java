@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NonAssignmentExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NonAssignmentExpressionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NonAssignmentExpressionContext extends org.antlr.v4.runtime.P
 
     @Override
     public final int getRuleIndex() {
-        return 13;
+        return CsParser.RULE_non_assignment_expression;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NullCoalescingExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NullCoalescingExpressionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NullCoalescingExpressionContext extends org.antlr.v4.runtime.
 
     @Override
     public final int getRuleIndex() {
-        return 17;
+        return CsParser.RULE_null_coalescing_expression;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class NumericTypeContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NumericTypeContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class NumericTypeContext extends org.antlr.v4.runtime.ParserRuleCon
 
     @Override
     public final int getRuleIndex() {
-        return 5;
+        return CsParser.RULE_numeric_type;
     }
 
     @Override

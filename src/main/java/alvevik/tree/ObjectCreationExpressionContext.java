@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ObjectCreationExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ObjectCreationExpressionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class ObjectCreationExpressionContext extends org.antlr.v4.runtime.
 
     @Override
     public final int getRuleIndex() {
-        return 200;
+        return CsParser.RULE_object_creation_expression;
     }
 
     @Override

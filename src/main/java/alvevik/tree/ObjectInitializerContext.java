@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ObjectInitializerContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ObjectInitializerContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class ObjectInitializerContext extends org.antlr.v4.runtime.ParserR
 
     @Override
     public final int getRuleIndex() {
-        return 37;
+        return CsParser.RULE_object_initializer;
     }
 
     @Override

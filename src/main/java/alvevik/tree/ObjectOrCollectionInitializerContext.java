@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ObjectOrCollectionInitializerContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ObjectOrCollectionInitializerContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class ObjectOrCollectionInitializerContext extends org.antlr.v4.run
 
     @Override
     public final int getRuleIndex() {
-        return 36;
+        return CsParser.RULE_object_or_collection_initializer;
     }
 
     @Override

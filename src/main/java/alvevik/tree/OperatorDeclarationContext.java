@@ -4,6 +4,7 @@ import java.util.List;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
+import alvevik.parser.tree.CsParser;
 
 public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TerminalNode getOperator() {
@@ -44,7 +45,7 @@ public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleC
 
     @Override
     public final int getRuleIndex() {
-        return 197;
+        return CsParser.RULE_operator_declaration;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package alvevik.tree;
 
 import org.antlr.v4.runtime.Token;
+import alvevik.parser.tree.CsParser;
 
 public final class OrderingContext extends org.antlr.v4.runtime.ParserRuleContext {
     public Token direction;
@@ -11,7 +12,7 @@ public final class OrderingContext extends org.antlr.v4.runtime.ParserRuleContex
 
     @Override
     public final int getRuleIndex() {
-        return 63;
+        return CsParser.RULE_ordering;
     }
 
     @Override

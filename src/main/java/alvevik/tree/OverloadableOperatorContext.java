@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class OverloadableOperatorContext extends org.antlr.v4.runtime.ParserRuleContext {
     public OverloadableOperatorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class OverloadableOperatorContext extends org.antlr.v4.runtime.ParserRule
 
     @Override
     public final int getRuleIndex() {
-        return 137;
+        return CsParser.RULE_overloadable_operator;
     }
 
     @Override

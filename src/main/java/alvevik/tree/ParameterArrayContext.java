@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ParameterArrayContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ParameterArrayContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class ParameterArrayContext extends org.antlr.v4.runtime.ParserRule
 
     @Override
     public final int getRuleIndex() {
-        return 128;
+        return CsParser.RULE_parameter_array;
     }
 
     @Override

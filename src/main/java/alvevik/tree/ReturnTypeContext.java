@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class ReturnTypeContext extends org.antlr.v4.runtime.ParserRuleContext {
   public ReturnTypeContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
     super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class ReturnTypeContext extends org.antlr.v4.runtime.ParserRuleCont
 
   @Override
   public final int getRuleIndex() {
-    return 121;
+    return CsParser.RULE_return_type;
   }
 
   @Override

@@ -3,6 +3,7 @@ package alvevik.tree;
 import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
 public final class RightShiftContext extends ParserRuleContext {
     public Token first;
@@ -14,7 +15,7 @@ public final class RightShiftContext extends ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 172;
+        return CsParser.RULE_right_shift;
     }
 
     @Override

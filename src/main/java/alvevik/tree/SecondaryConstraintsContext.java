@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class SecondaryConstraintsContext extends org.antlr.v4.runtime.ParserRuleContext {
     public SecondaryConstraintsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class SecondaryConstraintsContext extends org.antlr.v4.runtime.Pars
 
     @Override
     public final int getRuleIndex() {
-        return 107;
+        return CsParser.RULE_secondary_constraints;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class SelectOrGroupClauseContext extends org.antlr.v4.runtime.ParserRuleContext {
     public SelectOrGroupClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class SelectOrGroupClauseContext extends org.antlr.v4.runtime.Parse
 
     @Override
     public final int getRuleIndex() {
-        return 64;
+        return CsParser.RULE_select_or_group_clause;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class SetAccessorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public SetAccessorDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class SetAccessorDeclarationContext extends org.antlr.v4.runtime.ParserRu
 
     @Override
     public final int getRuleIndex() {
-        return 131;
+        return CsParser.RULE_set_accessor_declaration;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class SimpleEmbeddedStatementContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
@@ -12,7 +14,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-  public static final int KIND = 69;
+  public static final int KIND = CsParser.RULE_simple_embedded_statement;
 
   public SimpleEmbeddedStatementContext()
     {

@@ -41,4 +41,4 @@ public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
     else
       return visitor.visitChildren(this);
   }
-public static final int KIND = 83;}
+public static final int KIND = CsParser.RULE_specific_catch_clause;}

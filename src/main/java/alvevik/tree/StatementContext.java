@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class StatementContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public StatementContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -11,7 +13,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-  public static final int KIND = 66;
+  public static final int KIND = CsParser.RULE_statement;
 
   public StatementContext()
     {

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class StatementListContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public StatementListContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -11,7 +13,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-public static final int KIND = 79;
+public static final int KIND = CsParser.RULE_statement_list;
 
 
   @Override

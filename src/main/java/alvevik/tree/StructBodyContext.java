@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class StructBodyContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public StructBodyContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -21,4 +23,4 @@ public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
       return visitor.visitChildren(this);
   }
 
-  public static final int KIND = 142;}
+  public static final int KIND = CsParser.RULE_struct_body;}

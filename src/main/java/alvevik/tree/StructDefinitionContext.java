@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class StructDefinitionContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public StructDefinitionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -20,4 +22,4 @@ public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
     else
       return visitor.visitChildren(this);
   }
-  public static final int KIND = 184;}
+  public static final int KIND = CsParser.RULE_struct_definition;}

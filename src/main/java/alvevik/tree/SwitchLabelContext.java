@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class SwitchLabelContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
@@ -17,7 +19,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-public static final int KIND = 78;
+public static final int KIND = CsParser.RULE_switch_label;
 
   @Override
 public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class SwitchSectionContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public SwitchSectionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -11,7 +13,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-public static final int KIND = 77;
+public static final int KIND = CsParser.RULE_switch_section;
 
 
   @Override

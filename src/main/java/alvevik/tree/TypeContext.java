@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class TypeContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
@@ -10,7 +12,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-public static final int KIND = 2;
+public static final int KIND = CsParser.RULE_type_;
 
 
     public TypeContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

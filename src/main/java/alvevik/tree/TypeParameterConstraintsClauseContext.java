@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class TypeParameterConstraintsClauseContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public TypeParameterConstraintsClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -21,4 +23,4 @@ public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
       return visitor.visitChildren(this);
   }
 
-  public static final int KIND = 104;}
+  public static final int KIND = CsParser.RULE_type_parameter_constraints_clause;}

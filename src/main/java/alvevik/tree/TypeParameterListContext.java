@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class TypeParameterListContext extends org.antlr.v4.runtime.ParserRuleContext {
     public TypeParameterListContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class TypeParameterListContext extends org.antlr.v4.runtime.ParserRuleCon
 
     @Override
     public final int getRuleIndex() {
-        return 99;
+        return CsParser.RULE_type_parameter_list;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TypedMemberDeclarationContext extends org.antlr.v4.runtime.ParserRu
 
     @Override
     public final int getRuleIndex() {
-        return 115;
+        return CsParser.RULE_typed_member_declaration;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class UnaryExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public UnaryExpressionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public class UnaryExpressionContext extends org.antlr.v4.runtime.ParserRuleConte
 
     @Override
     public final int getRuleIndex() {
-        return 28;
+        return CsParser.RULE_unary_expression;
     }
 
     @Override

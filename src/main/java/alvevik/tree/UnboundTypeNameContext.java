@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class UnboundTypeNameContext extends org.antlr.v4.runtime.ParserRuleContext {
     public UnboundTypeNameContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
@@ -7,7 +9,7 @@ public final class UnboundTypeNameContext extends org.antlr.v4.runtime.ParserRul
 
     @Override
     public final int getRuleIndex() {
-        return 46;
+        return CsParser.RULE_unbound_type_name;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class UsingDirectiveContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
@@ -12,7 +14,7 @@ public final int getRuleIndex()
 public UsingDirectiveContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
         super(parent, invokingState);
     }
-public static final int KIND = 94;public UsingDirectiveContext()
+public static final int KIND = CsParser.RULE_using_directive;public UsingDirectiveContext()
     {
     }
 

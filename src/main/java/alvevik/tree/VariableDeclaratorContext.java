@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class VariableDeclaratorContext extends org.antlr.v4.runtime.ParserRuleContext
 {
 
@@ -12,7 +14,7 @@ public final class VariableDeclaratorContext extends org.antlr.v4.runtime.Parser
         super(parent, invokingState);
     }
 
-  public static final int KIND = 119;
+  public static final int KIND = CsParser.RULE_variable_declarator;
 
   @Override
 public final int getRuleIndex()

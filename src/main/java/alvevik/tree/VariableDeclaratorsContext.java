@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public class VariableDeclaratorsContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public VariableDeclaratorsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -12,7 +14,7 @@ public final int getRuleIndex()
     return KIND;
   }
 
-  public static final int KIND = 118;
+  public static final int KIND = CsParser.RULE_variable_declarators;
 
   @Override
 public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)

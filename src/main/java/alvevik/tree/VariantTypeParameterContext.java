@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class VariantTypeParameterContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public VariantTypeParameterContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -11,7 +13,7 @@ public final int getRuleIndex()
   {
     return KIND;
   }
-public static final int KIND = 148;
+public static final int KIND = CsParser.RULE_variant_type_parameter;
 
   @Override
 public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)

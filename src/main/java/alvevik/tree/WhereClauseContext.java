@@ -1,5 +1,7 @@
 package alvevik.tree;
 
+import alvevik.parser.tree.CsParser;
+
 public final class WhereClauseContext extends org.antlr.v4.runtime.ParserRuleContext
 {
     public WhereClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
@@ -21,5 +23,5 @@ public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
       return visitor.visitChildren(this);
   }
 
-  public static final int KIND = 60;
+  public static final int KIND = CsParser.RULE_where_clause;
   }

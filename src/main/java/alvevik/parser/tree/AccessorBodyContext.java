@@ -7,7 +7,7 @@ public class AccessorBodyContext extends org.antlr.v4.runtime.ParserRuleContext 
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 133; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_accessor_body; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

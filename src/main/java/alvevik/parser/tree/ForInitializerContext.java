@@ -7,7 +7,7 @@ public class ForInitializerContext extends org.antlr.v4.runtime.ParserRuleContex
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 80; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_for_initializer; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public class ForIteratorContext extends org.antlr.v4.runtime.ParserRuleContext {
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 81; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_for_iterator; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

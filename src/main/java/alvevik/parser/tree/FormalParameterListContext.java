@@ -7,7 +7,7 @@ public class FormalParameterListContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 124; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_formal_parameter_list; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

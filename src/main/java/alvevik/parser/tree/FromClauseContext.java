@@ -7,7 +7,7 @@ public final class FromClauseContext extends org.antlr.v4.runtime.ParserRuleCont
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 56; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_from_clause; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -10,7 +10,7 @@ public class GeneralCatchClauseContext extends org.antlr.v4.runtime.ParserRuleCo
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 84; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_general_catch_clause; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

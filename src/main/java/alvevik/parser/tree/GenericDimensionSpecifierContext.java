@@ -7,7 +7,7 @@ public final class GenericDimensionSpecifierContext extends org.antlr.v4.runtime
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 47; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_generic_dimension_specifier; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public class GetAccessorDeclarationContext extends org.antlr.v4.runtime.ParserRu
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 130; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_get_accessor_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

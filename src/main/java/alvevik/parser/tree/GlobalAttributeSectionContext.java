@@ -7,7 +7,7 @@ public final class GlobalAttributeSectionContext extends org.antlr.v4.runtime.Pa
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 157; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_global_attribute_section; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

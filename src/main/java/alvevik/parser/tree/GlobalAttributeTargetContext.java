@@ -7,7 +7,7 @@ public final class GlobalAttributeTargetContext extends org.antlr.v4.runtime.Par
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 158; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_global_attribute_target; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public class IdentifierContext extends org.antlr.v4.runtime.ParserRuleContext {
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 201; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_identifier; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

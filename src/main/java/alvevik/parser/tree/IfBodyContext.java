@@ -7,7 +7,7 @@ public class IfBodyContext extends org.antlr.v4.runtime.ParserRuleContext {
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 76; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_if_body; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class ImplicitAnonymousFunctionParameterListContext extends org.ant
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 53; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_implicit_anonymous_function_parameter_list; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

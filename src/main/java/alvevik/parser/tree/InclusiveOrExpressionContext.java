@@ -7,7 +7,7 @@ public final class InclusiveOrExpressionContext extends org.antlr.v4.runtime.Par
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 20; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_inclusive_or_expression; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class IndexerArgumentContext extends org.antlr.v4.runtime.ParserRul
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 33; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_indexer_argument; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -16,7 +16,7 @@ public class IndexerDeclarationContext extends org.antlr.v4.runtime.ParserRuleCo
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 192; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_indexer_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

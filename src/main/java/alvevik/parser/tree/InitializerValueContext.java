@@ -7,7 +7,7 @@ public final class InitializerValueContext extends org.antlr.v4.runtime.ParserRu
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 40; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_initializer_value; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class IntegralTypeContext extends org.antlr.v4.runtime.ParserRuleCo
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 6; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_integral_type; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

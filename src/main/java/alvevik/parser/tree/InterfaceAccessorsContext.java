@@ -7,7 +7,7 @@ public final class InterfaceAccessorsContext extends org.antlr.v4.runtime.Parser
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 153; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_interface_accessors; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class InterfaceBaseContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 150; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_interface_base; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class InterfaceBodyContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 151; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_interface_body; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

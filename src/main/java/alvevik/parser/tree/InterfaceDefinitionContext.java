@@ -7,7 +7,7 @@ public final class InterfaceDefinitionContext extends org.antlr.v4.runtime.Parse
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 185; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_interface_definition; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

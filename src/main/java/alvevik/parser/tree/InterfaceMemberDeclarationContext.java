@@ -7,7 +7,7 @@ public final class InterfaceMemberDeclarationContext extends org.antlr.v4.runtim
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 152; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_interface_member_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class MemberAccessContext extends org.antlr.v4.runtime.ParserRuleCo
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 31; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_member_access; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

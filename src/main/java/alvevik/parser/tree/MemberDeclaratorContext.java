@@ -7,7 +7,7 @@ public final class MemberDeclaratorContext extends org.antlr.v4.runtime.ParserRu
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 45; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_member_declarator; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class MemberDeclaratorListContext extends org.antlr.v4.runtime.Pars
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 44; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_member_declarator_list; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

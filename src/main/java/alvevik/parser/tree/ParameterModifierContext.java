@@ -7,7 +7,7 @@ public final class ParameterModifierContext extends org.antlr.v4.runtime.ParserR
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 127; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_parameter_modifier; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public class PointerTypeContext extends org.antlr.v4.runtime.ParserRuleContext {
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 165; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_pointer_type; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

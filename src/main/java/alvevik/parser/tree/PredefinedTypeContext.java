@@ -7,7 +7,7 @@ public final class PredefinedTypeContext extends org.antlr.v4.runtime.ParserRule
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 34; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_predefined_type; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -8,7 +8,7 @@ public final class PrimaryExpressionContext extends org.antlr.v4.runtime.ParserR
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 29; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_primary_expression; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

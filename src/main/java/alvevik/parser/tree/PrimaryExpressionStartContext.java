@@ -7,7 +7,7 @@ public class PrimaryExpressionStartContext extends org.antlr.v4.runtime.ParserRu
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 30; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_primary_expression_start; }
 	public PrimaryExpressionStartContext() {}
 	// Copies the state of the given context into this one.
 	public final void addChild(PrimaryExpressionStartContext ctx) {

@@ -19,7 +19,7 @@ public class PropertyDeclarationContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 190; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_property_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class QualifiedAliasMemberContext extends org.antlr.v4.runtime.Pars
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 98; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_qualified_alias_member; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

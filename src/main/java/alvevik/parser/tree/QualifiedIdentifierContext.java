@@ -7,7 +7,7 @@ public final class QualifiedIdentifierContext extends org.antlr.v4.runtime.Parse
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 89; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_qualified_identifier; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

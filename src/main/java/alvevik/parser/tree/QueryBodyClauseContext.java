@@ -7,7 +7,7 @@ public final class QueryBodyClauseContext extends org.antlr.v4.runtime.ParserRul
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 58; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_query_body_clause; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

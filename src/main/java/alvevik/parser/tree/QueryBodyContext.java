@@ -7,7 +7,7 @@ public final class QueryBodyContext extends org.antlr.v4.runtime.ParserRuleConte
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 57; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_query_body; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class QueryContinuationContext extends org.antlr.v4.runtime.ParserR
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 65; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_query_continuation; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class QueryExpressionContext extends org.antlr.v4.runtime.ParserRul
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 55; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_query_expression; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

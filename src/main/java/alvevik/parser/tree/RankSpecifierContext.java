@@ -7,7 +7,7 @@ public final class RankSpecifierContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 145; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_rank_specifier; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public final class RelationalExpressionContext extends org.antlr.v4.runtime.Pars
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 24; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_relational_expression; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

@@ -7,7 +7,7 @@ public class RemoveAccessorDeclarationContext extends org.antlr.v4.runtime.Parse
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 136; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_remove_accessor_declaration; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )

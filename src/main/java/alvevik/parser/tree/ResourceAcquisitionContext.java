@@ -13,7 +13,7 @@ public class ResourceAcquisitionContext extends org.antlr.v4.runtime.ParserRuleC
 		super(parent, invokingState);
 	}
 
-	@Override public final int getRuleIndex() { return 87; }
+	@Override public final int getRuleIndex() { return CsParser.RULE_resource_acquisition; }
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
 		if ( visitor instanceof ContextVisitor )
