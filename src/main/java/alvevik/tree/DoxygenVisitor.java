@@ -165,7 +165,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         
         BlockNode block1 = ParseTreeText.toVisitor((Statement)ifStatement.getIfBody(0).accept(this));
         BlockNode block2 = null;
-        if(ifStatement.getToken(35, 0) != null) {
+        if(ifStatement.getToken(CsParser.ELSE, 0) != null) {
             block2 = ParseTreeText.toVisitor((Statement)ifStatement.getIfBody(1).accept(this));
         }
         
@@ -262,7 +262,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(EventAccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(accessors.getToken(9, 0) != null) {
+        if(accessors.getToken(CsParser.ADD, 0) != null) {
             block1 = (BlockNode)accessors.getBlock().accept(this);
             block2 = (BlockNode)((BlockContext)((RemoveAccessorDeclarationContext)accessors.getRuleContext(RemoveAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
         } else {
@@ -391,7 +391,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(LambdaExpressionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (RightArrowContext)ctx.getRuleContext(RightArrowContext.class, 0)
+            ctx.getToken(CsParser.ASYNC, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (RightArrowContext)ctx.getRuleContext(RightArrowContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -434,7 +434,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(AnonymousMethodExpressionContext ctx) {
         String text = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getExplicitAnonymousFunctionParameterList(), ctx.getToken(127, 0)
+            ctx.getToken(CsParser.ASYNC, 0), ctx.getToken(CsParser.DELEGATE, 0), ctx.getToken(CsParser.OPEN_PARENS, 0), ctx.getExplicitAnonymousFunctionParameterList(), ctx.getToken(CsParser.CLOSE_PARENS, 0)
         });
         lineBuffer.push(text);
         FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
@@ -468,7 +468,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(gotoStatement.getLabel() != null) {
             node = GotoNode.create(nameFormatter.render(gotoStatement.getLabel()));
         } else {
-            if(gotoStatement.getToken(21, 0) != null) {
+            if(gotoStatement.getToken(CsParser.CASE, 0) != null) {
                 node = GotoCaseNode.create(nameFormatter.render(gotoStatement.getExpression()));
                 gotoStatement.getExpression().accept(this);
             } else {
@@ -499,7 +499,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(AccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(accessors.getToken(48, 0) != null) {
+        if(accessors.getToken(CsParser.GET, 0) != null) {
             block1 = (BlockNode)accessors.getAccessorBody().accept(this);
             if(accessors.getSetAccessor() != null) {
                 block2 = (BlockNode)((AccessorBodyContext)accessors.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
@@ -595,7 +595,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(YieldStatementContext yield) {
         Node node;
-        if(yield.getToken(81, 0) != null) {
+        if(yield.getToken(CsParser.RETURN, 0) != null) {
             node = YieldReturnStatement.create(nameFormatter.render(yield.getExpression()));
             yield.getExpression().accept(this);
         } else {
@@ -711,7 +711,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(VoidMethodMemberContext member) {
         FuncNode stmt = (FuncNode)((MethodDeclarationContext)member.getRuleContext(MethodDeclarationContext.class, 0)).accept(this);
-        String keyword = member.getToken(106, 0).getText();
+        String keyword = member.getToken(CsParser.VOID, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
         root.addFunction((Statement)stmt);
         return null;

@@ -8,7 +8,7 @@ import alvevik.parser.tree.CsParser;
 public class EventDeclarationContext extends ParserRuleContext {
 	// first terminal of token type 38
 	public final TerminalNode getEvent() {
-		return getToken(38, 0);
+		return getToken(CsParser.EVENT, 0);
 	}
 	public final TypeContext getType() {
 		return getRuleContext(TypeContext.class, 0);

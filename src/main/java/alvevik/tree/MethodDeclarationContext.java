@@ -12,11 +12,11 @@ public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleCon
     }
 
     public final TerminalNode getOpenParens() {
-        return getToken(126, 0);
+        return getToken(CsParser.OPEN_PARENS, 0);
     }
 
     public final TerminalNode getCloseParens() {
-        return getToken(127, 0);
+        return getToken(CsParser.CLOSE_PARENS, 0);
     }
 
     public final MethodBodyContext getMethodBody() {

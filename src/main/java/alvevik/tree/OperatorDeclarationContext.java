@@ -8,7 +8,7 @@ import alvevik.parser.tree.CsParser;
 
 public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TerminalNode getOperator() {
-        return getToken(69, 0);
+        return getToken(CsParser.OPERATOR, 0);
     }
 
     public final OverloadableOperatorContext getOverloadableOperator() {
@@ -16,7 +16,7 @@ public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleC
     }
 
     public final TerminalNode getOpenParens() {
-        return getToken(126, 0);
+        return getToken(CsParser.OPEN_PARENS, 0);
     }
 
     public final List getArgDeclarations() {
@@ -24,7 +24,7 @@ public class OperatorDeclarationContext extends org.antlr.v4.runtime.ParserRuleC
     }
 
     public final TerminalNode getCloseParens() {
-        return getToken(127, 0);
+        return getToken(CsParser.CLOSE_PARENS, 0);
     }
 
     public final BodyContext getBody() {
