@@ -75,7 +75,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(EnumDefinitionContext enumDefinition) {
-        String name = ((IdentifierContext)enumDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
+        String name = enumDefinition.getRuleContext(IdentifierContext.class, 0).getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(enumDefinition);
         scopeStack.pop();
@@ -84,8 +84,8 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(LabeledStatementContext labeled) {
-        String label = ((IdentifierContext)labeled.getRuleContext(IdentifierContext.class, 0)).getText();
-        return CaseBase.create(label, (Node)(Statement)((StatementContext)labeled.getRuleContext(StatementContext.class, 0)).accept(this));
+        String label = labeled.getRuleContext(IdentifierContext.class, 0).getText();
+        return CaseBase.create(label, (Node)(Statement)labeled.getRuleContext(StatementContext.class, 0).accept(this));
     }
 
     @Override
@@ -100,11 +100,11 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(ForeachStatementContext foreachStatement) {
         String prefix = "";
-        String type = nameFormatter.render((LocalVariableTypeContext)foreachStatement.getRuleContext(LocalVariableTypeContext.class, 0));
-        String name = nameFormatter.render((IdentifierContext)foreachStatement.getRuleContext(IdentifierContext.class, 0));
+        String type = nameFormatter.render(foreachStatement.getRuleContext(LocalVariableTypeContext.class, 0));
+        String name = nameFormatter.render(foreachStatement.getRuleContext(IdentifierContext.class, 0));
         String expr = nameFormatter.render(foreachStatement.getExpression());
         foreachStatement.getExpression().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)((EmbeddedStatementContext)foreachStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this)));
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toVisitor((Statement)foreachStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this)));
     }
 
     @Override
@@ -137,13 +137,13 @@ public class DoxygenVisitor extends DefaultVisitor {
             incr = nameFormatter.render(forStatement.getIterator());
             forStatement.getIterator().accept(this);
         }
-        Statement stmt = (Statement)((EmbeddedStatementContext)forStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        Statement stmt = (Statement)forStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return ForNode.create(init, condition, incr, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
     public final Object visit(TryStatementContext tryStatement) {
-        BlockNode tryBlock = (BlockNode)((BlockContext)tryStatement.getRuleContext(BlockContext.class, 0)).accept(this);
+        BlockNode tryBlock = (BlockNode)tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
         TryStatement result;
         if(tryStatement.getCatchClauses() != null) {
             result = (TryStatement)tryStatement.getCatchClauses().accept(this);
@@ -184,22 +184,22 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(UsingStatementContext usingStatement) {
-        ResourceList resources = (ResourceList)((ResourceAcquisitionContext)usingStatement.getRuleContext(ResourceAcquisitionContext.class, 0)).accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)usingStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        ResourceList resources = (ResourceList)usingStatement.getRuleContext(ResourceAcquisitionContext.class, 0).accept(this);
+        Statement stmt = (Statement)usingStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return TryWithResourceStatement.create(resources, ParseTreeText.toVisitor(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
     public final Object visit(FixedStatementContext fixedStatement) {
-        String name = nameFormatter.render((PointerTypeContext)fixedStatement.getRuleContext(PointerTypeContext.class, 0));
-        DeclaratorsNode declarations = (DeclaratorsNode)((FixedPointerDeclaratorsContext)fixedStatement.getRuleContext(FixedPointerDeclaratorsContext.class, 0)).accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)fixedStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        String name = nameFormatter.render(fixedStatement.getRuleContext(PointerTypeContext.class, 0));
+        DeclaratorsNode declarations = (DeclaratorsNode)fixedStatement.getRuleContext(FixedPointerDeclaratorsContext.class, 0).accept(this);
+        Statement stmt = (Statement)fixedStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toVisitor(stmt));
     }
 
     @Override
     public final Object visit(SpecificCatchClauseContext clause) {
-        String name = ((ClassTypeContext)clause.getRuleContext(ClassTypeContext.class, 0)).getText();
+        String name = clause.getRuleContext(ClassTypeContext.class, 0).getText();
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
         }
@@ -264,10 +264,10 @@ public class DoxygenVisitor extends DefaultVisitor {
         BlockNode block2 = BlockNode.noBlock();
         if(accessors.getToken(CsParser.ADD, 0) != null) {
             block1 = (BlockNode)accessors.getBlock().accept(this);
-            block2 = (BlockNode)((BlockContext)((RemoveAccessorDeclarationContext)accessors.getRuleContext(RemoveAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+            block2 = (BlockNode)accessors.getRuleContext(RemoveAccessorDeclarationContext.class, 0).getRuleContext(BlockContext.class, 0).accept(this);
         } else {
             block2 = (BlockNode)accessors.getBlock().accept(this);
-            block1 = (BlockNode)((BlockContext)((AddAccessorDeclarationContext)accessors.getRuleContext(AddAccessorDeclarationContext.class, 0)).getRuleContext(BlockContext.class, 0)).accept(this);
+            block1 = (BlockNode)accessors.getRuleContext(AddAccessorDeclarationContext.class, 0).getRuleContext(BlockContext.class, 0).accept(this);
         }
 
         String name = "";
@@ -277,7 +277,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(VariableDeclaratorContext declarator) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (IdentifierContext)declarator.getRuleContext(IdentifierContext.class, 0)
+            declarator.getRuleContext(IdentifierContext.class, 0)
         });
         if(declarator.getVariableInitializer() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
@@ -321,7 +321,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(event.getMemberName() != null) {
             String type = nameFormatter.render(event.getType());
             String name = nameFormatter.render(event.getMemberName());
-            node = (EventNode)((EventAccessorDeclarationsContext)event.getRuleContext(EventAccessorDeclarationsContext.class, 0)).accept(this);
+            node = (EventNode)event.getRuleContext(EventAccessorDeclarationsContext.class, 0).accept(this);
             node.prependText((new StringBuilder(String.valueOf(type))).append(" ").append(name).toString());
         }
         if(event.getVariableDeclarators() != null) {
@@ -339,13 +339,13 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(DoStatementContext doStatement) {
         String expr = nameFormatter.render(doStatement.getCondition());
         doStatement.getCondition().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)doStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        Statement stmt = (Statement)doStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return DoWhileNode.create(ParseTreeText.toVisitor(stmt), expr);
     }
 
     @Override
     public final Object visit(UncheckedStatementContext uncheckedStatement) {
-        return UncheckedStatement.create((BlockNode)((BlockContext)uncheckedStatement.getRuleContext(BlockContext.class, 0)).accept(this));
+        return UncheckedStatement.create((BlockNode)uncheckedStatement.getRuleContext(BlockContext.class, 0).accept(this));
     }
 
     @Override
@@ -361,7 +361,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(DelegateDefinitionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (ReturnTypeContext)ctx.getRuleContext(ReturnTypeContext.class, 0), (IdentifierContext)ctx.getRuleContext(IdentifierContext.class, 0)
+            ctx.getRuleContext(ReturnTypeContext.class, 0), ctx.getRuleContext(IdentifierContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -381,7 +381,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(StructDefinitionContext structDefinition) {
-        String name = ((IdentifierContext)structDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
+        String name = structDefinition.getRuleContext(IdentifierContext.class, 0).getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(structDefinition);
         scopeStack.pop();
@@ -391,7 +391,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(LambdaExpressionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(CsParser.ASYNC, 0), (AnonymousFunctionSignatureContext)ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), (RightArrowContext)ctx.getRuleContext(RightArrowContext.class, 0)
+            ctx.getToken(CsParser.ASYNC, 0), ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), ctx.getRuleContext(RightArrowContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -412,7 +412,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             }
         }
 
-        StatementListContext statementList = (StatementListContext)section.getRuleContext(StatementListContext.class, 0);
+        StatementListContext statementList = section.getRuleContext(StatementListContext.class, 0);
         List<StatementContext> stmts = statementList.getRuleContexts(StatementContext.class);
         for(StatementContext stmt : stmts) {
             block.add((Statement)stmt.accept(this));
@@ -502,12 +502,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(accessors.getToken(CsParser.GET, 0) != null) {
             block1 = (BlockNode)accessors.getAccessorBody().accept(this);
             if(accessors.getSetAccessor() != null) {
-                block2 = (BlockNode)((AccessorBodyContext)accessors.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
+                block2 = (BlockNode)accessors.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0).accept(this);
             }
         } else {
             block2 = (BlockNode)accessors.getAccessorBody().accept(this);
             if(accessors.getGetAccessor() != null) {
-                block1 = (BlockNode)((AccessorBodyContext)accessors.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0)).accept(this);
+                block1 = (BlockNode)accessors.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0).accept(this);
             }
         }
         String name = "";
@@ -532,7 +532,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(LockStatementContext lockStatement) {
         String name = nameFormatter.render(lockStatement.getExpression());
         lockStatement.getExpression().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)lockStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        Statement stmt = (Statement)lockStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return LockStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
@@ -560,7 +560,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(WhileStatementContext whileStatement) {
         String name = nameFormatter.render(whileStatement.getExpression());
         whileStatement.getExpression().accept(this);
-        Statement stmt = (Statement)((EmbeddedStatementContext)whileStatement.getRuleContext(EmbeddedStatementContext.class, 0)).accept(this);
+        Statement stmt = (Statement)whileStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return WhileStatement.create(name, ParseTreeText.toVisitor(stmt));
     }
 
@@ -570,7 +570,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(statement.getEmbeddedStatement().getBlock() != null) {
             node = (Statement)statement.getEmbeddedStatement().getBlock().accept(this);
         } else {
-            node = (Statement)((SimpleEmbeddedStatementContext)statement.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0)).accept(this);
+            node = (Statement)statement.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0).accept(this);
         }
         return (Node)node;
     }
@@ -579,7 +579,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(LocalVariableDeclarationContext declaration) {
         List list = new ArrayList<>();
         String type = declaration.getType().getText();
-        for(LocalVariableDeclaratorContext declarator : (List<LocalVariableDeclaratorContext>)declaration.getDeclarators()) {
+        for(LocalVariableDeclaratorContext declarator : declaration.getDeclarators()) {
             list.add(Resource.create((new StringBuilder(String.valueOf(type))).append(" ").append(nameFormatter.render(declarator)).toString(), declarator.getIdentifier().getText()));
             declarator.accept(this);
         }
@@ -588,7 +588,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(CheckedStatementContext checkedStatement) {
-        BlockNode block = (BlockNode)((BlockContext)checkedStatement.getRuleContext(BlockContext.class, 0)).accept(this);
+        BlockNode block = (BlockNode)checkedStatement.getRuleContext(BlockContext.class, 0).accept(this);
         return CheckedNode.create(block);
     }
 
@@ -627,7 +627,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(CatchClausesContext clauses) {
         List list = new ArrayList<>();
         if(clauses.getSpecificClauses() != null) {
-            for(SpecificCatchClauseContext clause : (List<SpecificCatchClauseContext>)clauses.getSpecificClauses()) {
+            for(SpecificCatchClauseContext clause : clauses.getSpecificClauses()) {
                 list.add((CatchNode)clause.accept(this));
             }
             if(clauses.getGeneralClause() != null) {
@@ -670,7 +670,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(InterfaceDefinitionContext interfaceDefinition) {
-        String name = ((IdentifierContext)interfaceDefinition.getRuleContext(IdentifierContext.class, 0)).getText();
+        String name = interfaceDefinition.getRuleContext(IdentifierContext.class, 0).getText();
         scopeStack.push(name);
         Node result = (Node)super.visit(interfaceDefinition);
         scopeStack.pop();
@@ -679,13 +679,13 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(UnsafeStatementContext unsafeStatement) {
-        BlockNode block = (BlockNode)((BlockContext)unsafeStatement.getRuleContext(BlockContext.class, 0)).accept(this);
+        BlockNode block = (BlockNode)unsafeStatement.getRuleContext(BlockContext.class, 0).accept(this);
         return UnsafeStatement.create(block);
     }
 
     @Override
     public final Object visit(EventMemberContext member) {
-        EventNode node = (EventNode)((EventDeclarationContext)member.getRuleContext(EventDeclarationContext.class, 0)).accept(this);
+        EventNode node = (EventNode)member.getRuleContext(EventDeclarationContext.class, 0).accept(this);
         if(node != null) {
             node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
             root.addFunction((Statement)node);
@@ -710,7 +710,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(VoidMethodMemberContext member) {
-        FuncNode stmt = (FuncNode)((MethodDeclarationContext)member.getRuleContext(MethodDeclarationContext.class, 0)).accept(this);
+        FuncNode stmt = (FuncNode)member.getRuleContext(MethodDeclarationContext.class, 0).accept(this);
         String keyword = member.getToken(CsParser.VOID, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
         root.addFunction((Statement)stmt);
@@ -719,7 +719,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ConstructorMemberContext member) {
-        FuncNode stmt = (FuncNode)((ConstructorDeclarationContext)member.getRuleContext(ConstructorDeclarationContext.class, 0)).accept(this);
+        FuncNode stmt = (FuncNode)member.getRuleContext(ConstructorDeclarationContext.class, 0).accept(this);
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addFunction((Statement)stmt);
         return null;
@@ -748,7 +748,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(TypedMemberContext member) {
-        Statement node = (Statement)((TypedMemberDeclarationContext)member.getRuleContext(TypedMemberDeclarationContext.class, 0)).accept(this);
+        Statement node = (Statement)member.getRuleContext(TypedMemberDeclarationContext.class, 0).accept(this);
         if(node != null) {
             Node result = (Node)node;
             result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -760,7 +760,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(GeneralCatchClauseContext clause) {
         String name = "";
-        BlockNode block = (BlockNode)((BlockContext)clause.getRuleContext(BlockContext.class, 0)).accept(this);
+        BlockNode block = (BlockNode)clause.getRuleContext(BlockContext.class, 0).accept(this);
         CatchNode result;
         if(clause.getExceptionFilter() != null) {
             result = CatchNode.createWithResource(name, block, (WhenStatement)clause.getExceptionFilter().accept(this));
@@ -833,7 +833,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(TypedMemberDeclarationContext member) {
         Node result = null;
-        String modifiers = nameFormatter.render((TypeContext)member.getRuleContext(TypeContext.class, 0));
+        String modifiers = nameFormatter.render(member.getRuleContext(TypeContext.class, 0));
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
