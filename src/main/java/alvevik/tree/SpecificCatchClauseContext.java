@@ -6,17 +6,17 @@ public class SpecificCatchClauseContext extends org.antlr.v4.runtime.ParserRuleC
 {
   public final BlockContext getBlock()
   {
-    return (BlockContext)getRuleContext(BlockContext.class, 0);
+    return getRuleContext(BlockContext.class, 0);
   }
 
   public final IdentifierContext getIdentifier()
   {
-    return (IdentifierContext)getRuleContext(IdentifierContext.class, 0);
+    return getRuleContext(IdentifierContext.class, 0);
   }
 
   public final ExceptionFilterContext getExceptionFilter()
   {
-    return (ExceptionFilterContext)getRuleContext(ExceptionFilterContext.class, 0);
+    return getRuleContext(ExceptionFilterContext.class, 0);
   }
 
     public SpecificCatchClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

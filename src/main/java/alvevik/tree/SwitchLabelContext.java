@@ -7,7 +7,7 @@ public class SwitchLabelContext extends org.antlr.v4.runtime.ParserRuleContext
 
   public final ExpressionContext getExpression()
   {
-    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
 
     public SwitchLabelContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -5,7 +5,7 @@ public final class SwitchStatementContext extends SimpleEmbeddedStatementContext
 
   public final ExpressionContext getExpression()
   {
-    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
 
 public SwitchStatementContext(SimpleEmbeddedStatementContext parent) {

@@ -4,7 +4,7 @@ public final class ThrowStatementContext extends SimpleEmbeddedStatementContext
 {
   public final ExpressionContext getExpression()
   {
-    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
 
   public ThrowStatementContext(SimpleEmbeddedStatementContext parent) {

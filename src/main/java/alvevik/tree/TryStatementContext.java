@@ -4,12 +4,12 @@ public final class TryStatementContext extends SimpleEmbeddedStatementContext
 {
   public final CatchClausesContext getCatchClauses()
   {
-    return (CatchClausesContext)getRuleContext(CatchClausesContext.class, 0);
+    return getRuleContext(CatchClausesContext.class, 0);
   }
 
   public final FinallyClauseContext getFinallyClause()
   {
-    return (FinallyClauseContext)getRuleContext(FinallyClauseContext.class, 0);
+    return getRuleContext(FinallyClauseContext.class, 0);
   }
 
   public TryStatementContext(SimpleEmbeddedStatementContext parent) {

@@ -7,7 +7,7 @@ public final class VariableDeclaratorContext extends org.antlr.v4.runtime.Parser
 
   public final VariableInitializerContext getVariableInitializer()
   {
-    return (VariableInitializerContext)getRuleContext(VariableInitializerContext.class, 0);
+    return getRuleContext(VariableInitializerContext.class, 0);
   }
 
     public VariableDeclaratorContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

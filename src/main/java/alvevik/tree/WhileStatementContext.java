@@ -5,7 +5,7 @@ public final class WhileStatementContext extends SimpleEmbeddedStatementContext
 
   public final ExpressionContext getExpression()
   {
-    return (ExpressionContext)getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
 
 public WhileStatementContext(SimpleEmbeddedStatementContext parent) {

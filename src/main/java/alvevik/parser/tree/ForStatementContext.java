@@ -4,13 +4,13 @@ import alvevik.tree.*;
 
 public final class ForStatementContext extends SimpleEmbeddedStatementContext {
 	public final ForInitializerContext getInitializer() {
-		return (ForInitializerContext)getChild(ForInitializerContext.class, 0);
+		return getChild(ForInitializerContext.class, 0);
 	}
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public final ForIteratorContext getIterator() {
-		return (ForIteratorContext)getChild(ForIteratorContext.class, 0);
+		return getChild(ForIteratorContext.class, 0);
 	}
 	public ForStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
 	@Override

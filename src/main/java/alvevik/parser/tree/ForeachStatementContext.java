@@ -4,7 +4,7 @@ import alvevik.tree.*;
 
 public final class ForeachStatementContext extends SimpleEmbeddedStatementContext {
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public ForeachStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
 	@Override

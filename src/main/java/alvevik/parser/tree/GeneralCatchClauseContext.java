@@ -4,7 +4,7 @@ import alvevik.tree.*;
 
 public class GeneralCatchClauseContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final ExceptionFilterContext getExceptionFilter() {
-		return (ExceptionFilterContext)getChild(ExceptionFilterContext.class, 0);
+		return getChild(ExceptionFilterContext.class, 0);
 	}
 	public GeneralCatchClauseContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -4,10 +4,10 @@ import alvevik.tree.*;
 
 public final class GotoStatementContext extends SimpleEmbeddedStatementContext {
 	public final IdentifierContext getLabel() {
-		return (IdentifierContext)getChild(IdentifierContext.class, 0);
+		return getChild(IdentifierContext.class, 0);
 	}
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public GotoStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
 	@Override

@@ -4,10 +4,10 @@ import alvevik.tree.*;
 
 public final class IfStatementContext extends SimpleEmbeddedStatementContext {
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public final IfBodyContext getIfBody(int i) {
-		return (IfBodyContext)getChild(IfBodyContext.class, i);
+		return getChild(IfBodyContext.class, i);
 	}
 	public IfStatementContext(SimpleEmbeddedStatementContext ctx) { copyFrom(ctx); }
 	@Override

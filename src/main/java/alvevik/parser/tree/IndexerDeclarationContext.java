@@ -4,13 +4,13 @@ import alvevik.tree.*;
 
 public class IndexerDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final FormalParameterListContext getParameters() {
-		return (FormalParameterListContext)getChild(FormalParameterListContext.class, 0);
+		return getChild(FormalParameterListContext.class, 0);
 	}
 	public final AccessorDeclarationsContext getAccessors() {
-		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
+		return getChild(AccessorDeclarationsContext.class, 0);
 	}
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public IndexerDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

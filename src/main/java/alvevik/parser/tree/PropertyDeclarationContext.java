@@ -4,16 +4,16 @@ import alvevik.tree.*;
 
 public class PropertyDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final MemberNameContext getMemberName() {
-		return (MemberNameContext)getChild(MemberNameContext.class, 0);
+		return getChild(MemberNameContext.class, 0);
 	}
 	public final AccessorDeclarationsContext getAccessors() {
-		return (AccessorDeclarationsContext)getChild(AccessorDeclarationsContext.class, 0);
+		return getChild(AccessorDeclarationsContext.class, 0);
 	}
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public final VariableInitializerContext getVariableInitializer() {
-		return (VariableInitializerContext)getChild(VariableInitializerContext.class, 0);
+		return getChild(VariableInitializerContext.class, 0);
 	}
 	public PropertyDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);

@@ -4,10 +4,10 @@ import alvevik.tree.*;
 
 public class ResourceAcquisitionContext extends org.antlr.v4.runtime.ParserRuleContext {
 	public final LocalVariableDeclarationContext getLocalVariableDeclaration() {
-		return (LocalVariableDeclarationContext)getChild(LocalVariableDeclarationContext.class, 0);
+		return getChild(LocalVariableDeclarationContext.class, 0);
 	}
 	public final ExpressionContext getExpression() {
-		return (ExpressionContext)getChild(ExpressionContext.class, 0);
+		return getChild(ExpressionContext.class, 0);
 	}
 	public ResourceAcquisitionContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
 		super(parent, invokingState);
