@@ -9,7 +9,7 @@ public class CommonMemberDeclarationContext extends ParserRuleContext {
 	}
     @Override public final int getRuleIndex() { return CsParser.RULE_common_member_declaration; }
 	public CommonMemberDeclarationContext() {}
-	public final void copyFrom(CommonMemberDeclarationContext child) {
-		super.copyFrom(child);
+	public final void copyFrom(CommonMemberDeclarationContext ctx) {
+		super.copyFrom(ctx);
 	}
 }

@@ -20,8 +20,8 @@ public final int getRuleIndex()
     {
     }
 
-  public final void copyFrom(SimpleEmbeddedStatementContext m)
+  public final void copyFrom(SimpleEmbeddedStatementContext ctx)
   {
-    super.copyFrom(m);
+    super.copyFrom(ctx);
   }
               }

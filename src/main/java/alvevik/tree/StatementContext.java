@@ -19,8 +19,8 @@ public final int getRuleIndex()
     {
     }
 
-  public final void copyFrom(StatementContext statementList)
+  public final void copyFrom(StatementContext ctx)
   {
-    super.copyFrom(statementList);
+    super.copyFrom(ctx);
   }
     }

@@ -18,9 +18,9 @@ public static final int KIND = CsParser.RULE_using_directive;public UsingDirecti
     {
     }
 
-  public final void copyFrom(UsingDirectiveContext m)
+  public final void copyFrom(UsingDirectiveContext ctx)
   {
-    super.copyFrom(m);
+    super.copyFrom(ctx);
   }
 
   }

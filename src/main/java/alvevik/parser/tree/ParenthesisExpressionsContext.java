@@ -5,7 +5,7 @@ import alvevik.tree.*;
 public final class ParenthesisExpressionsContext extends PrimaryExpressionStartContext {
 
 	public ParenthesisExpressionsContext(PrimaryExpressionStartContext ctx) {
-		addChild(ctx);
+		copyFrom(ctx);
 	}
 	@Override
 	public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {

@@ -10,7 +10,7 @@ public class PrimaryExpressionStartContext extends org.antlr.v4.runtime.ParserRu
 	@Override public final int getRuleIndex() { return CsParser.RULE_primary_expression_start; }
 	public PrimaryExpressionStartContext() {}
 	// Copies the state of the given context into this one.
-	public final void addChild(PrimaryExpressionStartContext ctx) {
+	public final void copyFrom(PrimaryExpressionStartContext ctx) {
 		super.copyFrom(ctx);
 	}
 }
