@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 import alvevik.parser.tree.CsParser;
 
 public class EventDeclarationContext extends ParserRuleContext {
-	// first terminal of token type 38
+	// the EVENT keyword
 	public final TerminalNode getEvent() {
 		return getToken(CsParser.EVENT, 0);
 	}

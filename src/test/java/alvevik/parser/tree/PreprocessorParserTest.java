@@ -17,7 +17,7 @@ import alvevik.tree.*;
 class PreprocessorParserTest {
   // CommandLine's PG_CS walk: each directive's channel-3 tokens go through one reused PreprocessorParser,
   // whose result says whether the following tokens are kept; returns the kept tokens' texts
-  // (and, in trees, the directives' seed trees as the PreprocessorVisitor below names them).
+  // (and, in trees, the directives' parse trees as the PreprocessorVisitor below names them).
   private static String walk(String source, List<String> trees) {
     List<? extends Token> tokens = new CsLexer(CharStreams.fromString(source)).getAllTokens();
     PreprocessorParser parser = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), 3));
