@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class BaseAccessExpressionContext extends PrimaryExpressionStartContext {
-	public BaseAccessExpressionContext(PrimaryExpressionStartContext child) {
-		copyFrom(child);
+	public BaseAccessExpressionContext(PrimaryExpressionStartContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class BreakStatementContext extends SimpleEmbeddedStatementContext {
-	public BreakStatementContext(SimpleEmbeddedStatementContext child) {
-		copyFrom(child);
+	public BreakStatementContext(SimpleEmbeddedStatementContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

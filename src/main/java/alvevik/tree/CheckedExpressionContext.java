@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class CheckedExpressionContext extends PrimaryExpressionStartContext {
-	public CheckedExpressionContext(PrimaryExpressionStartContext child) {
-		copyFrom(child);
+	public CheckedExpressionContext(PrimaryExpressionStartContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

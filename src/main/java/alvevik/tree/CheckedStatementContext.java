@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class CheckedStatementContext extends SimpleEmbeddedStatementContext {
-	public CheckedStatementContext(SimpleEmbeddedStatementContext child) {
-		copyFrom(child);
+	public CheckedStatementContext(SimpleEmbeddedStatementContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ConstantMemberContext extends CommonMemberDeclarationContext {
-	public ConstantMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public ConstantMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -12,8 +12,8 @@ public final class ConversionOperatorMemberContext extends CommonMemberDeclarati
 	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
-	public ConversionOperatorMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public ConversionOperatorMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

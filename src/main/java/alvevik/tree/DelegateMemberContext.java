@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class DelegateMemberContext extends CommonMemberDeclarationContext {
-	public DelegateMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public DelegateMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class EnumMemberContext extends CommonMemberDeclarationContext {
-	public EnumMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public EnumMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

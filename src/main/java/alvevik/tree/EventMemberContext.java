@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class EventMemberContext extends CommonMemberDeclarationContext {
-	public EventMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public EventMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

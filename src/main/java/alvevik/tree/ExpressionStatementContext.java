@@ -6,8 +6,8 @@ public final class ExpressionStatementContext extends SimpleEmbeddedStatementCon
 	public final ExpressionContext getExpression() {
 		return getRuleContext(ExpressionContext.class, 0);
 	}
-	public ExpressionStatementContext(SimpleEmbeddedStatementContext child) {
-		copyFrom(child);
+	public ExpressionStatementContext(SimpleEmbeddedStatementContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class FixedStatementContext extends SimpleEmbeddedStatementContext {
-	public FixedStatementContext(SimpleEmbeddedStatementContext child) {
-		copyFrom(child);
+	public FixedStatementContext(SimpleEmbeddedStatementContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

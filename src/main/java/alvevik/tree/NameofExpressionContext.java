@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class NameofExpressionContext extends PrimaryExpressionStartContext {
-    public NameofExpressionContext(PrimaryExpressionStartContext child) {
-        copyFrom(child);
+    public NameofExpressionContext(PrimaryExpressionStartContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class ObjectCreationExpressionAlternativeContext extends PrimaryExpressionStartContext {
-    public ObjectCreationExpressionAlternativeContext(PrimaryExpressionStartContext child) {
-        copyFrom(child);
+    public ObjectCreationExpressionAlternativeContext(PrimaryExpressionStartContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

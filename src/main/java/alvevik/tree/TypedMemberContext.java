@@ -3,8 +3,8 @@ package alvevik.tree;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class TypedMemberContext extends CommonMemberDeclarationContext {
-	public TypedMemberContext(CommonMemberDeclarationContext child) {
-		copyFrom(child);
+	public TypedMemberContext(CommonMemberDeclarationContext ctx) {
+		copyFrom(ctx);
 	}
     @Override
 	public final Object accept(ParseTreeVisitor visitor) {

@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class TypeofExpressionContext extends PrimaryExpressionStartContext {
-    public TypeofExpressionContext(PrimaryExpressionStartContext child) {
-        copyFrom(child);
+    public TypeofExpressionContext(PrimaryExpressionStartContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

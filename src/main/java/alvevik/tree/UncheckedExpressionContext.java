@@ -5,8 +5,8 @@ import alvevik.parser.tree.*;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public final class UncheckedExpressionContext extends PrimaryExpressionStartContext {
-    public UncheckedExpressionContext(PrimaryExpressionStartContext child) {
-        copyFrom(child);
+    public UncheckedExpressionContext(PrimaryExpressionStartContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override
