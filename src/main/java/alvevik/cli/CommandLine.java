@@ -27,8 +27,8 @@ import alvevik.ast2.FileNode;
 import alvevik.ast2.Node;
 import alvevik.ast.TreeBuilder;
 import alvevik.c.a.ModelVisitor;
-import alvevik.tree.ChildBaseContext;
-import alvevik.tree.Context0;
+import alvevik.tree.PreprocessorDirectiveContext;
+import alvevik.tree.CompilationUnitContext;
 import alvevik.tree.DoxygenVisitor;
 import alvevik.parser.tree.CsLexer;
 import alvevik.parser.tree.PreprocessorParser;
@@ -189,7 +189,7 @@ public class CommandLine {
                 preprocessor.setTokenStream(sectionStream);
                 preprocessor.reset();
 
-                ChildBaseContext directive = preprocessor.start();
+                PreprocessorDirectiveContext directive = preprocessor.start();
 								enabled = directive.negated;
 							} else if (token.getChannel() == CsLexer.COMMENTS_CHANNEL) {
               	comments.add(token);
@@ -202,7 +202,7 @@ public class CommandLine {
             CommonTokenStream codeStream = new CommonTokenStream(codeSource);
             parser = new alvevik.parser.tree.CsParser(codeStream);
             ctx = ((alvevik.parser.tree.CsParser)parser).start();
-            ast = new DoxygenVisitor().result((Context0)ctx);
+            ast = new DoxygenVisitor().result((CompilationUnitContext)ctx);
 						break;
 					case PG_PY:
             alvevik.parser.ast.PythonLexer pyLexer = new alvevik.parser.ast.PythonLexer(input);

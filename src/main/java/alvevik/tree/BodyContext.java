@@ -1,11 +1,22 @@
 package alvevik.tree;
 
+import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import alvevik.parser.tree.CsParser;
 
-public final class BodyContext extends ChildBaseContext {
-	public BodyContext(ChildBaseContext ctx) { copyFrom(ctx); }
-	@Override public final <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof DetailVisitor<?> ) return ((DetailVisitor<? extends T>)visitor).visitBody(this);
-		else return visitor.visitChildren(this);
+public class BodyContext extends ParserRuleContext {
+	public final BlockContext getBlock() {
+		return getRuleContext(BlockContext.class, 0);
+	}
+    public BodyContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+    @Override public final int getRuleIndex() { return CsParser.RULE_body; }
+    @Override
+	public final Object accept(ParseTreeVisitor visitor) {
+		if (visitor instanceof ContextVisitor)
+			return ((ContextVisitor)visitor).visit(this);
+		else
+			return visitor.visitChildren(this);
 	}
 }

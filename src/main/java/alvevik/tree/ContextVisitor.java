@@ -4,503 +4,503 @@ import alvevik.parser.tree.*;
 
 public interface ContextVisitor<T> extends org.antlr.v4.runtime.tree.ParseTreeVisitor<T>
 {
-  T visit(Context0 node);
+  T visit(CompilationUnitContext node);
 
-  T visit(IdentNode node);
+  T visit(NamespaceOrTypeNameContext node);
 
-  T visit(ProgramNode node);
+  T visit(TypeContext node);
 
-  T visit(ParseRule3 node);
+  T visit(BaseTypeContext node);
 
-  T visit(IdentNode2 node);
+  T visit(SimpleTypeContext node);
 
-  T visit(IntNode node);
+  T visit(NumericTypeContext node);
 
-  T visit(ParseRule6 node);
+  T visit(IntegralTypeContext node);
 
-  T visit(Context7 node);
+  T visit(FloatingPointTypeContext node);
 
-  T visit(ParseRule8 node);
+  T visit(ClassTypeContext node);
 
-  T visit(LabelNode node);
+  T visit(TypeArgumentListContext node);
 
-  T visit(Rule10Context node);
+  T visit(ArgumentListContext node);
 
-  T visit(Rule11Context node);
+  T visit(ArgumentContext node);
 
-  T visit(ParseRule12 node);
+  T visit(ExpressionContext node);
 
-  T visit(BoolNode node);
+  T visit(NonAssignmentExpressionContext node);
 
-  T visit(Rule14Context node);
+  T visit(AssignmentContext node);
 
-  T visit(Rule15Context node);
+  T visit(AssignmentOperatorContext node);
 
-  T visit(Context16 node);
+  T visit(ConditionalExpressionContext node);
 
-  T visit(NullNode node);
+  T visit(NullCoalescingExpressionContext node);
 
-  T visit(Context18 node);
+  T visit(ConditionalOrExpressionContext node);
 
-  T visit(Context19 node);
+  T visit(ConditionalAndExpressionContext node);
 
-  T visit(ParseRule20 node);
+  T visit(InclusiveOrExpressionContext node);
 
-  T visit(ParseRule21 node);
+  T visit(ExclusiveOrExpressionContext node);
 
-  T visit(Rule22Context node);
+  T visit(AndExpressionContext node);
 
-  T visit(ParseRule23 node);
+  T visit(EqualityExpressionContext node);
 
-  T visit(ParseRule24 node);
+  T visit(RelationalExpressionContext node);
 
-  T visit(ClassNode node);
+  T visit(ShiftExpressionContext node);
 
-  T visit(Rule26Context node);
+  T visit(AdditiveExpressionContext node);
 
-  T visit(ThisNode node);
+  T visit(MultiplicativeExpressionContext node);
 
-  T visit(ImportNode node);
+  T visit(UnaryExpressionContext node);
 
-  T visit(ParseRule29 node);
+  T visit(PrimaryExpressionContext node);
 
-  T visit(StatementNodeBO node);
+  T visit(LiteralExpressionContext node);
 
-  T visit(WrapperNode node);
+  T visit(SimpleNameExpressionContext node);
 
-  T visit(ParseRule30Alternative node);
+  T visit(ParenthesisExpressionsContext node);
 
-  T visit(StatementNodeBW node);
+  T visit(MemberAccessExpressionContext node);
 
-  T visit(StatementNodeBM node);
+  T visit(LiteralAccessExpressionContext node);
 
-  T visit(ModifierNode node);
+  T visit(ThisReferenceExpressionContext node);
 
-  T visit(UnaryWrapper node);
+  T visit(BaseAccessExpressionContext node);
 
-  T visit(ListWrapperB node);
+  T visit(ObjectCreationExpressionAlternativeContext node);
 
-  T visit(ListWrapperC node);
+  T visit(TypeofExpressionContext node);
 
-  T visit(UnaryPassThrough node);
+  T visit(CheckedExpressionContext node);
 
-  T visit(ListWrapperD node);
+  T visit(UncheckedExpressionContext node);
 
-  T visit(StatementNodeS node);
+  T visit(DefaultValueExpressionContext node);
 
-  T visit(CompoundContext node);
+  T visit(AnonymousMethodExpressionContext node);
 
-  T visit(ParenNode2 node);
+  T visit(SizeofExpressionContext node);
 
-  T visit(ListWrapperA node);
+  T visit(NameofExpressionContext node);
 
-  T visit(ParseRule31 node);
+  T visit(MemberAccessContext node);
 
-  T visit(ParseRule32 node);
+  T visit(BracketExpressionContext node);
 
-  T visit(ParseRule33 node);
+  T visit(IndexerArgumentContext node);
 
-  T visit(ParseRule34 node);
+  T visit(PredefinedTypeContext node);
 
-  T visit(ParseRule35 node);
+  T visit(ExpressionListContext node);
 
-  T visit(LambdaNode node);
+  T visit(ObjectOrCollectionInitializerContext node);
 
-  T visit(TernaryNode node);
+  T visit(ObjectInitializerContext node);
 
-  T visit(NegateNode node);
+  T visit(MemberInitializerListContext node);
 
-  T visit(CastNode node);
+  T visit(MemberInitializerContext node);
 
-  T visit(ParseRule40 node);
+  T visit(InitializerValueContext node);
 
-  T visit(ParseRule41 node);
+  T visit(CollectionInitializerContext node);
 
-  T visit(Context42 node);
+  T visit(ElementInitializerContext node);
 
-  T visit(Rule43Context node);
+  T visit(AnonymousObjectInitializerContext node);
 
-  T visit(ParseRule44 node);
+  T visit(MemberDeclaratorListContext node);
 
-  T visit(ParseRule45 node);
+  T visit(MemberDeclaratorContext node);
 
-  T visit(ReturnValueNode node);
+  T visit(UnboundTypeNameContext node);
 
-  T visit(ParseRule47 node);
+  T visit(GenericDimensionSpecifierContext node);
 
-  T visit(Context48 node);
+  T visit(IsTypeContext node);
 
-  T visit(Context49 node);
+  T visit(LambdaExpressionContext node);
 
-  T visit(Rule50Context node);
+  T visit(AnonymousFunctionSignatureContext node);
 
-  T visit(ParseRule51 node);
+  T visit(ExplicitAnonymousFunctionParameterListContext node);
 
-  T visit(ParseRule52 node);
+  T visit(ExplicitAnonymousFunctionParameterContext node);
 
-  T visit(ParseRule53 node);
+  T visit(ImplicitAnonymousFunctionParameterListContext node);
 
-  T visit(CallContext node);
+  T visit(AnonymousFunctionBodyContext node);
 
-  T visit(ParseRule55 node);
+  T visit(QueryExpressionContext node);
 
-  T visit(ParseRule56 node);
+  T visit(FromClauseContext node);
 
-  T visit(ParseRule57 node);
+  T visit(QueryBodyContext node);
 
-  T visit(ParseRule58 node);
+  T visit(QueryBodyClauseContext node);
 
-  T visit(Context59 node);
+  T visit(LetClauseContext node);
 
-  T visit(NameNode2 node);
+  T visit(WhereClauseContext node);
 
-  T visit(ParseRule61 node);
+  T visit(CombinedJoinClauseContext node);
 
-  T visit(MethodRefNode node);
+  T visit(OrderbyClauseContext node);
 
-  T visit(OperandNode node);
+  T visit(OrderingContext node);
 
-  T visit(ConstantNode node);
+  T visit(SelectOrGroupClauseContext node);
 
-  T visit(ParseRule65 node);
+  T visit(QueryContinuationContext node);
 
-  T visit(BinaryNodeBI node);
+  T visit(LabeledStatementAlternativeContext node);
 
-  T visit(BinaryNodeR node);
+  T visit(DeclarationStatementContext node);
 
-  T visit(BinaryNodeX node);
+  T visit(EmbeddedStatementAlternativeContext node);
 
-  T visit(Context67 node);
+  T visit(LabeledStatementContext node);
 
-  T visit(Context68 node);
+  T visit(EmbeddedStatementContext node);
 
-  T visit(UnaryNodeZ node);
+  T visit(TheEmptyStatementContext node);
 
-  T visit(TargetWrapper node);
+  T visit(ExpressionStatementContext node);
 
-  T visit(Rule76ListStatement node);
+  T visit(IfStatementContext node);
 
-  T visit(CastNode2 node);
+  T visit(SwitchStatementContext node);
 
-  T visit(ExprBodyNode node);
+  T visit(WhileStatementContext node);
 
-  T visit(UnaryNodeV node);
+  T visit(DoStatementContext node);
 
-  T visit(Rule80And81Statement node);
+  T visit(ForStatementContext node);
 
-  T visit(IdentifierStatement node);
+  T visit(ForeachStatementContext node);
 
-  T visit(BinaryWrapper node);
+  T visit(BreakStatementContext node);
 
-  T visit(UnaryNodeP node);
+  T visit(ContinueStatementContext node);
 
-  T visit(Rule201Statement node);
+  T visit(GotoStatementContext node);
 
-  T visit(ExprWrapperNode node);
+  T visit(ReturnStatementContext node);
 
-  T visit(AssignNode2 node);
+  T visit(ThrowStatementContext node);
 
-  T visit(ConditionalNode node);
+  T visit(TryStatementContext node);
 
-  T visit(BinaryRelay node);
+  T visit(CheckedStatementContext node);
 
-  T visit(WrapperB node);
+  T visit(UncheckedStatementContext node);
 
-  T visit(UnaryNodeBV node);
+  T visit(LockStatementContext node);
 
-  T visit(WrapperD node);
+  T visit(UsingStatementContext node);
 
-  T visit(ValueBodyNode node);
+  T visit(YieldStatementContext node);
 
-  T visit(WrapperC node);
+  T visit(UnsafeStatementContext node);
 
-  T visit(BinaryPassThrough node);
+  T visit(FixedStatementContext node);
 
-  T visit(ParseRule70 node);
+  T visit(BlockContext node);
 
-  T visit(Context71 node);
+  T visit(LocalVariableDeclarationContext node);
 
-  T visit(Context72 node);
+  T visit(LocalVariableTypeContext node);
 
-  T visit(Context73 node);
+  T visit(LocalVariableDeclaratorContext node);
 
-  T visit(Context74 node);
+  T visit(LocalVariableInitializerContext node);
 
-  T visit(Context75 node);
+  T visit(LocalConstantDeclarationContext node);
 
-  T visit(ParseRule76 node);
+  T visit(IfBodyContext node);
 
-  T visit(IfNode node);
+  T visit(SwitchSectionContext node);
 
-  T visit(LoopNode node);
+  T visit(SwitchLabelContext node);
 
-  T visit(SwitchNode node);
+  T visit(StatementListContext node);
 
-  T visit(ParseRule80 node);
+  T visit(ForInitializerContext node);
 
-  T visit(ParseRule81 node);
+  T visit(ForIteratorContext node);
 
-  T visit(ParseRule82 node);
+  T visit(CatchClausesContext node);
 
-  T visit(ForNode node);
+  T visit(SpecificCatchClauseContext node);
 
-  T visit(ParseRule84 node);
+  T visit(GeneralCatchClauseContext node);
 
-  T visit(ParseRule85 node);
+  T visit(ExceptionFilterContext node);
 
-  T visit(ParseRule86 node);
+  T visit(FinallyClauseContext node);
 
-  T visit(ParseRule87 node);
+  T visit(ResourceAcquisitionContext node);
 
-  T visit(FieldAccessNode node);
+  T visit(NamespaceDeclarationContext node);
 
-  T visit(ParseRule89 node);
+  T visit(QualifiedIdentifierContext node);
 
-  T visit(SuperNode node);
+  T visit(NamespaceBodyContext node);
 
-  T visit(ParseRule91 node);
+  T visit(ExternAliasDirectivesContext node);
 
-  T visit(ParseRule92 node);
+  T visit(ExternAliasDirectiveContext node);
 
-  T visit(LiteralNode2 node);
+  T visit(UsingDirectivesContext node);
 
-  T visit(StmtWrapperA node);
+  T visit(UsingAliasDirectiveContext node);
 
-  T visit(StmtWrapperB node);
+  T visit(UsingNamespaceDirectiveContext node);
 
-  T visit(StmtWrapperC node);
+  T visit(UsingStaticDirectiveContext node);
 
-  T visit(NewNode node);
+  T visit(NamespaceMemberDeclarationsContext node);
 
-  T visit(ArrayNode node);
+  T visit(NamespaceMemberDeclarationContext node);
 
-  T visit(TryNode node);
+  T visit(TypeDeclarationContext node);
 
-  T visit(ParseRule98 node);
+  T visit(QualifiedAliasMemberContext node);
 
-  T visit(UnaryNode node);
+  T visit(TypeParameterListContext node);
 
-  T visit(CatchNode node);
+  T visit(TypeParameterContext node);
 
-  T visit(ParseRule101 node);
+  T visit(ClassBaseContext node);
 
-  T visit(Context102 node);
+  T visit(InterfaceTypeListContext node);
 
-  T visit(YieldNode node);
+  T visit(TypeParameterConstraintsClausesContext node);
 
-  T visit(AssertNode node);
+  T visit(TypeParameterConstraintsClauseContext node);
 
-  T visit(SyncNode node);
+  T visit(TypeParameterConstraintsContext node);
 
-  T visit(ParseRule106 node);
+  T visit(PrimaryConstraintContext node);
 
-  T visit(NameNode node);
+  T visit(SecondaryConstraintsContext node);
 
-  T visit(Context108 node);
+  T visit(ConstructorConstraintContext node);
 
-  T visit(ParseRule109 node);
+  T visit(ClassBodyContext node);
 
-  T visit(ParseRule110 node);
+  T visit(ClassMemberDeclarationsContext node);
 
-  T visit(ParseRule111 node);
+  T visit(ClassMemberDeclarationContext node);
 
-  T visit(Rule112Context node);
+  T visit(AllMemberModifiersContext node);
 
-  T visit(Rule113Context node);
+  T visit(AllMemberModifierContext node);
 
-  T visit(ChildListElement node);
+  T visit(ConstantMemberContext node);
 
-  T visit(ChildListEntry node);
+  T visit(TypedMemberContext node);
 
-  T visit(ChildListItem node);
+  T visit(EventMemberContext node);
 
-  T visit(ChainRule node);
+  T visit(ConversionOperatorMemberContext node);
 
-  T visit(ValueNodeA node);
+  T visit(ConstructorMemberContext node);
 
-  T visit(ValueNodeB node);
+  T visit(VoidMethodMemberContext node);
 
-  T visit(ValueNodeC node);
+  T visit(ClassMemberContext node);
 
-  T visit(ValueNodeD node);
+  T visit(StructMemberContext node);
 
-  T visit(ValueNodeE node);
+  T visit(InterfaceMemberContext node);
 
-  T visit(ChildListMember node);
+  T visit(EnumMemberContext node);
 
-  T visit(ChildListPart node);
+  T visit(DelegateMemberContext node);
 
-  T visit(PrimaryNode node);
+  T visit(TypedMemberDeclarationContext node);
 
-  T visit(Context116 node);
+  T visit(ConstantDeclaratorsContext node);
 
-  T visit(Context117 node);
+  T visit(ConstantDeclaratorContext node);
 
-  T visit(IndexNode node);
+  T visit(VariableDeclaratorsContext node);
 
-  T visit(CallNode node);
+  T visit(VariableDeclaratorContext node);
 
-  T visit(TypeNode node);
+  T visit(VariableInitializerContext node);
 
-  T visit(LiteralNode node);
+  T visit(ReturnTypeContext node);
 
-  T visit(SubscriptNode node);
+  T visit(MemberNameContext node);
 
-  T visit(ArgumentsNode node);
+  T visit(MethodBodyContext node);
 
-  T visit(ParseRule124 node);
+  T visit(FormalParameterListContext node);
 
-  T visit(ParseRule125 node);
+  T visit(FixedParametersContext node);
 
-  T visit(ParseRule126 node);
+  T visit(FixedParameterContext node);
 
-  T visit(ParseRule127 node);
+  T visit(ParameterModifierContext node);
 
-  T visit(ConditionNode node);
+  T visit(ParameterArrayContext node);
 
-  T visit(ExpressionNode node);
+  T visit(AccessorDeclarationsContext node);
 
-  T visit(ParseRule130 node);
+  T visit(GetAccessorDeclarationContext node);
 
-  T visit(ParenNode node);
+  T visit(SetAccessorDeclarationContext node);
 
-  T visit(Rule132Context node);
+  T visit(AccessorModifierContext node);
 
-  T visit(ParseRule133 node);
+  T visit(AccessorBodyContext node);
 
-  T visit(ParseRule134 node);
+  T visit(EventAccessorDeclarationsContext node);
 
-  T visit(Rule135Context node);
+  T visit(AddAccessorDeclarationContext node);
 
-  T visit(ParseRule136 node);
+  T visit(RemoveAccessorDeclarationContext node);
 
-  T visit(RangeNode node);
+  T visit(OverloadableOperatorContext node);
 
-  T visit(Context138 node);
+  T visit(ConversionOperatorDeclaratorContext node);
 
-  T visit(Context139 node);
+  T visit(ConstructorInitializerContext node);
 
-  T visit(ParseRule140 node);
+  T visit(BodyContext node);
 
-  T visit(UnaryNode2 node);
+  T visit(StructInterfacesContext node);
 
-  T visit(ArrayNode2 node);
+  T visit(StructBodyContext node);
 
-  T visit(BinaryNode node);
+  T visit(StructMemberDeclarationContext node);
 
-  T visit(Rule144Context node);
+  T visit(ArrayTypeContext node);
 
-  T visit(ParseRule145 node);
+  T visit(RankSpecifierContext node);
 
-  T visit(Rule146Context node);
+  T visit(ArrayInitializerContext node);
 
-  T visit(ThrowNode node);
+  T visit(VariantTypeParameterListContext node);
 
-  T visit(ReturnNode node);
+  T visit(VariantTypeParameterContext node);
 
-  T visit(BlockNode node);
+  T visit(VarianceAnnotationContext node);
 
-  T visit(ParseRule150 node);
+  T visit(InterfaceBaseContext node);
 
-  T visit(ParseRule151 node);
+  T visit(InterfaceBodyContext node);
 
-  T visit(ParseRule152 node);
+  T visit(InterfaceMemberDeclarationContext node);
 
-  T visit(ParseRule153 node);
+  T visit(InterfaceAccessorsContext node);
 
-  T visit(ParseRule154 node);
+  T visit(EnumBaseContext node);
 
-  T visit(ParseRule155 node);
+  T visit(EnumBodyContext node);
 
-  T visit(ParseRule156 node);
+  T visit(EnumMemberDeclarationContext node);
 
-  T visit(ParseRule157 node);
+  T visit(GlobalAttributeSectionContext node);
 
-  T visit(ParseRule158 node);
+  T visit(GlobalAttributeTargetContext node);
 
-  T visit(ParseRule159 node);
+  T visit(AttributesContext node);
 
-  T visit(Rule160Context node);
+  T visit(AttributeSectionContext node);
 
-  T visit(Rule161Context node);
+  T visit(AttributeTargetContext node);
 
-  T visit(Rule162Context node);
+  T visit(AttributeListContext node);
 
-  T visit(Rule163Context node);
+  T visit(AttributeContext node);
 
-  T visit(Rule164Context node);
+  T visit(AttributeArgumentContext node);
 
-  T visit(ParseRule165 node);
+  T visit(PointerTypeContext node);
 
-  T visit(ParseRule166 node);
+  T visit(FixedPointerDeclaratorsContext node);
 
-  T visit(ParseRule167 node);
+  T visit(FixedPointerDeclaratorContext node);
 
-  T visit(ParseRule168 node);
+  T visit(FixedPointerInitializerContext node);
 
-  T visit(Context169 node);
+  T visit(FixedSizeBufferDeclaratorContext node);
 
-  T visit(Context170 node);
+  T visit(LocalVariableInitializerUnsafeContext node);
 
-  T visit(BinaryOpNodeA node);
+  T visit(RightArrowContext node);
 
-  T visit(BinaryOpNodeB node);
+  T visit(RightShiftContext node);
 
-  T visit(BinaryOpNodeC node);
+  T visit(RightShiftAssignmentContext node);
 
-  T visit(Context174 node);
+  T visit(LiteralContext node);
 
-  T visit(ParseRule175 node);
+  T visit(BooleanLiteralContext node);
 
-  T visit(TypeNode2 node);
+  T visit(StringLiteralContext node);
 
-  T visit(Context177 node);
+  T visit(InterpolatedRegularStringContext node);
 
-  T visit(Context178 node);
+  T visit(InterpolatedVerbatiumStringContext node);
 
-  T visit(Context179 node);
+  T visit(InterpolatedRegularStringPartContext node);
 
-  T visit(Context180 node);
+  T visit(InterpolatedVerbatiumStringPartContext node);
 
-  T visit(Context181 node);
+  T visit(InterpolatedStringExpressionContext node);
 
-  T visit(Context182 node);
+  T visit(KeywordContext node);
 
-  T visit(ParseRule183 node);
+  T visit(ClassDefinitionContext node);
 
-  T visit(ImportNode2 node);
+  T visit(StructDefinitionContext node);
 
-  T visit(ParseRule185 node);
+  T visit(InterfaceDefinitionContext node);
 
-  T visit(ParseRule186 node);
+  T visit(EnumDefinitionContext node);
 
-  T visit(Context187 node);
+  T visit(DelegateDefinitionContext node);
 
-  T visit(ParseRule188 node);
+  T visit(EventDeclarationContext node);
 
-  T visit(ParseRule189 node);
+  T visit(FieldDeclarationContext node);
 
-  T visit(ParseRule190 node);
+  T visit(PropertyDeclarationContext node);
 
-  T visit(Context191 node);
+  T visit(ConstantDeclarationContext node);
 
-  T visit(ParseRule192 node);
+  T visit(IndexerDeclarationContext node);
 
-  T visit(Context193 node);
+  T visit(DestructorDefinitionContext node);
 
-  T visit(Context194 node);
+  T visit(ConstructorDeclarationContext node);
 
-  T visit(CompoundNode node);
+  T visit(MethodDeclarationContext node);
 
-  T visit(SelectorNode node);
+  T visit(MethodMemberNameContext node);
 
-  T visit(CallChainNode node);
+  T visit(OperatorDeclarationContext node);
 
-  T visit(Rule198Context node);
+  T visit(ArgDeclarationContext node);
 
-  T visit(AssignNode node);
+  T visit(MethodInvocationContext node);
 
-  T visit(StringNode node);
+  T visit(ObjectCreationExpressionContext node);
 
-  T visit(ParseRule201 node);
+  T visit(IdentifierContext node);
 }

@@ -8,1252 +8,1252 @@ import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 public class DefaultVisitor extends AbstractParseTreeVisitor implements ContextVisitor {
    
     @Override
-    public Object visit(Context0 ctx) {
+    public Object visit(CompilationUnitContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IdentNode ctx) {
+    public final Object visit(NamespaceOrTypeNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ProgramNode ctx) {
+    public final Object visit(TypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule3 ctx) {
+    public final Object visit(BaseTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IdentNode2 ctx) {
+    public final Object visit(SimpleTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IntNode ctx) {
+    public final Object visit(NumericTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule6 ctx) {
+    public final Object visit(IntegralTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context7 ctx) {
+    public final Object visit(FloatingPointTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule8 ctx) {
+    public final Object visit(ClassTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LabelNode ctx) {
+    public final Object visit(TypeArgumentListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule10Context ctx) {
+    public final Object visit(ArgumentListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule11Context ctx) {
+    public final Object visit(ArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule12 ctx) {
+    public final Object visit(ExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BoolNode ctx) {
+    public final Object visit(NonAssignmentExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule14Context ctx) {
+    public Object visit(AssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule15Context ctx) {
+    public final Object visit(AssignmentOperatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context16 ctx) {
+    public final Object visit(ConditionalExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NullNode ctx) {
+    public final Object visit(NullCoalescingExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context18 ctx) {
+    public final Object visit(ConditionalOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context19 ctx) {
+    public final Object visit(ConditionalAndExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule20 ctx) {
+    public final Object visit(InclusiveOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule21 ctx) {
+    public final Object visit(ExclusiveOrExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule22Context ctx) {
+    public final Object visit(AndExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule23 ctx) {
+    public final Object visit(EqualityExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule24 ctx) {
+    public final Object visit(RelationalExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ClassNode ctx) {
+    public final Object visit(ShiftExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule26Context ctx) {
+    public final Object visit(AdditiveExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ThisNode ctx) {
+    public final Object visit(MultiplicativeExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ImportNode ctx) {
+    public final Object visit(UnaryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule29 ctx) {
+    public final Object visit(PrimaryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBO ctx) {
+    public final Object visit(LiteralExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(WrapperNode ctx) {
+    public final Object visit(SimpleNameExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule30Alternative ctx) {
+    public final Object visit(ParenthesisExpressionsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBW ctx) {
+    public final Object visit(MemberAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeBM ctx) {
+    public final Object visit(LiteralAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ModifierNode ctx) {
+    public final Object visit(ThisReferenceExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryWrapper ctx) {
+    public final Object visit(BaseAccessExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperB ctx) {
+    public final Object visit(ObjectCreationExpressionAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperC ctx) {
+    public final Object visit(TypeofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryPassThrough ctx) {
+    public final Object visit(CheckedExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperD ctx) {
+    public final Object visit(UncheckedExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StatementNodeS ctx) {
+    public final Object visit(DefaultValueExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CompoundContext ctx) {
+    public Object visit(AnonymousMethodExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParenNode2 ctx) {
+    public final Object visit(SizeofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ListWrapperA ctx) {
+    public final Object visit(NameofExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule31 ctx) {
+    public final Object visit(MemberAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule32 ctx) {
+    public final Object visit(BracketExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule33 ctx) {
+    public final Object visit(IndexerArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule34 ctx) {
+    public final Object visit(PredefinedTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule35 ctx) {
+    public final Object visit(ExpressionListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LambdaNode ctx) {
+    public final Object visit(ObjectOrCollectionInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TernaryNode ctx) {
+    public final Object visit(ObjectInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NegateNode ctx) {
+    public final Object visit(MemberInitializerListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(CastNode ctx) {
+    public final Object visit(MemberInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule40 ctx) {
+    public final Object visit(InitializerValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule41 ctx) {
+    public final Object visit(CollectionInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context42 ctx) {
+    public final Object visit(ElementInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule43Context ctx) {
+    public final Object visit(AnonymousObjectInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule44 ctx) {
+    public final Object visit(MemberDeclaratorListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule45 ctx) {
+    public final Object visit(MemberDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ReturnValueNode ctx) {
+    public final Object visit(UnboundTypeNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule47 ctx) {
+    public final Object visit(GenericDimensionSpecifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context48 ctx) {
+    public final Object visit(IsTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context49 ctx) {
+    public Object visit(LambdaExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule50Context ctx) {
+    public final Object visit(AnonymousFunctionSignatureContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule51 ctx) {
+    public final Object visit(ExplicitAnonymousFunctionParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule52 ctx) {
+    public final Object visit(ExplicitAnonymousFunctionParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule53 ctx) {
+    public final Object visit(ImplicitAnonymousFunctionParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallContext ctx) {
+    public Object visit(AnonymousFunctionBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule55 ctx) {
+    public final Object visit(QueryExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule56 ctx) {
+    public final Object visit(FromClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule57 ctx) {
+    public final Object visit(QueryBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule58 ctx) {
+    public final Object visit(QueryBodyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context59 ctx) {
+    public final Object visit(LetClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NameNode2 ctx) {
+    public final Object visit(WhereClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule61 ctx) {
+    public final Object visit(CombinedJoinClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(MethodRefNode ctx) {
+    public final Object visit(OrderbyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(OperandNode ctx) {
+    public final Object visit(OrderingContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ConstantNode ctx) {
+    public final Object visit(SelectOrGroupClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule65 ctx) {
+    public final Object visit(QueryContinuationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryNodeBI ctx) {
+    public final Object visit(LabeledStatementAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryNodeR ctx) {
+    public Object visit(DeclarationStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryNodeX ctx) {
+    public Object visit(EmbeddedStatementAlternativeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context67 ctx) {
+    public Object visit(LabeledStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context68 ctx) {
+    public final Object visit(EmbeddedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeZ ctx) {
+    public Object visit(TheEmptyStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(TargetWrapper ctx) {
+    public Object visit(ExpressionStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule76ListStatement ctx) {
+    public Object visit(IfStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CastNode2 ctx) {
+    public Object visit(SwitchStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExprBodyNode ctx) {
+    public Object visit(WhileStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeV ctx) {
+    public Object visit(DoStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule80And81Statement ctx) {
+    public Object visit(ForStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(IdentifierStatement ctx) {
+    public Object visit(ForeachStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryWrapper ctx) {
+    public Object visit(BreakStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeP ctx) {
+    public Object visit(ContinueStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Rule201Statement ctx) {
+    public Object visit(GotoStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExprWrapperNode ctx) {
+    public Object visit(ReturnStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(AssignNode2 ctx) {
+    public Object visit(ThrowStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ConditionalNode ctx) {
+    public Object visit(TryStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryRelay ctx) {
+    public Object visit(CheckedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperB ctx) {
+    public Object visit(UncheckedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(UnaryNodeBV ctx) {
+    public Object visit(LockStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperD ctx) {
+    public Object visit(UsingStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueBodyNode ctx) {
+    public Object visit(YieldStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(WrapperC ctx) {
+    public Object visit(UnsafeStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(BinaryPassThrough ctx) {
+    public Object visit(FixedStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule70 ctx) {
+    public Object visit(BlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context71 ctx) {
+    public Object visit(LocalVariableDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context72 ctx) {
+    public final Object visit(LocalVariableTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context73 ctx) {
+    public final Object visit(LocalVariableDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context74 ctx) {
+    public final Object visit(LocalVariableInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context75 ctx) {
+    public final Object visit(LocalConstantDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule76 ctx) {
+    public final Object visit(IfBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(IfNode ctx) {
+    public Object visit(SwitchSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LoopNode ctx) {
+    public final Object visit(SwitchLabelContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SwitchNode ctx) {
+    public final Object visit(StatementListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule80 ctx) {
+    public final Object visit(ForInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule81 ctx) {
+    public final Object visit(ForIteratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule82 ctx) {
+    public Object visit(CatchClausesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ForNode ctx) {
+    public Object visit(SpecificCatchClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule84 ctx) {
+    public Object visit(GeneralCatchClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule85 ctx) {
+    public Object visit(ExceptionFilterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule86 ctx) {
+    public final Object visit(FinallyClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule87 ctx) {
+    public Object visit(ResourceAcquisitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(FieldAccessNode ctx) {
+    public Object visit(NamespaceDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule89 ctx) {
+    public final Object visit(QualifiedIdentifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SuperNode ctx) {
+    public final Object visit(NamespaceBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule91 ctx) {
+    public final Object visit(ExternAliasDirectivesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule92 ctx) {
+    public final Object visit(ExternAliasDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LiteralNode2 ctx) {
+    public final Object visit(UsingDirectivesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperA ctx) {
+    public final Object visit(UsingAliasDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperB ctx) {
+    public final Object visit(UsingNamespaceDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StmtWrapperC ctx) {
+    public final Object visit(UsingStaticDirectiveContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NewNode ctx) {
+    public final Object visit(NamespaceMemberDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ArrayNode ctx) {
+    public final Object visit(NamespaceMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TryNode ctx) {
+    public final Object visit(TypeDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule98 ctx) {
+    public final Object visit(QualifiedAliasMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryNode ctx) {
+    public final Object visit(TypeParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(CatchNode ctx) {
+    public final Object visit(TypeParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule101 ctx) {
+    public final Object visit(ClassBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context102 ctx) {
+    public final Object visit(InterfaceTypeListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(YieldNode ctx) {
+    public final Object visit(TypeParameterConstraintsClausesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(AssertNode ctx) {
+    public final Object visit(TypeParameterConstraintsClauseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SyncNode ctx) {
+    public final Object visit(TypeParameterConstraintsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule106 ctx) {
+    public final Object visit(PrimaryConstraintContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(NameNode ctx) {
+    public final Object visit(SecondaryConstraintsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context108 ctx) {
+    public final Object visit(ConstructorConstraintContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule109 ctx) {
+    public final Object visit(ClassBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule110 ctx) {
+    public final Object visit(ClassMemberDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule111 ctx) {
+    public final Object visit(ClassMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule112Context ctx) {
+    public final Object visit(AllMemberModifiersContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule113Context ctx) {
+    public final Object visit(AllMemberModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListElement ctx) {
+    public Object visit(ConstantMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListEntry ctx) {
+    public Object visit(TypedMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListItem ctx) {
+    public Object visit(EventMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChainRule ctx) {
+    public Object visit(ConversionOperatorMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeA ctx) {
+    public Object visit(ConstructorMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeB ctx) {
+    public Object visit(VoidMethodMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeC ctx) {
+    public Object visit(ClassMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeD ctx) {
+    public Object visit(StructMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ValueNodeE ctx) {
+    public Object visit(InterfaceMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ChildListMember ctx) {
+    public Object visit(EnumMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ChildListPart ctx) {
+    public final Object visit(DelegateMemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(PrimaryNode ctx) {
+    public Object visit(TypedMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context116 ctx) {
+    public final Object visit(ConstantDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context117 ctx) {
+    public final Object visit(ConstantDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(IndexNode ctx) {
+    public final Object visit(VariableDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallNode ctx) {
+    public Object visit(VariableDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TypeNode ctx) {
+    public final Object visit(VariableInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(LiteralNode ctx) {
+    public final Object visit(ReturnTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SubscriptNode ctx) {
+    public final Object visit(MemberNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ArgumentsNode ctx) {
+    public Object visit(MethodBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule124 ctx) {
+    public final Object visit(FormalParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule125 ctx) {
+    public final Object visit(FixedParametersContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule126 ctx) {
+    public final Object visit(FixedParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule127 ctx) {
+    public final Object visit(ParameterModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ConditionNode ctx) {
+    public final Object visit(ParameterArrayContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ExpressionNode ctx) {
+    public Object visit(AccessorDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule130 ctx) {
+    public final Object visit(GetAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParenNode ctx) {
+    public final Object visit(SetAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule132Context ctx) {
+    public final Object visit(AccessorModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule133 ctx) {
+    public Object visit(AccessorBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule134 ctx) {
+    public Object visit(EventAccessorDeclarationsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule135Context ctx) {
+    public final Object visit(AddAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule136 ctx) {
+    public final Object visit(RemoveAccessorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(RangeNode ctx) {
+    public final Object visit(OverloadableOperatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context138 ctx) {
+    public final Object visit(ConversionOperatorDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context139 ctx) {
+    public final Object visit(ConstructorInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule140 ctx) {
+    public Object visit(BodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(UnaryNode2 ctx) {
+    public final Object visit(StructInterfacesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ArrayNode2 ctx) {
+    public final Object visit(StructBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryNode ctx) {
+    public final Object visit(StructMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule144Context ctx) {
+    public final Object visit(ArrayTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule145 ctx) {
+    public final Object visit(RankSpecifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule146Context ctx) {
+    public final Object visit(ArrayInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ThrowNode ctx) {
+    public final Object visit(VariantTypeParameterListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ReturnNode ctx) {
+    public final Object visit(VariantTypeParameterContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BlockNode ctx) {
+    public final Object visit(VarianceAnnotationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule150 ctx) {
+    public final Object visit(InterfaceBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule151 ctx) {
+    public final Object visit(InterfaceBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule152 ctx) {
+    public final Object visit(InterfaceMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule153 ctx) {
+    public final Object visit(InterfaceAccessorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule154 ctx) {
+    public final Object visit(EnumBaseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule155 ctx) {
+    public final Object visit(EnumBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule156 ctx) {
+    public final Object visit(EnumMemberDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule157 ctx) {
+    public final Object visit(GlobalAttributeSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule158 ctx) {
+    public final Object visit(GlobalAttributeTargetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule159 ctx) {
+    public final Object visit(AttributesContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule160Context ctx) {
+    public final Object visit(AttributeSectionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule161Context ctx) {
+    public final Object visit(AttributeTargetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule162Context ctx) {
+    public final Object visit(AttributeListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule163Context ctx) {
+    public final Object visit(AttributeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule164Context ctx) {
+    public final Object visit(AttributeArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule165 ctx) {
+    public final Object visit(PointerTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule166 ctx) {
+    public Object visit(FixedPointerDeclaratorsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule167 ctx) {
+    public final Object visit(FixedPointerDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule168 ctx) {
+    public final Object visit(FixedPointerInitializerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context169 ctx) {
+    public final Object visit(FixedSizeBufferDeclaratorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context170 ctx) {
+    public final Object visit(LocalVariableInitializerUnsafeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeA ctx) {
+    public final Object visit(RightArrowContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeB ctx) {
+    public final Object visit(RightShiftContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(BinaryOpNodeC ctx) {
+    public final Object visit(RightShiftAssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context174 ctx) {
+    public final Object visit(LiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule175 ctx) {
+    public final Object visit(BooleanLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(TypeNode2 ctx) {
+    public final Object visit(StringLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context177 ctx) {
+    public final Object visit(InterpolatedRegularStringContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context178 ctx) {
+    public final Object visit(InterpolatedVerbatiumStringContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context179 ctx) {
+    public final Object visit(InterpolatedRegularStringPartContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context180 ctx) {
+    public final Object visit(InterpolatedVerbatiumStringPartContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context181 ctx) {
+    public final Object visit(InterpolatedStringExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context182 ctx) {
+    public final Object visit(KeywordContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule183 ctx) {
+    public Object visit(ClassDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ImportNode2 ctx) {
+    public Object visit(StructDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule185 ctx) {
+    public Object visit(InterfaceDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule186 ctx) {
+    public Object visit(EnumDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context187 ctx) {
+    public Object visit(DelegateDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule188 ctx) {
+    public Object visit(EventDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule189 ctx) {
+    public final Object visit(FieldDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule190 ctx) {
+    public Object visit(PropertyDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Context191 ctx) {
+    public final Object visit(ConstantDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(ParseRule192 ctx) {
+    public Object visit(IndexerDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context193 ctx) {
+    public Object visit(DestructorDefinitionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(Context194 ctx) {
+    public Object visit(ConstructorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CompoundNode ctx) {
+    public Object visit(MethodDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(SelectorNode ctx) {
+    public final Object visit(MethodMemberNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public Object visit(CallChainNode ctx) {
+    public Object visit(OperatorDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(Rule198Context ctx) {
+    public final Object visit(ArgDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(AssignNode ctx) {
+    public final Object visit(MethodInvocationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(StringNode ctx) {
+    public final Object visit(ObjectCreationExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule201 ctx) {
+    public final Object visit(IdentifierContext ctx) {
         return visitChildren(ctx);
     }
 

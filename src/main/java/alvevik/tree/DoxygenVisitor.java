@@ -58,61 +58,61 @@ public class DoxygenVisitor extends DefaultVisitor {
     private NameStack lineBuffer = new NameStack();
     private FileNode root = FileNode.create();
 
-    public final Node result(Context0 compilationUnit) {
+    public final Node result(CompilationUnitContext compilationUnit) {
         super.visit(compilationUnit);
         return root;
     }
 
     @Override
-    public final Object visit(ExprWrapperNode expr) {
+    public final Object visit(ReturnStatementContext returnStatement) {
         String text = "";
-        if(expr.getIdentifier() != null) {
-            text = nameFormatter.render(expr.getIdentifier());
-            expr.getIdentifier().accept(this);
+        if(returnStatement.getExpression() != null) {
+            text = nameFormatter.render(returnStatement.getExpression());
+            returnStatement.getExpression().accept(this);
         }
         return ReturnStatement.create(text);
     }
 
     @Override
-    public final Object visit(ParseRule186 declaration) {
-        String name = ((ParseRule201)declaration.getRuleContext(ParseRule201.class, 0)).getText();
+    public final Object visit(EnumDefinitionContext enumDefinition) {
+        String name = enumDefinition.getRuleContext(IdentifierContext.class, 0).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(declaration);
+        Node result = (Node)super.visit(enumDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(Context67 labeled) {
-        String label = ((ParseRule201)labeled.getRuleContext(ParseRule201.class, 0)).getText();
-        return LabeledStatement.create(label, (Node)(Statement)((StatementListBase)labeled.getRuleContext(StatementListBase.class, 0)).accept(this));
+    public final Object visit(LabeledStatementContext labeled) {
+        String label = labeled.getRuleContext(IdentifierContext.class, 0).getText();
+        return LabeledStatement.create(label, (Node)(Statement)labeled.getRuleContext(StatementContext.class, 0).accept(this));
     }
 
     @Override
-    public final Object visit(FieldAccessNode field) {
-        String name = field.innerNode.getText();
+    public final Object visit(NamespaceDeclarationContext namespace) {
+        String name = namespace.name.getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(field);
+        Node result = (Node)super.visit(namespace);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(IdentifierStatement decl) {
+    public final Object visit(ForeachStatementContext foreachStatement) {
         String prefix = "";
-        String type = nameFormatter.render((Context72)decl.getRuleContext(Context72.class, 0));
-        String name = nameFormatter.render((ParseRule201)decl.getRuleContext(ParseRule201.class, 0));
-        String expr = nameFormatter.render(decl.getIdentifier());
-        decl.getIdentifier().accept(this);
-        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toBlock((Statement)((Context68)decl.getRuleContext(Context68.class, 0)).accept(this)));
+        String type = nameFormatter.render(foreachStatement.getRuleContext(LocalVariableTypeContext.class, 0));
+        String name = nameFormatter.render(foreachStatement.getRuleContext(IdentifierContext.class, 0));
+        String expr = nameFormatter.render(foreachStatement.getExpression());
+        foreachStatement.getExpression().accept(this);
+        return ForNode.createForEach(prefix, type, name, expr, ParseTreeText.toBlock((Statement)foreachStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this)));
     }
 
     @Override
-    public final Object visit(ParseRule70 rule) {
+    public final Object visit(BlockContext blockContext) {
         BlockNode block = BlockNode.block();
-        if(rule.getIdentifier() != null) {
-            List<StatementListBase> items = rule.getIdentifier().getRuleContexts(StatementListBase.class);
-            for(StatementListBase item : items) {
+        if(blockContext.getStatementList() != null) {
+            List<StatementContext> items = blockContext.getStatementList().getRuleContexts(StatementContext.class);
+            for(StatementContext item : items) {
                 block.add((Statement)item.accept(this));
             }
             return block;
@@ -121,92 +121,92 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule80And81Statement parse) {
-        String expr = "";
-        String decl = "";
+    public final Object visit(ForStatementContext forStatement) {
+        String init = "";
+        String condition = "";
         String incr = "";
-        if(parse.getInitializer() != null) {
-            expr = nameFormatter.render(parse.getInitializer());
-            parse.getInitializer().accept(this);
+        if(forStatement.getInitializer() != null) {
+            init = nameFormatter.render(forStatement.getInitializer());
+            forStatement.getInitializer().accept(this);
         }
-        if(parse.getIdentifier() != null) {
-            decl = nameFormatter.render(parse.getIdentifier());
-            parse.getIdentifier().accept(this);
+        if(forStatement.getExpression() != null) {
+            condition = nameFormatter.render(forStatement.getExpression());
+            forStatement.getExpression().accept(this);
         }
-        if(parse.getIterator() != null) {
-            incr = nameFormatter.render(parse.getIterator());
-            parse.getIterator().accept(this);
+        if(forStatement.getIterator() != null) {
+            incr = nameFormatter.render(forStatement.getIterator());
+            forStatement.getIterator().accept(this);
         }
-        Statement stmt = (Statement)((Context68)parse.getRuleContext(Context68.class, 0)).accept(this);
-        return ForNode.create(expr, decl, incr, ParseTreeText.toBlock(stmt));
+        Statement stmt = (Statement)forStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
+        return ForNode.create(init, condition, incr, ParseTreeText.toBlock(stmt));
     }
 
     @Override
-    public final Object visit(ConditionalNode cond) {
-        BlockNode tryBlock = (BlockNode)((ParseRule70)cond.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(TryStatementContext tryStatement) {
+        BlockNode tryBlock = (BlockNode)tryStatement.getRuleContext(BlockContext.class, 0).accept(this);
         TryStatement result;
-        if(cond.getThen() != null) {
-            result = (TryStatement)cond.getThen().accept(this);
+        if(tryStatement.getCatchClauses() != null) {
+            result = (TryStatement)tryStatement.getCatchClauses().accept(this);
             result.setChild(0, tryBlock);
-            if(cond.getElse() != null) {
-                BlockNode finallyBlock = (BlockNode)cond.getElse().getThen().accept(this);
+            if(tryStatement.getFinallyClause() != null) {
+                BlockNode finallyBlock = (BlockNode)tryStatement.getFinallyClause().getBlock().accept(this);
                 result.setChild(1, finallyBlock);
             }
         } else {
-            result = TryStatement.create(tryBlock, (BlockNode)cond.getElse().getThen().accept(this), new ArrayList());
+            result = TryStatement.create(tryBlock, (BlockNode)tryStatement.getFinallyClause().getBlock().accept(this), new ArrayList());
         }
         return result;
     }
 
     @Override
-    public final Object visit(Rule76ListStatement parse) {
-        String name = nameFormatter.render(parse.getIdentifier());
-        parse.getIdentifier().accept(this);
+    public final Object visit(IfStatementContext ifStatement) {
+        String name = nameFormatter.render(ifStatement.getExpression());
+        ifStatement.getExpression().accept(this);
         
-        BlockNode block1 = ParseTreeText.toBlock((Statement)parse.getStatement(0).accept(this));
+        BlockNode block1 = ParseTreeText.toBlock((Statement)ifStatement.getIfBody(0).accept(this));
         BlockNode block2 = null;
-        if(parse.getToken(35, 0) != null) {
-            block2 = ParseTreeText.toBlock((Statement)parse.getStatement(1).accept(this));
+        if(ifStatement.getToken(CsParser.ELSE, 0) != null) {
+            block2 = ParseTreeText.toBlock((Statement)ifStatement.getIfBody(1).accept(this));
         }
         
         return IfStatement.create(name, block1, block2);
     }
 
     @Override
-    public final Object visit(AssignNode2 assign) {
+    public final Object visit(ThrowStatementContext throwStatement) {
         String name = "";
-        if(assign.getIdentifier() != null) {
-            name = nameFormatter.render(assign.getIdentifier());
-            assign.getIdentifier().accept(this);
+        if(throwStatement.getExpression() != null) {
+            name = nameFormatter.render(throwStatement.getExpression());
+            throwStatement.getExpression().accept(this);
         }
         return ThrowStatement.create(name);
     }
 
     @Override
-    public final Object visit(WrapperD wrapper) {
-        ResourceList resources = (ResourceList)((ParseRule87)wrapper.getRuleContext(ParseRule87.class, 0)).accept(this);
-        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(UsingStatementContext usingStatement) {
+        ResourceList resources = (ResourceList)usingStatement.getRuleContext(ResourceAcquisitionContext.class, 0).accept(this);
+        Statement stmt = (Statement)usingStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return TryWithResourceStatement.create(resources, ParseTreeText.toBlock(stmt), BlockNode.block(), new ArrayList());
     }
 
     @Override
-    public final Object visit(BinaryPassThrough wrapper) {
-        String name = nameFormatter.render((ParseRule165)wrapper.getRuleContext(ParseRule165.class, 0));
-        DeclaratorsNode declarations = (DeclaratorsNode)((ParseRule166)wrapper.getRuleContext(ParseRule166.class, 0)).accept(this);
-        Statement stmt = (Statement)((Context68)wrapper.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(FixedStatementContext fixedStatement) {
+        String name = nameFormatter.render(fixedStatement.getRuleContext(PointerTypeContext.class, 0));
+        DeclaratorsNode declarations = (DeclaratorsNode)fixedStatement.getRuleContext(FixedPointerDeclaratorsContext.class, 0).accept(this);
+        Statement stmt = (Statement)fixedStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return FixedNode.create(name, declarations, ParseTreeText.toBlock(stmt));
     }
 
     @Override
-    public final Object visit(alvevik.tree.ForNode clause) {
-        String name = ((ParseRule8)clause.getRuleContext(ParseRule8.class, 0)).getText();
+    public final Object visit(SpecificCatchClauseContext clause) {
+        String name = clause.getRuleContext(ClassTypeContext.class, 0).getText();
         if(clause.getIdentifier() != null) {
             name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
         }
-        BlockNode block = (BlockNode)clause.getInit().accept(this);
+        BlockNode block = (BlockNode)clause.getBlock().accept(this);
         CatchNode result;
-        if(clause.getCondition() != null) {
-            result = CatchNode.createWithWhen(name, block, (WhenClause)clause.getCondition().accept(this));
+        if(clause.getExceptionFilter() != null) {
+            result = CatchNode.createWithWhen(name, block, (WhenClause)clause.getExceptionFilter().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -214,28 +214,28 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(BinaryWrapper node) {
+    public final Object visit(BreakStatementContext node) {
         return BreakNode.create();
     }
 
     @Override
-    public final Object visit(ParseRule183 rule) {
-        String prefix = (new StringBuilder(String.valueOf(rule.getLeft().getText()))).append(nameFormatter.render(rule.getRight())).toString();
+    public final Object visit(ClassDefinitionContext classDefinition) {
+        String prefix = (new StringBuilder(String.valueOf(classDefinition.getIdentifier().getText()))).append(nameFormatter.render(classDefinition.getTypeParameterList())).toString();
         scopeStack.push(prefix);
-        Node result = (Node)super.visit(rule);
+        Node result = (Node)super.visit(classDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(CallChainNode chain) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(chain.getCallSuffixNode())).append("() ").toString();
+    public final Object visit(OperatorDeclarationContext operator) {
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(operator.getOverloadableOperator())).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(chain.getLeftToken())).append(" ").toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getCallSuffixNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getDotToken())).toString();
-        Rule198Context node;
-        for(Iterator<Rule198Context> item = chain.getChildList().iterator(); item.hasNext(); node.accept(this)) {
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(operator.getOperator())).append(" ").toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOverloadableOperator())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOpenParens())).toString();
+        ArgDeclarationContext node;
+        for(Iterator<ArgDeclarationContext> item = operator.getArgDeclarations().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
             text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
         }
@@ -245,13 +245,13 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(text.charAt(index) == ',') {
             text = text.substring(0, index);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(chain.getEndToken())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getCloseParens())).toString();
         BlockNode block;
-        if(chain.getBaseNode() != null) {
-            block = (BlockNode)chain.getBaseNode().accept(this);
+        if(operator.getBody() != null) {
+            block = (BlockNode)operator.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(chain.getOperandNode().getText()))).append(nameFormatter.render(chain.getIdentifier())).toString());
-            chain.getIdentifier().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(operator.getRightArrow().getText()))).append(nameFormatter.render(operator.getExpression())).toString());
+            operator.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -259,15 +259,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule134 rule) {
+    public final Object visit(EventAccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(rule.getToken(9, 0) != null) {
-            block1 = (BlockNode)rule.getBlock().accept(this);
-            block2 = (BlockNode)((ParseRule70)((ParseRule136)rule.getRuleContext(ParseRule136.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
+        if(accessors.getToken(CsParser.ADD, 0) != null) {
+            block1 = (BlockNode)accessors.getBlock().accept(this);
+            block2 = (BlockNode)accessors.getRuleContext(RemoveAccessorDeclarationContext.class, 0).getRuleContext(BlockContext.class, 0).accept(this);
         } else {
-            block2 = (BlockNode)rule.getBlock().accept(this);
-            block1 = (BlockNode)((ParseRule70)((Rule135Context)rule.getRuleContext(Rule135Context.class, 0)).getRuleContext(ParseRule70.class, 0)).accept(this);
+            block2 = (BlockNode)accessors.getBlock().accept(this);
+            block1 = (BlockNode)accessors.getRuleContext(AddAccessorDeclarationContext.class, 0).getRuleContext(BlockContext.class, 0).accept(this);
         }
 
         String name = "";
@@ -275,40 +275,40 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CallNode call) {
+    public final Object visit(VariableDeclaratorContext declarator) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (ParseRule201)call.getRuleContext(ParseRule201.class, 0)
+            declarator.getRuleContext(IdentifierContext.class, 0)
         });
-        if(call.getArgument() != null) {
+        if(declarator.getVariableInitializer() != null) {
             name = (new StringBuilder(String.valueOf(name))).append("=").toString();
         }
-        if(call.getArgument() != null) {
+        if(declarator.getVariableInitializer() != null) {
             lineBuffer.push(name);
-            call.getArgument().accept(this);
+            declarator.getVariableInitializer().accept(this);
             lineBuffer.pop();
         }
         return null;
     }
 
     @Override
-    public final Object visit(CompoundNode compound) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(compound.getSelectorNode())))).append("() ").toString();
+    public final Object visit(MethodDeclarationContext method) {
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(method.getMethodMemberName())))).append("() ").toString();
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(compound.getSelectorNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getLeftToken())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getCallNode())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getRightToken())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(compound.getModifierList())).toString();
-        if(compound.getModifierList() != null) {
-            compound.getModifierList().accept(this);
+        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(method.getMethodMemberName())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getOpenParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getFormalParameterList())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getCloseParens())).toString();
+        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterConstraintsClauses())).toString();
+        if(method.getTypeParameterConstraintsClauses() != null) {
+            method.getTypeParameterConstraintsClauses().accept(this);
         }
         BlockNode block;
-        if(compound.getArgumentsNode() != null) {
-            block = (BlockNode)compound.getArgumentsNode().accept(this);
+        if(method.getMethodBody() != null) {
+            block = (BlockNode)method.getMethodBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(compound.getOperandNode().getText()))).append(nameFormatter.render(compound.getIdentifier())).toString());
-            compound.getIdentifier().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(method.getRightArrow().getText()))).append(nameFormatter.render(method.getExpression())).toString());
+            method.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
         lineBuffer.pop();
@@ -316,52 +316,52 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule188 rule) {
+    public final Object visit(EventDeclarationContext event) {
         EventNode node = null;
-        if(rule.getTrailer() != null) {
-            String expr = nameFormatter.render(rule.getPrefix());
-            String op = nameFormatter.render(rule.getTrailer());
-            node = (EventNode)((ParseRule134)rule.getRuleContext(ParseRule134.class, 0)).accept(this);
-            node.prependText((new StringBuilder(String.valueOf(expr))).append(" ").append(op).toString());
+        if(event.getMemberName() != null) {
+            String type = nameFormatter.render(event.getType());
+            String name = nameFormatter.render(event.getMemberName());
+            node = (EventNode)event.getRuleContext(EventAccessorDeclarationsContext.class, 0).accept(this);
+            node.prependText((new StringBuilder(String.valueOf(type))).append(" ").append(name).toString());
         }
-        if(rule.getSuffixNode() != null) {
+        if(event.getVariableDeclarators() != null) {
             String text = nameFormatter.renderAll(new ParseTree[] {
-                rule.getHead(), rule.getPrefix()
+                event.getEvent(), event.getType()
             });
             lineBuffer.push(text);
-            rule.getSuffixNode().accept(this);
+            event.getVariableDeclarators().accept(this);
             lineBuffer.pop();
         }
         return node;
     }
 
     @Override
-    public final Object visit(UnaryNodeV unary) {
-        String expr = nameFormatter.render(unary.getCondition());
-        unary.getCondition().accept(this);
-        Statement stmt = (Statement)((Context68)unary.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(DoStatementContext doStatement) {
+        String expr = nameFormatter.render(doStatement.getCondition());
+        doStatement.getCondition().accept(this);
+        Statement stmt = (Statement)doStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return DoWhileNode.create(ParseTreeText.toBlock(stmt), expr);
     }
 
     @Override
-    public final Object visit(WrapperB wrapper) {
-        return UncheckedStatement.create((BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this));
+    public final Object visit(UncheckedStatementContext uncheckedStatement) {
+        return UncheckedStatement.create((BlockNode)uncheckedStatement.getRuleContext(BlockContext.class, 0).accept(this));
     }
 
     @Override
-    public final Object visit(Context193 binary) {
-        String name = (new StringBuilder("~")).append(nameFormatter.render(binary.getIdentifier())).append("() ").toString();
+    public final Object visit(DestructorDefinitionContext destructor) {
+        String name = (new StringBuilder("~")).append(nameFormatter.render(destructor.getIdentifier())).append("() ").toString();
         lineBuffer.push(name);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(binary.getIdentifier())).append("()").toString(), (BlockNode)binary.getTail().accept(this));
+        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(destructor.getIdentifier())).append("()").toString(), (BlockNode)destructor.getBody().accept(this));
         root.addFunction((Statement)stmt);
         lineBuffer.pop();
         return null;
     }
 
     @Override
-    public final Object visit(Context187 ctx) {
+    public final Object visit(DelegateDefinitionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            (LiteralNode)ctx.getRuleContext(LiteralNode.class, 0), (ParseRule201)ctx.getRuleContext(ParseRule201.class, 0)
+            ctx.getRuleContext(ReturnTypeContext.class, 0), ctx.getRuleContext(IdentifierContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -370,9 +370,9 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule166 node) {
+    public final Object visit(FixedPointerDeclaratorsContext node) {
         DeclaratorsNode list = DeclaratorsNode.create();
-        for(ParseRule167 declarator : node.getRuleContexts(ParseRule167.class)) {
+        for(FixedPointerDeclaratorContext declarator : node.getRuleContexts(FixedPointerDeclaratorContext.class)) {
             list.addChild(DeclNode.create(nameFormatter.render(declarator)));
             declarator.accept(this);
         }
@@ -380,18 +380,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ImportNode2 parse) {
-        String name = ((ParseRule201)parse.getRuleContext(ParseRule201.class, 0)).getText();
+    public final Object visit(StructDefinitionContext structDefinition) {
+        String name = structDefinition.getRuleContext(IdentifierContext.class, 0).getText();
         scopeStack.push(name);
-        Node result = (Node)super.visit(parse);
+        Node result = (Node)super.visit(structDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(Context49 ctx) {
+    public final Object visit(LambdaExpressionContext ctx) {
         String name = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), (Rule50Context)ctx.getRuleContext(Rule50Context.class, 0), (BinaryOpNodeA)ctx.getRuleContext(BinaryOpNodeA.class, 0)
+            ctx.getToken(CsParser.ASYNC, 0), ctx.getRuleContext(AnonymousFunctionSignatureContext.class, 0), ctx.getRuleContext(RightArrowContext.class, 0)
         });
         lineBuffer.push(name);
         Node result = (Node)super.visit(ctx);
@@ -400,21 +400,21 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(IfNode section) {
+    public final Object visit(SwitchSectionContext section) {
         BlockNode block = BlockNode.block();
-        List<LoopNode> labels = section.getRuleContexts(LoopNode.class);
-        for(LoopNode label : labels) {
-            if(label.getIdentifier() != null) {
-                block.add((Statement)CaseNode.create(nameFormatter.render(label.getIdentifier())));
-                label.getIdentifier().accept(this);
+        List<SwitchLabelContext> labels = section.getRuleContexts(SwitchLabelContext.class);
+        for(SwitchLabelContext label : labels) {
+            if(label.getExpression() != null) {
+                block.add((Statement)CaseNode.create(nameFormatter.render(label.getExpression())));
+                label.getExpression().accept(this);
             } else {
                 block.add((Statement)DefaultNode.create());
             }
         }
 
-        SwitchNode statementList = (SwitchNode)section.getRuleContext(SwitchNode.class, 0);
-        List<StatementListBase> stmts = statementList.getRuleContexts(StatementListBase.class);
-        for(StatementListBase stmt : stmts) {
+        StatementListContext statementList = section.getRuleContext(StatementListContext.class, 0);
+        List<StatementContext> stmts = statementList.getRuleContexts(StatementContext.class);
+        for(StatementContext stmt : stmts) {
             block.add((Statement)stmt.accept(this));
         }
 
@@ -422,55 +422,55 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Rule14Context item) {
-        return (Node)super.visit(item);
+    public final Object visit(AssignmentContext assignment) {
+        return (Node)super.visit(assignment);
     }
 
     @Override
-    public final Object visit(ChildListMember ctx) {
-        return (Node)super.visit(ctx);
+    public final Object visit(EnumMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(CompoundContext ctx) {
+    public final Object visit(AnonymousMethodExpressionContext ctx) {
         String text = nameFormatter.renderAll(new ParseTree[] {
-            ctx.getToken(14, 0), ctx.getToken(30, 0), ctx.getToken(126, 0), ctx.getStatement(), ctx.getToken(127, 0)
+            ctx.getToken(CsParser.ASYNC, 0), ctx.getToken(CsParser.DELEGATE, 0), ctx.getToken(CsParser.OPEN_PARENS, 0), ctx.getExplicitAnonymousFunctionParameterList(), ctx.getToken(CsParser.CLOSE_PARENS, 0)
         });
         lineBuffer.push(text);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
+        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
         root.addFunction((Statement)stmt);
-        if(ctx.getStatement() != null) {
-            ctx.getStatement().accept(this);
+        if(ctx.getExplicitAnonymousFunctionParameterList() != null) {
+            ctx.getExplicitAnonymousFunctionParameterList().accept(this);
         }
         lineBuffer.pop();
         return null;
     }
 
     @Override
-    public final Object visit(ParseRule87 parse) {
+    public final Object visit(ResourceAcquisitionContext acquisition) {
         ResourceList resources;
-        if(parse.getBlock() != null) {
-            resources = (ResourceList)parse.getBlock().accept(this);
+        if(acquisition.getLocalVariableDeclaration() != null) {
+            resources = (ResourceList)acquisition.getLocalVariableDeclaration().accept(this);
         } else {
-            Resource res = Resource.create(nameFormatter.render(parse.getIdentifier()), "");
+            Resource res = Resource.create(nameFormatter.render(acquisition.getExpression()), "");
             ArrayList resArray = new ArrayList<>();
             resArray.add(res);
             resources = ResourceList.create(resArray);
-            parse.getIdentifier().accept(this);
+            acquisition.getExpression().accept(this);
         }
 
         return resources;
     }
 
     @Override
-    public final Object visit(Rule201Statement parse) {
+    public final Object visit(GotoStatementContext gotoStatement) {
         Node node;
-        if(parse.getLabel() != null) {
-            node = GotoNode.create(nameFormatter.render(parse.getLabel()));
+        if(gotoStatement.getLabel() != null) {
+            node = GotoNode.create(nameFormatter.render(gotoStatement.getLabel()));
         } else {
-            if(parse.getToken(21, 0) != null) {
-                node = GotoCaseNode.create(nameFormatter.render(parse.getIdentifier()));
-                parse.getIdentifier().accept(this);
+            if(gotoStatement.getToken(CsParser.CASE, 0) != null) {
+                node = GotoCaseNode.create(nameFormatter.render(gotoStatement.getExpression()));
+                gotoStatement.getExpression().accept(this);
             } else {
                 node = GotoDefault.create();
             }
@@ -480,15 +480,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context0 ctx) {
+    public final Object visit(CompilationUnitContext ctx) {
         return result(ctx);
     }
 
     @Override
-    public final Object visit(ParseRule140 rule) {
+    public final Object visit(BodyContext body) {
         BlockNode result;
-        if(rule.getOperand() != null) {
-            result = (BlockNode)rule.getOperand().accept(this);
+        if(body.getBlock() != null) {
+            result = (BlockNode)body.getBlock().accept(this);
         } else {
             result = BlockNode.noBlock();
         }
@@ -496,18 +496,18 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExpressionNode expr) {
+    public final Object visit(AccessorDeclarationsContext accessors) {
         BlockNode block1 = BlockNode.noBlock();
         BlockNode block2 = BlockNode.noBlock();
-        if(expr.getToken(48, 0) != null) {
-            block1 = (BlockNode)expr.getBlockNode().accept(this);
-            if(expr.getSetAccessor() != null) {
-                block2 = (BlockNode)((ParseRule133)expr.getSetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
+        if(accessors.getToken(CsParser.GET, 0) != null) {
+            block1 = (BlockNode)accessors.getAccessorBody().accept(this);
+            if(accessors.getSetAccessor() != null) {
+                block2 = (BlockNode)accessors.getSetAccessor().getRuleContext(AccessorBodyContext.class, 0).accept(this);
             }
         } else {
-            block2 = (BlockNode)expr.getBlockNode().accept(this);
-            if(expr.getGetAccessor() != null) {
-                block1 = (BlockNode)((ParseRule133)expr.getGetAccessor().getRuleContext(ParseRule133.class, 0)).accept(this);
+            block2 = (BlockNode)accessors.getAccessorBody().accept(this);
+            if(accessors.getGetAccessor() != null) {
+                block1 = (BlockNode)accessors.getGetAccessor().getRuleContext(AccessorBodyContext.class, 0).accept(this);
             }
         }
         String name = "";
@@ -515,29 +515,29 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule85 rule) {
-        String name = nameFormatter.render(rule.getTarget());
-        rule.getTarget().accept(this);
+    public final Object visit(ExceptionFilterContext filter) {
+        String name = nameFormatter.render(filter.getExpression());
+        filter.getExpression().accept(this);
         return WhenClause.create(name);
     }
 
     @Override
-    public final Object visit(TargetWrapper target) {
-        String name = nameFormatter.render(target.getTarget());
-        target.getTarget().accept(this);
+    public final Object visit(ExpressionStatementContext statement) {
+        String name = nameFormatter.render(statement.getExpression());
+        statement.getExpression().accept(this);
         return ProcStatement.create(name);
     }
 
     @Override
-    public final Object visit(UnaryNodeBV expr) {
-        String name = nameFormatter.render(expr.getReturnValue());
-        expr.getReturnValue().accept(this);
-        Statement stmt = (Statement)((Context68)expr.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(LockStatementContext lockStatement) {
+        String name = nameFormatter.render(lockStatement.getExpression());
+        lockStatement.getExpression().accept(this);
+        Statement stmt = (Statement)lockStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return LockStatement.create(name, ParseTreeText.toBlock(stmt));
     }
 
     @Override
-    public final Object visit(ParseRule133 node) {
+    public final Object visit(AccessorBodyContext node) {
         BlockNode result = (BlockNode)super.visit(node);
         if(result == null) {
             result = BlockNode.aipBlock();
@@ -546,10 +546,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ArgumentsNode arg) {
+    public final Object visit(MethodBodyContext methodBody) {
         BlockNode block;
-        if(arg.getArgumentList() != null) {
-            block = (BlockNode)arg.getArgumentList().accept(this);
+        if(methodBody.getBlock() != null) {
+            block = (BlockNode)methodBody.getBlock().accept(this);
         } else {
             block = BlockNode.noBlock();
         }
@@ -557,29 +557,29 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ExprBodyNode body) {
-        String name = nameFormatter.render(body.getBody());
-        body.getBody().accept(this);
-        Statement stmt = (Statement)((Context68)body.getRuleContext(Context68.class, 0)).accept(this);
+    public final Object visit(WhileStatementContext whileStatement) {
+        String name = nameFormatter.render(whileStatement.getExpression());
+        whileStatement.getExpression().accept(this);
+        Statement stmt = (Statement)whileStatement.getRuleContext(EmbeddedStatementContext.class, 0).accept(this);
         return WhileStatement.create(name, ParseTreeText.toBlock(stmt));
     }
 
     @Override
-    public final Object visit(BinaryNodeX unary) {
+    public final Object visit(EmbeddedStatementAlternativeContext statement) {
         Statement node;
-        if(unary.getTarget().getArguments() != null) {
-            node = (Statement)unary.getTarget().getArguments().accept(this);
+        if(statement.getEmbeddedStatement().getBlock() != null) {
+            node = (Statement)statement.getEmbeddedStatement().getBlock().accept(this);
         } else {
-            node = (Statement)((ParentNode)unary.getTarget().getRuleContext(ParentNode.class, 0)).accept(this);
+            node = (Statement)statement.getEmbeddedStatement().getRuleContext(SimpleEmbeddedStatementContext.class, 0).accept(this);
         }
         return (Node)node;
     }
 
     @Override
-    public final Object visit(Context71 declaration) {
+    public final Object visit(LocalVariableDeclarationContext declaration) {
         List list = new ArrayList<>();
         String type = declaration.getType().getText();
-        for(Context73 declarator : (List<Context73>)declaration.getDeclarators()) {
+        for(LocalVariableDeclaratorContext declarator : declaration.getDeclarators()) {
             list.add(Resource.create((new StringBuilder(String.valueOf(type))).append(" ").append(nameFormatter.render(declarator)).toString(), declarator.getIdentifier().getText()));
             declarator.accept(this);
         }
@@ -587,15 +587,15 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(BinaryRelay prim) {
-        BlockNode block = (BlockNode)((ParseRule70)prim.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(CheckedStatementContext checkedStatement) {
+        BlockNode block = (BlockNode)checkedStatement.getRuleContext(BlockContext.class, 0).accept(this);
         return CheckedNode.create(block);
     }
 
     @Override
-    public final Object visit(ValueBodyNode yield) {
+    public final Object visit(YieldStatementContext yield) {
         Node node;
-        if(yield.getToken(81, 0) != null) {
+        if(yield.getToken(CsParser.RETURN, 0) != null) {
             node = YieldReturnStatement.create(nameFormatter.render(yield.getExpression()));
             yield.getExpression().accept(this);
         } else {
@@ -605,7 +605,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(Context194 constructor) {
+    public final Object visit(ConstructorDeclarationContext constructor) {
         String name = (new StringBuilder(String.valueOf(nameFormatter.render(constructor.getIdentifier())))).append("() ").toString();
         lineBuffer.push(name);
         String text = (new StringBuilder(String.valueOf(""))).append(constructor.getIdentifier().getText()).append("(").toString();
@@ -624,10 +624,10 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule82 clauses) {
+    public final Object visit(CatchClausesContext clauses) {
         List list = new ArrayList<>();
         if(clauses.getSpecificClauses() != null) {
-            for(alvevik.tree.ForNode clause : (List<alvevik.tree.ForNode>)clauses.getSpecificClauses()) {
+            for(SpecificCatchClauseContext clause : clauses.getSpecificClauses()) {
                 list.add((CatchNode)clause.accept(this));
             }
             if(clauses.getGeneralClause() != null) {
@@ -640,52 +640,52 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CastNode2 switchNode) {
-        String expr = nameFormatter.render(switchNode.getExpression());
+    public final Object visit(SwitchStatementContext switchStatement) {
+        String expr = nameFormatter.render(switchStatement.getExpression());
         BlockNode block = BlockNode.block();
-        switchNode.getExpression().accept(this);
-        for(IfNode section : switchNode.getRuleContexts(IfNode.class)) {
+        switchStatement.getExpression().accept(this);
+        for(SwitchSectionContext section : switchStatement.getRuleContexts(SwitchSectionContext.class)) {
             block.add((BlockNode)section.accept(this));
         }
         return SwitchStatement.create(expr, block);
     }
 
     @Override
-    public final Object visit(ParseRule192 node) {
+    public final Object visit(IndexerDeclarationContext indexer) {
         lineBuffer.push("this[] ");
-        String prefix = (new StringBuilder("this[")).append(nameFormatter.render(node.getParameters())).append("]").toString();
+        String prefix = (new StringBuilder("this[")).append(nameFormatter.render(indexer.getParameters())).append("]").toString();
         PropertyStatement result;
-        node.getParameters().accept(this);
-        if(node.getAccessors() != null) {
-            result = (PropertyStatement)node.getAccessors().accept(this);
+        indexer.getParameters().accept(this);
+        if(indexer.getAccessors() != null) {
+            result = (PropertyStatement)indexer.getAccessors().accept(this);
             result.name = prefix;
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getIdentifier())).toString();
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(indexer.getExpression())).toString();
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
-            node.getIdentifier().accept(this);
+            indexer.getExpression().accept(this);
         }
         lineBuffer.pop();
         return result;
     }
 
     @Override
-    public final Object visit(ParseRule185 rule) {
-        String expr = ((ParseRule201)rule.getRuleContext(ParseRule201.class, 0)).getText();
-        scopeStack.push(expr);
-        Node result = (Node)super.visit(rule);
+    public final Object visit(InterfaceDefinitionContext interfaceDefinition) {
+        String name = interfaceDefinition.getRuleContext(IdentifierContext.class, 0).getText();
+        scopeStack.push(name);
+        Node result = (Node)super.visit(interfaceDefinition);
         scopeStack.pop();
         return result;
     }
 
     @Override
-    public final Object visit(WrapperC wrapper) {
-        BlockNode block = (BlockNode)((ParseRule70)wrapper.getRuleContext(ParseRule70.class, 0)).accept(this);
+    public final Object visit(UnsafeStatementContext unsafeStatement) {
+        BlockNode block = (BlockNode)unsafeStatement.getRuleContext(BlockContext.class, 0).accept(this);
         return UnsafeStatement.create(block);
     }
 
     @Override
-    public final Object visit(ChildListItem item) {
-        EventNode node = (EventNode)((ParseRule188)item.getRuleContext(ParseRule188.class, 0)).accept(this);
+    public final Object visit(EventMemberContext member) {
+        EventNode node = (EventNode)member.getRuleContext(EventDeclarationContext.class, 0).accept(this);
         if(node != null) {
             node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
             root.addFunction((Statement)node);
@@ -694,50 +694,50 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ValueNodeD expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(StructMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(ValueNodeE expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(InterfaceMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(ValueNodeC expr) {
-        return (Node)super.visit(expr);
+    public final Object visit(ClassMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(ValueNodeB expr) {
-        FuncNode stmt = (FuncNode)((CompoundNode)expr.getRuleContext(CompoundNode.class, 0)).accept(this);
-        String keyword = expr.getToken(106, 0).getText();
+    public final Object visit(VoidMethodMemberContext member) {
+        FuncNode stmt = (FuncNode)member.getRuleContext(MethodDeclarationContext.class, 0).accept(this);
+        String keyword = member.getToken(CsParser.VOID, 0).getText();
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
         root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
-    public final Object visit(ValueNodeA expr) {
-        FuncNode stmt = (FuncNode)((Context194)expr.getRuleContext(Context194.class, 0)).accept(this);
+    public final Object visit(ConstructorMemberContext member) {
+        FuncNode stmt = (FuncNode)member.getRuleContext(ConstructorDeclarationContext.class, 0).accept(this);
         stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
         root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
-    public final Object visit(ChainRule rule) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(rule.getHead().getTarget())).append("() ").toString();
+    public final Object visit(ConversionOperatorMemberContext member) {
+        String name = (new StringBuilder("operator ")).append(nameFormatter.render(member.getConversionOperatorDeclarator().getType())).append("() ").toString();
         lineBuffer.push(name);
-        String prefix = nameFormatter.render(rule.getHead());
-        rule.getHead().accept(this);
+        String prefix = nameFormatter.render(member.getConversionOperatorDeclarator());
+        member.getConversionOperatorDeclarator().accept(this);
         FuncNode result;
         BlockNode block;
-        if(rule.getTail() != null) {
-            block = (BlockNode)rule.getTail().accept(this);
+        if(member.getBody() != null) {
+            block = (BlockNode)member.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(rule.getSuffix())).toString());
-            rule.getSuffix().accept(this);
+            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(member.getExpression())).toString());
+            member.getExpression().accept(this);
         }
         result = FuncNode.create(prefix, block);
         result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -747,8 +747,8 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChildListEntry item) {
-        Statement node = (Statement)((PrimaryNode)item.getRuleContext(PrimaryNode.class, 0)).accept(this);
+    public final Object visit(TypedMemberContext member) {
+        Statement node = (Statement)member.getRuleContext(TypedMemberDeclarationContext.class, 0).accept(this);
         if(node != null) {
             Node result = (Node)node;
             result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
@@ -758,12 +758,12 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ParseRule84 node) {
+    public final Object visit(GeneralCatchClauseContext clause) {
         String name = "";
-        BlockNode block = (BlockNode)((ParseRule70)node.getRuleContext(ParseRule70.class, 0)).accept(this);
+        BlockNode block = (BlockNode)clause.getRuleContext(BlockContext.class, 0).accept(this);
         CatchNode result;
-        if(node.getStatement() != null) {
-            result = CatchNode.createWithWhen(name, block, (WhenClause)node.getStatement().accept(this));
+        if(clause.getExceptionFilter() != null) {
+            result = CatchNode.createWithWhen(name, block, (WhenClause)clause.getExceptionFilter().accept(this));
         } else {
             result = CatchNode.create(name, block);
         }
@@ -771,25 +771,25 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(ChildListElement item) {
-        return (Node)super.visit(item);
+    public final Object visit(ConstantMemberContext member) {
+        return (Node)super.visit(member);
     }
 
     @Override
-    public final Object visit(ParseRule190 node) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(node.getMemberName())))).append("() ").toString();
+    public final Object visit(PropertyDeclarationContext property) {
+        String name = (new StringBuilder(String.valueOf(nameFormatter.render(property.getMemberName())))).append("() ").toString();
         lineBuffer.push(name);
-        String prefix = node.getMemberName().getText();
+        String prefix = property.getMemberName().getText();
         PropertyStatement result;
-        if(node.getAccessors() != null) {
-            result = (PropertyStatement)node.getAccessors().accept(this);
+        if(property.getAccessors() != null) {
+            result = (PropertyStatement)property.getAccessors().accept(this);
             result.name = prefix;
-            if(node.getTypeNode() != null) {
-                node.getTypeNode().accept(this);
+            if(property.getVariableInitializer() != null) {
+                property.getVariableInitializer().accept(this);
             }
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(node.getIdentifier())).toString();
-            node.getIdentifier().accept(this);
+            String text = (new StringBuilder("=>")).append(nameFormatter.render(property.getExpression())).toString();
+            property.getExpression().accept(this);
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
         }
         lineBuffer.pop();
@@ -797,43 +797,43 @@ public class DoxygenVisitor extends DefaultVisitor {
     }
 
     @Override
-    public final Object visit(CallContext ctx) {
-        if(ctx.getExpression() != null) {
-            FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getExpression().accept(this));
+    public final Object visit(AnonymousFunctionBodyContext ctx) {
+        if(ctx.getBlock() != null) {
+            FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
             root.addFunction((Statement)stmt);
         } else {
-            ctx.getDeclaration().accept(this);
+            ctx.getExpression().accept(this);
         }
         return null;
     }
 
     @Override
-    public final Object visit(UnaryNodeP node) {
+    public final Object visit(ContinueStatementContext node) {
         return ContinueNode.create();
     }
 
     @Override
-    public final Object visit(BinaryNodeR node) {
+    public final Object visit(DeclarationStatementContext statement) {
         String name;
-        if(node.getCall() != null) {
-            name = nameFormatter.render(node.getCall());
-            node.getCall().accept(this);
+        if(statement.getLocalVariableDeclaration() != null) {
+            name = nameFormatter.render(statement.getLocalVariableDeclaration());
+            statement.getLocalVariableDeclaration().accept(this);
         } else {
-            name = nameFormatter.render(node.getTail());
-            node.getTail().accept(this);
+            name = nameFormatter.render(statement.getLocalConstantDeclaration());
+            statement.getLocalConstantDeclaration().accept(this);
         }
         return DeclNode.create(name);
     }
 
     @Override
-    public final Object visit(UnaryNodeZ node) {
+    public final Object visit(TheEmptyStatementContext node) {
         return EmptyNode.create();
     }
 
     @Override
-    public final Object visit(PrimaryNode member) {
+    public final Object visit(TypedMemberDeclarationContext member) {
         Node result = null;
-        String modifiers = nameFormatter.render((ProgramNode)member.getRuleContext(ProgramNode.class, 0));
+        String modifiers = nameFormatter.render(member.getRuleContext(TypeContext.class, 0));
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
@@ -855,8 +855,8 @@ public class DoxygenVisitor extends DefaultVisitor {
             FuncNode function = (FuncNode)member.getOperatorDeclaration().accept(this);
             function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
             result = function;
-        } else if(member.getOtherDeclaration() != null) {
-            member.getOtherDeclaration().accept(this);
+        } else if(member.getFieldDeclaration() != null) {
+            member.getFieldDeclaration().accept(this);
         } else {
             assert false : "No route";
         }

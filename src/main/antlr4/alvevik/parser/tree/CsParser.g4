@@ -12,284 +12,284 @@ import alvevik.tree.*;
 }
 
 @members {
-public Context0 start() {
+public CompilationUnitContext start() {
 	return ParseTreeCopier.copy(compilation_unit(), CsParser::seedOf);
 }
 
-// the parse-tree class of the first commit that stands for a context of this parser
+// the parse-tree class of alvevik.tree or alvevik.parser.tree that stands for a context of this parser
 static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext parent) {
 	int s = g.invokingState;
 	switch (g.getRuleIndex()) {
-	case RULE_compilation_unit: return new Context0(parent, s);
-	case RULE_namespace_or_type_name: return new IdentNode(parent, s);
-	case RULE_type_: return new ProgramNode(parent, s);
-	case RULE_base_type: return new ParseRule3(parent, s);
-	case RULE_simple_type: return new IdentNode2(parent, s);
-	case RULE_numeric_type: return new IntNode(parent, s);
-	case RULE_integral_type: return new ParseRule6(parent, s);
-	case RULE_floating_point_type: return new Context7(parent, s);
-	case RULE_class_type: return new ParseRule8(parent, s);
-	case RULE_type_argument_list: return new LabelNode(parent, s);
-	case RULE_argument_list: return new Rule10Context(parent, s);
-	case RULE_argument: return new Rule11Context(parent, s);
-	case RULE_expression: return new ParseRule12(parent, s);
-	case RULE_non_assignment_expression: return new BoolNode(parent, s);
-	case RULE_assignment: return new Rule14Context(parent, s);
-	case RULE_assignment_operator: return new Rule15Context(parent, s);
-	case RULE_conditional_expression: return new Context16(parent, s);
-	case RULE_null_coalescing_expression: return new NullNode(parent, s);
-	case RULE_conditional_or_expression: return new Context18(parent, s);
-	case RULE_conditional_and_expression: return new Context19(parent, s);
-	case RULE_inclusive_or_expression: return new ParseRule20(parent, s);
-	case RULE_exclusive_or_expression: return new ParseRule21(parent, s);
-	case RULE_and_expression: return new Rule22Context(parent, s);
-	case RULE_equality_expression: return new ParseRule23(parent, s);
-	case RULE_relational_expression: return new ParseRule24(parent, s);
-	case RULE_shift_expression: return new ClassNode(parent, s);
-	case RULE_additive_expression: return new Rule26Context(parent, s);
-	case RULE_multiplicative_expression: return new ThisNode(parent, s);
-	case RULE_unary_expression: return new ImportNode(parent, s);
-	case RULE_primary_expression: return new ParseRule29(parent, s);
+	case RULE_compilation_unit: return new CompilationUnitContext(parent, s);
+	case RULE_namespace_or_type_name: return new NamespaceOrTypeNameContext(parent, s);
+	case RULE_type_: return new TypeContext(parent, s);
+	case RULE_base_type: return new BaseTypeContext(parent, s);
+	case RULE_simple_type: return new SimpleTypeContext(parent, s);
+	case RULE_numeric_type: return new NumericTypeContext(parent, s);
+	case RULE_integral_type: return new IntegralTypeContext(parent, s);
+	case RULE_floating_point_type: return new FloatingPointTypeContext(parent, s);
+	case RULE_class_type: return new ClassTypeContext(parent, s);
+	case RULE_type_argument_list: return new TypeArgumentListContext(parent, s);
+	case RULE_argument_list: return new ArgumentListContext(parent, s);
+	case RULE_argument: return new alvevik.tree.ArgumentContext(parent, s);
+	case RULE_expression: return new alvevik.tree.ExpressionContext(parent, s);
+	case RULE_non_assignment_expression: return new NonAssignmentExpressionContext(parent, s);
+	case RULE_assignment: return new alvevik.tree.AssignmentContext(parent, s);
+	case RULE_assignment_operator: return new AssignmentOperatorContext(parent, s);
+	case RULE_conditional_expression: return new ConditionalExpressionContext(parent, s);
+	case RULE_null_coalescing_expression: return new NullCoalescingExpressionContext(parent, s);
+	case RULE_conditional_or_expression: return new ConditionalOrExpressionContext(parent, s);
+	case RULE_conditional_and_expression: return new ConditionalAndExpressionContext(parent, s);
+	case RULE_inclusive_or_expression: return new InclusiveOrExpressionContext(parent, s);
+	case RULE_exclusive_or_expression: return new ExclusiveOrExpressionContext(parent, s);
+	case RULE_and_expression: return new AndExpressionContext(parent, s);
+	case RULE_equality_expression: return new EqualityExpressionContext(parent, s);
+	case RULE_relational_expression: return new RelationalExpressionContext(parent, s);
+	case RULE_shift_expression: return new ShiftExpressionContext(parent, s);
+	case RULE_additive_expression: return new AdditiveExpressionContext(parent, s);
+	case RULE_multiplicative_expression: return new MultiplicativeExpressionContext(parent, s);
+	case RULE_unary_expression: return new UnaryExpressionContext(parent, s);
+	case RULE_primary_expression: return new PrimaryExpressionContext(parent, s);
 	case RULE_primary_expression_start: {
-		ParseRule30 base = new ParseRule30(parent, s);
-		if (g instanceof LiteralExpressionContext) return new StatementNodeBO(base);
-		if (g instanceof SimpleNameExpressionContext) return new WrapperNode(base);
-		if (g instanceof ParenthesisExpressionsContext) return new ParseRule30Alternative(base);
-		if (g instanceof MemberAccessExpressionContext) return new StatementNodeBW(base);
-		if (g instanceof LiteralAccessExpressionContext) return new StatementNodeBM(base);
-		if (g instanceof ThisReferenceExpressionContext) return new ModifierNode(base);
-		if (g instanceof BaseAccessExpressionContext) return new UnaryWrapper(base);
-		if (g instanceof ObjectCreationExpressionContext) return new ListWrapperB(base);
-		if (g instanceof TypeofExpressionContext) return new ListWrapperC(base);
-		if (g instanceof CheckedExpressionContext) return new UnaryPassThrough(base);
-		if (g instanceof UncheckedExpressionContext) return new ListWrapperD(base);
-		if (g instanceof DefaultValueExpressionContext) return new StatementNodeS(base);
-		if (g instanceof AnonymousMethodExpressionContext) return new CompoundContext(base);
-		if (g instanceof SizeofExpressionContext) return new ParenNode2(base);
-		if (g instanceof NameofExpressionContext) return new ListWrapperA(base);
+		PrimaryExpressionStartContext base = new PrimaryExpressionStartContext(parent, s);
+		if (g instanceof LiteralExpressionContext) return new alvevik.tree.LiteralExpressionContext(base);
+		if (g instanceof SimpleNameExpressionContext) return new alvevik.tree.SimpleNameExpressionContext(base);
+		if (g instanceof ParenthesisExpressionsContext) return new alvevik.parser.tree.ParenthesisExpressionsContext(base);
+		if (g instanceof MemberAccessExpressionContext) return new alvevik.tree.MemberAccessExpressionContext(base);
+		if (g instanceof LiteralAccessExpressionContext) return new alvevik.tree.LiteralAccessExpressionContext(base);
+		if (g instanceof ThisReferenceExpressionContext) return new alvevik.tree.ThisReferenceExpressionContext(base);
+		if (g instanceof BaseAccessExpressionContext) return new alvevik.tree.BaseAccessExpressionContext(base);
+		if (g instanceof ObjectCreationExpressionAlternativeContext) return new alvevik.tree.ObjectCreationExpressionAlternativeContext(base);
+		if (g instanceof TypeofExpressionContext) return new alvevik.tree.TypeofExpressionContext(base);
+		if (g instanceof CheckedExpressionContext) return new alvevik.tree.CheckedExpressionContext(base);
+		if (g instanceof UncheckedExpressionContext) return new alvevik.tree.UncheckedExpressionContext(base);
+		if (g instanceof DefaultValueExpressionContext) return new alvevik.tree.DefaultValueExpressionContext(base);
+		if (g instanceof AnonymousMethodExpressionContext) return new alvevik.tree.AnonymousMethodExpressionContext(base);
+		if (g instanceof SizeofExpressionContext) return new alvevik.tree.SizeofExpressionContext(base);
+		if (g instanceof NameofExpressionContext) return new alvevik.tree.NameofExpressionContext(base);
 		return base;
 	}
-	case RULE_member_access: return new ParseRule31(parent, s);
-	case RULE_bracket_expression: return new ParseRule32(parent, s);
-	case RULE_indexer_argument: return new ParseRule33(parent, s);
-	case RULE_predefined_type: return new ParseRule34(parent, s);
-	case RULE_expression_list: return new ParseRule35(parent, s);
-	case RULE_object_or_collection_initializer: return new LambdaNode(parent, s);
-	case RULE_object_initializer: return new TernaryNode(parent, s);
-	case RULE_member_initializer_list: return new NegateNode(parent, s);
-	case RULE_member_initializer: return new CastNode(parent, s);
-	case RULE_initializer_value: return new ParseRule40(parent, s);
-	case RULE_collection_initializer: return new ParseRule41(parent, s);
-	case RULE_element_initializer: return new Context42(parent, s);
-	case RULE_anonymous_object_initializer: return new Rule43Context(parent, s);
-	case RULE_member_declarator_list: return new ParseRule44(parent, s);
-	case RULE_member_declarator: return new ParseRule45(parent, s);
-	case RULE_unbound_type_name: return new ReturnValueNode(parent, s);
-	case RULE_generic_dimension_specifier: return new ParseRule47(parent, s);
-	case RULE_isType: return new Context48(parent, s);
-	case RULE_lambda_expression: return new Context49(parent, s);
-	case RULE_anonymous_function_signature: return new Rule50Context(parent, s);
-	case RULE_explicit_anonymous_function_parameter_list: return new ParseRule51(parent, s);
-	case RULE_explicit_anonymous_function_parameter: return new ParseRule52(parent, s);
-	case RULE_implicit_anonymous_function_parameter_list: return new ParseRule53(parent, s);
-	case RULE_anonymous_function_body: return new CallContext(parent, s);
-	case RULE_query_expression: return new ParseRule55(parent, s);
-	case RULE_from_clause: return new ParseRule56(parent, s);
-	case RULE_query_body: return new ParseRule57(parent, s);
-	case RULE_query_body_clause: return new ParseRule58(parent, s);
-	case RULE_let_clause: return new Context59(parent, s);
-	case RULE_where_clause: return new NameNode2(parent, s);
-	case RULE_combined_join_clause: return new ParseRule61(parent, s);
-	case RULE_orderby_clause: return new MethodRefNode(parent, s);
-	case RULE_ordering: return new OperandNode(parent, s);
-	case RULE_select_or_group_clause: return new ConstantNode(parent, s);
-	case RULE_query_continuation: return new ParseRule65(parent, s);
+	case RULE_member_access: return new MemberAccessContext(parent, s);
+	case RULE_bracket_expression: return new BracketExpressionContext(parent, s);
+	case RULE_indexer_argument: return new IndexerArgumentContext(parent, s);
+	case RULE_predefined_type: return new PredefinedTypeContext(parent, s);
+	case RULE_expression_list: return new ExpressionListContext(parent, s);
+	case RULE_object_or_collection_initializer: return new ObjectOrCollectionInitializerContext(parent, s);
+	case RULE_object_initializer: return new ObjectInitializerContext(parent, s);
+	case RULE_member_initializer_list: return new MemberInitializerListContext(parent, s);
+	case RULE_member_initializer: return new MemberInitializerContext(parent, s);
+	case RULE_initializer_value: return new InitializerValueContext(parent, s);
+	case RULE_collection_initializer: return new CollectionInitializerContext(parent, s);
+	case RULE_element_initializer: return new ElementInitializerContext(parent, s);
+	case RULE_anonymous_object_initializer: return new AnonymousObjectInitializerContext(parent, s);
+	case RULE_member_declarator_list: return new MemberDeclaratorListContext(parent, s);
+	case RULE_member_declarator: return new MemberDeclaratorContext(parent, s);
+	case RULE_unbound_type_name: return new UnboundTypeNameContext(parent, s);
+	case RULE_generic_dimension_specifier: return new GenericDimensionSpecifierContext(parent, s);
+	case RULE_isType: return new alvevik.tree.IsTypeContext(parent, s);
+	case RULE_lambda_expression: return new LambdaExpressionContext(parent, s);
+	case RULE_anonymous_function_signature: return new AnonymousFunctionSignatureContext(parent, s);
+	case RULE_explicit_anonymous_function_parameter_list: return new ExplicitAnonymousFunctionParameterListContext(parent, s);
+	case RULE_explicit_anonymous_function_parameter: return new ExplicitAnonymousFunctionParameterContext(parent, s);
+	case RULE_implicit_anonymous_function_parameter_list: return new ImplicitAnonymousFunctionParameterListContext(parent, s);
+	case RULE_anonymous_function_body: return new AnonymousFunctionBodyContext(parent, s);
+	case RULE_query_expression: return new QueryExpressionContext(parent, s);
+	case RULE_from_clause: return new FromClauseContext(parent, s);
+	case RULE_query_body: return new QueryBodyContext(parent, s);
+	case RULE_query_body_clause: return new QueryBodyClauseContext(parent, s);
+	case RULE_let_clause: return new LetClauseContext(parent, s);
+	case RULE_where_clause: return new WhereClauseContext(parent, s);
+	case RULE_combined_join_clause: return new CombinedJoinClauseContext(parent, s);
+	case RULE_orderby_clause: return new OrderbyClauseContext(parent, s);
+	case RULE_ordering: return new alvevik.tree.OrderingContext(parent, s);
+	case RULE_select_or_group_clause: return new SelectOrGroupClauseContext(parent, s);
+	case RULE_query_continuation: return new QueryContinuationContext(parent, s);
 	case RULE_statement: {
-		StatementListBase base = new StatementListBase(parent, s);
-		if (g instanceof LabeledStatementContext) return new BinaryNodeBI(base);
-		if (g instanceof DeclarationStatementContext) return new BinaryNodeR(base);
-		if (g instanceof EmbeddedStatementContext) return new BinaryNodeX(base);
+		alvevik.tree.StatementContext base = new alvevik.tree.StatementContext(parent, s);
+		if (g instanceof LabeledStatementAlternativeContext) return new alvevik.tree.LabeledStatementAlternativeContext(base);
+		if (g instanceof DeclarationStatementContext) return new alvevik.tree.DeclarationStatementContext(base);
+		if (g instanceof EmbeddedStatementAlternativeContext) return new alvevik.tree.EmbeddedStatementAlternativeContext(base);
 		return base;
 	}
-	case RULE_labeled_Statement: return new Context67(parent, s);
-	case RULE_embedded_statement: return new Context68(parent, s);
+	case RULE_labeled_Statement: return new LabeledStatementContext(parent, s);
+	case RULE_embedded_statement: return new EmbeddedStatementContext(parent, s);
 	case RULE_simple_embedded_statement: {
-		ParentNode base = new ParentNode(parent, s);
-		if (g instanceof TheEmptyStatementContext) return new UnaryNodeZ(base);
-		if (g instanceof ExpressionStatementContext) return new TargetWrapper(base);
-		if (g instanceof IfStatementContext) return new Rule76ListStatement(base);
-		if (g instanceof SwitchStatementContext) return new CastNode2(base);
-		if (g instanceof WhileStatementContext) return new ExprBodyNode(base);
-		if (g instanceof DoStatementContext) return new UnaryNodeV(base);
-		if (g instanceof ForStatementContext) return new Rule80And81Statement(base);
-		if (g instanceof ForeachStatementContext) return new IdentifierStatement(base);
-		if (g instanceof BreakStatementContext) return new BinaryWrapper(base);
-		if (g instanceof ContinueStatementContext) return new UnaryNodeP(base);
-		if (g instanceof GotoStatementContext) return new Rule201Statement(base);
-		if (g instanceof ReturnStatementContext) return new ExprWrapperNode(base);
-		if (g instanceof ThrowStatementContext) return new AssignNode2(base);
-		if (g instanceof TryStatementContext) return new ConditionalNode(base);
-		if (g instanceof CheckedStatementContext) return new BinaryRelay(base);
-		if (g instanceof UncheckedStatementContext) return new WrapperB(base);
-		if (g instanceof LockStatementContext) return new UnaryNodeBV(base);
-		if (g instanceof UsingStatementContext) return new WrapperD(base);
-		if (g instanceof YieldStatementContext) return new ValueBodyNode(base);
-		if (g instanceof UnsafeStatementContext) return new WrapperC(base);
-		if (g instanceof FixedStatementContext) return new BinaryPassThrough(base);
+		SimpleEmbeddedStatementContext base = new SimpleEmbeddedStatementContext(parent, s);
+		if (g instanceof TheEmptyStatementContext) return new alvevik.tree.TheEmptyStatementContext(base);
+		if (g instanceof ExpressionStatementContext) return new alvevik.tree.ExpressionStatementContext(base);
+		if (g instanceof IfStatementContext) return new alvevik.parser.tree.IfStatementContext(base);
+		if (g instanceof SwitchStatementContext) return new alvevik.tree.SwitchStatementContext(base);
+		if (g instanceof WhileStatementContext) return new alvevik.tree.WhileStatementContext(base);
+		if (g instanceof DoStatementContext) return new alvevik.tree.DoStatementContext(base);
+		if (g instanceof ForStatementContext) return new alvevik.parser.tree.ForStatementContext(base);
+		if (g instanceof ForeachStatementContext) return new alvevik.parser.tree.ForeachStatementContext(base);
+		if (g instanceof BreakStatementContext) return new alvevik.tree.BreakStatementContext(base);
+		if (g instanceof ContinueStatementContext) return new alvevik.tree.ContinueStatementContext(base);
+		if (g instanceof GotoStatementContext) return new alvevik.parser.tree.GotoStatementContext(base);
+		if (g instanceof ReturnStatementContext) return new alvevik.tree.ReturnStatementContext(base);
+		if (g instanceof ThrowStatementContext) return new alvevik.tree.ThrowStatementContext(base);
+		if (g instanceof TryStatementContext) return new alvevik.tree.TryStatementContext(base);
+		if (g instanceof CheckedStatementContext) return new alvevik.tree.CheckedStatementContext(base);
+		if (g instanceof UncheckedStatementContext) return new alvevik.tree.UncheckedStatementContext(base);
+		if (g instanceof LockStatementContext) return new alvevik.tree.LockStatementContext(base);
+		if (g instanceof UsingStatementContext) return new alvevik.tree.UsingStatementContext(base);
+		if (g instanceof YieldStatementContext) return new alvevik.tree.YieldStatementContext(base);
+		if (g instanceof UnsafeStatementContext) return new alvevik.tree.UnsafeStatementContext(base);
+		if (g instanceof FixedStatementContext) return new alvevik.tree.FixedStatementContext(base);
 		return base;
 	}
-	case RULE_block: return new ParseRule70(parent, s);
-	case RULE_local_variable_declaration: return new Context71(parent, s);
-	case RULE_local_variable_type: return new Context72(parent, s);
-	case RULE_local_variable_declarator: return new Context73(parent, s);
-	case RULE_local_variable_initializer: return new Context74(parent, s);
-	case RULE_local_constant_declaration: return new Context75(parent, s);
-	case RULE_if_body: return new ParseRule76(parent, s);
-	case RULE_switch_section: return new IfNode(parent, s);
-	case RULE_switch_label: return new LoopNode(parent, s);
-	case RULE_statement_list: return new SwitchNode(parent, s);
-	case RULE_for_initializer: return new ParseRule80(parent, s);
-	case RULE_for_iterator: return new ParseRule81(parent, s);
-	case RULE_catch_clauses: return new ParseRule82(parent, s);
-	case RULE_specific_catch_clause: return new ForNode(parent, s);
-	case RULE_general_catch_clause: return new ParseRule84(parent, s);
-	case RULE_exception_filter: return new ParseRule85(parent, s);
-	case RULE_finally_clause: return new ParseRule86(parent, s);
-	case RULE_resource_acquisition: return new ParseRule87(parent, s);
-	case RULE_namespace_declaration: return new FieldAccessNode(parent, s);
-	case RULE_qualified_identifier: return new ParseRule89(parent, s);
-	case RULE_namespace_body: return new SuperNode(parent, s);
-	case RULE_extern_alias_directives: return new ParseRule91(parent, s);
-	case RULE_extern_alias_directive: return new ParseRule92(parent, s);
-	case RULE_using_directives: return new LiteralNode2(parent, s);
+	case RULE_block: return new alvevik.tree.BlockContext(parent, s);
+	case RULE_local_variable_declaration: return new LocalVariableDeclarationContext(parent, s);
+	case RULE_local_variable_type: return new LocalVariableTypeContext(parent, s);
+	case RULE_local_variable_declarator: return new LocalVariableDeclaratorContext(parent, s);
+	case RULE_local_variable_initializer: return new LocalVariableInitializerContext(parent, s);
+	case RULE_local_constant_declaration: return new LocalConstantDeclarationContext(parent, s);
+	case RULE_if_body: return new IfBodyContext(parent, s);
+	case RULE_switch_section: return new SwitchSectionContext(parent, s);
+	case RULE_switch_label: return new SwitchLabelContext(parent, s);
+	case RULE_statement_list: return new StatementListContext(parent, s);
+	case RULE_for_initializer: return new ForInitializerContext(parent, s);
+	case RULE_for_iterator: return new ForIteratorContext(parent, s);
+	case RULE_catch_clauses: return new CatchClausesContext(parent, s);
+	case RULE_specific_catch_clause: return new SpecificCatchClauseContext(parent, s);
+	case RULE_general_catch_clause: return new GeneralCatchClauseContext(parent, s);
+	case RULE_exception_filter: return new ExceptionFilterContext(parent, s);
+	case RULE_finally_clause: return new FinallyClauseContext(parent, s);
+	case RULE_resource_acquisition: return new ResourceAcquisitionContext(parent, s);
+	case RULE_namespace_declaration: return new NamespaceDeclarationContext(parent, s);
+	case RULE_qualified_identifier: return new QualifiedIdentifierContext(parent, s);
+	case RULE_namespace_body: return new NamespaceBodyContext(parent, s);
+	case RULE_extern_alias_directives: return new ExternAliasDirectivesContext(parent, s);
+	case RULE_extern_alias_directive: return new ExternAliasDirectiveContext(parent, s);
+	case RULE_using_directives: return new UsingDirectivesContext(parent, s);
 	case RULE_using_directive: {
-		BaseExprNode base = new BaseExprNode(parent, s);
-		if (g instanceof UsingAliasDirectiveContext) return new StmtWrapperA(base);
-		if (g instanceof UsingNamespaceDirectiveContext) return new StmtWrapperB(base);
-		if (g instanceof UsingStaticDirectiveContext) return new StmtWrapperC(base);
+		UsingDirectiveContext base = new UsingDirectiveContext(parent, s);
+		if (g instanceof UsingAliasDirectiveContext) return new alvevik.tree.UsingAliasDirectiveContext(base);
+		if (g instanceof UsingNamespaceDirectiveContext) return new alvevik.tree.UsingNamespaceDirectiveContext(base);
+		if (g instanceof UsingStaticDirectiveContext) return new alvevik.tree.UsingStaticDirectiveContext(base);
 		return base;
 	}
-	case RULE_namespace_member_declarations: return new NewNode(parent, s);
-	case RULE_namespace_member_declaration: return new ArrayNode(parent, s);
-	case RULE_type_declaration: return new TryNode(parent, s);
-	case RULE_qualified_alias_member: return new ParseRule98(parent, s);
-	case RULE_type_parameter_list: return new UnaryNode(parent, s);
-	case RULE_type_parameter: return new CatchNode(parent, s);
-	case RULE_class_base: return new ParseRule101(parent, s);
-	case RULE_interface_type_list: return new Context102(parent, s);
-	case RULE_type_parameter_constraints_clauses: return new YieldNode(parent, s);
-	case RULE_type_parameter_constraints_clause: return new AssertNode(parent, s);
-	case RULE_type_parameter_constraints: return new SyncNode(parent, s);
-	case RULE_primary_constraint: return new ParseRule106(parent, s);
-	case RULE_secondary_constraints: return new NameNode(parent, s);
-	case RULE_constructor_constraint: return new Context108(parent, s);
-	case RULE_class_body: return new ParseRule109(parent, s);
-	case RULE_class_member_declarations: return new ParseRule110(parent, s);
-	case RULE_class_member_declaration: return new ParseRule111(parent, s);
-	case RULE_all_member_modifiers: return new Rule112Context(parent, s);
-	case RULE_all_member_modifier: return new Rule113Context(parent, s);
+	case RULE_namespace_member_declarations: return new NamespaceMemberDeclarationsContext(parent, s);
+	case RULE_namespace_member_declaration: return new NamespaceMemberDeclarationContext(parent, s);
+	case RULE_type_declaration: return new TypeDeclarationContext(parent, s);
+	case RULE_qualified_alias_member: return new QualifiedAliasMemberContext(parent, s);
+	case RULE_type_parameter_list: return new TypeParameterListContext(parent, s);
+	case RULE_type_parameter: return new TypeParameterContext(parent, s);
+	case RULE_class_base: return new ClassBaseContext(parent, s);
+	case RULE_interface_type_list: return new InterfaceTypeListContext(parent, s);
+	case RULE_type_parameter_constraints_clauses: return new TypeParameterConstraintsClausesContext(parent, s);
+	case RULE_type_parameter_constraints_clause: return new TypeParameterConstraintsClauseContext(parent, s);
+	case RULE_type_parameter_constraints: return new TypeParameterConstraintsContext(parent, s);
+	case RULE_primary_constraint: return new PrimaryConstraintContext(parent, s);
+	case RULE_secondary_constraints: return new SecondaryConstraintsContext(parent, s);
+	case RULE_constructor_constraint: return new ConstructorConstraintContext(parent, s);
+	case RULE_class_body: return new ClassBodyContext(parent, s);
+	case RULE_class_member_declarations: return new ClassMemberDeclarationsContext(parent, s);
+	case RULE_class_member_declaration: return new ClassMemberDeclarationContext(parent, s);
+	case RULE_all_member_modifiers: return new AllMemberModifiersContext(parent, s);
+	case RULE_all_member_modifier: return new AllMemberModifierContext(parent, s);
 	case RULE_common_member_declaration: {
-		ChildListRule114 base = new ChildListRule114(parent, s);
-		if (g instanceof ConstantMemberContext) return new ChildListElement(base);
-		if (g instanceof TypedMemberContext) return new ChildListEntry(base);
-		if (g instanceof EventMemberContext) return new ChildListItem(base);
-		if (g instanceof ConversionOperatorMemberContext) return new ChainRule(base);
-		if (g instanceof ConstructorMemberContext) return new ValueNodeA(base);
-		if (g instanceof VoidMethodMemberContext) return new ValueNodeB(base);
-		if (g instanceof ClassMemberContext) return new ValueNodeC(base);
-		if (g instanceof StructMemberContext) return new ValueNodeD(base);
-		if (g instanceof InterfaceMemberContext) return new ValueNodeE(base);
-		if (g instanceof EnumMemberContext) return new ChildListMember(base);
-		if (g instanceof DelegateMemberContext) return new ChildListPart(base);
+		CommonMemberDeclarationContext base = new CommonMemberDeclarationContext(parent, s);
+		if (g instanceof ConstantMemberContext) return new alvevik.tree.ConstantMemberContext(base);
+		if (g instanceof TypedMemberContext) return new alvevik.tree.TypedMemberContext(base);
+		if (g instanceof EventMemberContext) return new alvevik.tree.EventMemberContext(base);
+		if (g instanceof ConversionOperatorMemberContext) return new alvevik.tree.ConversionOperatorMemberContext(base);
+		if (g instanceof ConstructorMemberContext) return new alvevik.tree.ConstructorMemberContext(base);
+		if (g instanceof VoidMethodMemberContext) return new alvevik.tree.VoidMethodMemberContext(base);
+		if (g instanceof ClassMemberContext) return new alvevik.tree.ClassMemberContext(base);
+		if (g instanceof StructMemberContext) return new alvevik.tree.StructMemberContext(base);
+		if (g instanceof InterfaceMemberContext) return new alvevik.tree.InterfaceMemberContext(base);
+		if (g instanceof EnumMemberContext) return new alvevik.tree.EnumMemberContext(base);
+		if (g instanceof DelegateMemberContext) return new alvevik.tree.DelegateMemberContext(base);
 		return base;
 	}
-	case RULE_typed_member_declaration: return new PrimaryNode(parent, s);
-	case RULE_constant_declarators: return new Context116(parent, s);
-	case RULE_constant_declarator: return new Context117(parent, s);
-	case RULE_variable_declarators: return new IndexNode(parent, s);
-	case RULE_variable_declarator: return new CallNode(parent, s);
-	case RULE_variable_initializer: return new TypeNode(parent, s);
-	case RULE_return_type: return new LiteralNode(parent, s);
-	case RULE_member_name: return new SubscriptNode(parent, s);
-	case RULE_method_body: return new ArgumentsNode(parent, s);
-	case RULE_formal_parameter_list: return new ParseRule124(parent, s);
-	case RULE_fixed_parameters: return new ParseRule125(parent, s);
-	case RULE_fixed_parameter: return new ParseRule126(parent, s);
-	case RULE_parameter_modifier: return new ParseRule127(parent, s);
-	case RULE_parameter_array: return new ConditionNode(parent, s);
-	case RULE_accessor_declarations: return new ExpressionNode(parent, s);
-	case RULE_get_accessor_declaration: return new ParseRule130(parent, s);
-	case RULE_set_accessor_declaration: return new ParenNode(parent, s);
-	case RULE_accessor_modifier: return new Rule132Context(parent, s);
-	case RULE_accessor_body: return new ParseRule133(parent, s);
-	case RULE_event_accessor_declarations: return new ParseRule134(parent, s);
-	case RULE_add_accessor_declaration: return new Rule135Context(parent, s);
-	case RULE_remove_accessor_declaration: return new ParseRule136(parent, s);
-	case RULE_overloadable_operator: return new RangeNode(parent, s);
-	case RULE_conversion_operator_declarator: return new Context138(parent, s);
-	case RULE_constructor_initializer: return new Context139(parent, s);
-	case RULE_body: return new ParseRule140(parent, s);
-	case RULE_struct_interfaces: return new UnaryNode2(parent, s);
-	case RULE_struct_body: return new ArrayNode2(parent, s);
-	case RULE_struct_member_declaration: return new BinaryNode(parent, s);
-	case RULE_array_type: return new Rule144Context(parent, s);
-	case RULE_rank_specifier: return new ParseRule145(parent, s);
-	case RULE_array_initializer: return new Rule146Context(parent, s);
-	case RULE_variant_type_parameter_list: return new ThrowNode(parent, s);
-	case RULE_variant_type_parameter: return new ReturnNode(parent, s);
-	case RULE_variance_annotation: return new BlockNode(parent, s);
-	case RULE_interface_base: return new ParseRule150(parent, s);
-	case RULE_interface_body: return new ParseRule151(parent, s);
-	case RULE_interface_member_declaration: return new ParseRule152(parent, s);
-	case RULE_interface_accessors: return new ParseRule153(parent, s);
-	case RULE_enum_base: return new ParseRule154(parent, s);
-	case RULE_enum_body: return new ParseRule155(parent, s);
-	case RULE_enum_member_declaration: return new ParseRule156(parent, s);
-	case RULE_global_attribute_section: return new ParseRule157(parent, s);
-	case RULE_global_attribute_target: return new ParseRule158(parent, s);
-	case RULE_attributes: return new ParseRule159(parent, s);
-	case RULE_attribute_section: return new Rule160Context(parent, s);
-	case RULE_attribute_target: return new Rule161Context(parent, s);
-	case RULE_attribute_list: return new Rule162Context(parent, s);
-	case RULE_attribute: return new Rule163Context(parent, s);
-	case RULE_attribute_argument: return new Rule164Context(parent, s);
-	case RULE_pointer_type: return new ParseRule165(parent, s);
-	case RULE_fixed_pointer_declarators: return new ParseRule166(parent, s);
-	case RULE_fixed_pointer_declarator: return new ParseRule167(parent, s);
-	case RULE_fixed_pointer_initializer: return new ParseRule168(parent, s);
-	case RULE_fixed_size_buffer_declarator: return new Context169(parent, s);
-	case RULE_local_variable_initializer_unsafe: return new Context170(parent, s);
-	case RULE_right_arrow: return new BinaryOpNodeA(parent, s);
-	case RULE_right_shift: return new BinaryOpNodeB(parent, s);
-	case RULE_right_shift_assignment: return new BinaryOpNodeC(parent, s);
-	case RULE_literal: return new Context174(parent, s);
-	case RULE_boolean_literal: return new ParseRule175(parent, s);
-	case RULE_string_literal: return new TypeNode2(parent, s);
-	case RULE_interpolated_regular_string: return new Context177(parent, s);
-	case RULE_interpolated_verbatium_string: return new Context178(parent, s);
-	case RULE_interpolated_regular_string_part: return new Context179(parent, s);
-	case RULE_interpolated_verbatium_string_part: return new Context180(parent, s);
-	case RULE_interpolated_string_expression: return new Context181(parent, s);
-	case RULE_keyword: return new Context182(parent, s);
-	case RULE_class_definition: return new ParseRule183(parent, s);
-	case RULE_struct_definition: return new ImportNode2(parent, s);
-	case RULE_interface_definition: return new ParseRule185(parent, s);
-	case RULE_enum_definition: return new ParseRule186(parent, s);
-	case RULE_delegate_definition: return new Context187(parent, s);
-	case RULE_event_declaration: return new ParseRule188(parent, s);
-	case RULE_field_declaration: return new ParseRule189(parent, s);
-	case RULE_property_declaration: return new ParseRule190(parent, s);
-	case RULE_constant_declaration: return new Context191(parent, s);
-	case RULE_indexer_declaration: return new ParseRule192(parent, s);
-	case RULE_destructor_definition: return new Context193(parent, s);
-	case RULE_constructor_declaration: return new Context194(parent, s);
-	case RULE_method_declaration: return new CompoundNode(parent, s);
-	case RULE_method_member_name: return new SelectorNode(parent, s);
-	case RULE_operator_declaration: return new CallChainNode(parent, s);
-	case RULE_arg_declaration: return new Rule198Context(parent, s);
-	case RULE_method_invocation: return new AssignNode(parent, s);
-	case RULE_object_creation_expression: return new StringNode(parent, s);
-	case RULE_identifier: return new ParseRule201(parent, s);
+	case RULE_typed_member_declaration: return new TypedMemberDeclarationContext(parent, s);
+	case RULE_constant_declarators: return new ConstantDeclaratorsContext(parent, s);
+	case RULE_constant_declarator: return new ConstantDeclaratorContext(parent, s);
+	case RULE_variable_declarators: return new VariableDeclaratorsContext(parent, s);
+	case RULE_variable_declarator: return new VariableDeclaratorContext(parent, s);
+	case RULE_variable_initializer: return new VariableInitializerContext(parent, s);
+	case RULE_return_type: return new ReturnTypeContext(parent, s);
+	case RULE_member_name: return new MemberNameContext(parent, s);
+	case RULE_method_body: return new MethodBodyContext(parent, s);
+	case RULE_formal_parameter_list: return new FormalParameterListContext(parent, s);
+	case RULE_fixed_parameters: return new FixedParametersContext(parent, s);
+	case RULE_fixed_parameter: return new FixedParameterContext(parent, s);
+	case RULE_parameter_modifier: return new ParameterModifierContext(parent, s);
+	case RULE_parameter_array: return new ParameterArrayContext(parent, s);
+	case RULE_accessor_declarations: return new AccessorDeclarationsContext(parent, s);
+	case RULE_get_accessor_declaration: return new GetAccessorDeclarationContext(parent, s);
+	case RULE_set_accessor_declaration: return new SetAccessorDeclarationContext(parent, s);
+	case RULE_accessor_modifier: return new AccessorModifierContext(parent, s);
+	case RULE_accessor_body: return new AccessorBodyContext(parent, s);
+	case RULE_event_accessor_declarations: return new EventAccessorDeclarationsContext(parent, s);
+	case RULE_add_accessor_declaration: return new AddAccessorDeclarationContext(parent, s);
+	case RULE_remove_accessor_declaration: return new RemoveAccessorDeclarationContext(parent, s);
+	case RULE_overloadable_operator: return new OverloadableOperatorContext(parent, s);
+	case RULE_conversion_operator_declarator: return new ConversionOperatorDeclaratorContext(parent, s);
+	case RULE_constructor_initializer: return new ConstructorInitializerContext(parent, s);
+	case RULE_body: return new alvevik.tree.BodyContext(parent, s);
+	case RULE_struct_interfaces: return new StructInterfacesContext(parent, s);
+	case RULE_struct_body: return new StructBodyContext(parent, s);
+	case RULE_struct_member_declaration: return new StructMemberDeclarationContext(parent, s);
+	case RULE_array_type: return new ArrayTypeContext(parent, s);
+	case RULE_rank_specifier: return new RankSpecifierContext(parent, s);
+	case RULE_array_initializer: return new ArrayInitializerContext(parent, s);
+	case RULE_variant_type_parameter_list: return new VariantTypeParameterListContext(parent, s);
+	case RULE_variant_type_parameter: return new VariantTypeParameterContext(parent, s);
+	case RULE_variance_annotation: return new VarianceAnnotationContext(parent, s);
+	case RULE_interface_base: return new InterfaceBaseContext(parent, s);
+	case RULE_interface_body: return new InterfaceBodyContext(parent, s);
+	case RULE_interface_member_declaration: return new InterfaceMemberDeclarationContext(parent, s);
+	case RULE_interface_accessors: return new InterfaceAccessorsContext(parent, s);
+	case RULE_enum_base: return new EnumBaseContext(parent, s);
+	case RULE_enum_body: return new EnumBodyContext(parent, s);
+	case RULE_enum_member_declaration: return new EnumMemberDeclarationContext(parent, s);
+	case RULE_global_attribute_section: return new GlobalAttributeSectionContext(parent, s);
+	case RULE_global_attribute_target: return new GlobalAttributeTargetContext(parent, s);
+	case RULE_attributes: return new alvevik.tree.AttributesContext(parent, s);
+	case RULE_attribute_section: return new AttributeSectionContext(parent, s);
+	case RULE_attribute_target: return new AttributeTargetContext(parent, s);
+	case RULE_attribute_list: return new AttributeListContext(parent, s);
+	case RULE_attribute: return new alvevik.tree.AttributeContext(parent, s);
+	case RULE_attribute_argument: return new AttributeArgumentContext(parent, s);
+	case RULE_pointer_type: return new PointerTypeContext(parent, s);
+	case RULE_fixed_pointer_declarators: return new FixedPointerDeclaratorsContext(parent, s);
+	case RULE_fixed_pointer_declarator: return new FixedPointerDeclaratorContext(parent, s);
+	case RULE_fixed_pointer_initializer: return new FixedPointerInitializerContext(parent, s);
+	case RULE_fixed_size_buffer_declarator: return new FixedSizeBufferDeclaratorContext(parent, s);
+	case RULE_local_variable_initializer_unsafe: return new LocalVariableInitializerUnsafeContext(parent, s);
+	case RULE_right_arrow: return new RightArrowContext(parent, s);
+	case RULE_right_shift: return new RightShiftContext(parent, s);
+	case RULE_right_shift_assignment: return new RightShiftAssignmentContext(parent, s);
+	case RULE_literal: return new alvevik.tree.LiteralContext(parent, s);
+	case RULE_boolean_literal: return new BooleanLiteralContext(parent, s);
+	case RULE_string_literal: return new StringLiteralContext(parent, s);
+	case RULE_interpolated_regular_string: return new InterpolatedRegularStringContext(parent, s);
+	case RULE_interpolated_verbatium_string: return new InterpolatedVerbatiumStringContext(parent, s);
+	case RULE_interpolated_regular_string_part: return new InterpolatedRegularStringPartContext(parent, s);
+	case RULE_interpolated_verbatium_string_part: return new InterpolatedVerbatiumStringPartContext(parent, s);
+	case RULE_interpolated_string_expression: return new InterpolatedStringExpressionContext(parent, s);
+	case RULE_keyword: return new alvevik.tree.KeywordContext(parent, s);
+	case RULE_class_definition: return new ClassDefinitionContext(parent, s);
+	case RULE_struct_definition: return new StructDefinitionContext(parent, s);
+	case RULE_interface_definition: return new InterfaceDefinitionContext(parent, s);
+	case RULE_enum_definition: return new EnumDefinitionContext(parent, s);
+	case RULE_delegate_definition: return new DelegateDefinitionContext(parent, s);
+	case RULE_event_declaration: return new EventDeclarationContext(parent, s);
+	case RULE_field_declaration: return new FieldDeclarationContext(parent, s);
+	case RULE_property_declaration: return new PropertyDeclarationContext(parent, s);
+	case RULE_constant_declaration: return new ConstantDeclarationContext(parent, s);
+	case RULE_indexer_declaration: return new IndexerDeclarationContext(parent, s);
+	case RULE_destructor_definition: return new DestructorDefinitionContext(parent, s);
+	case RULE_constructor_declaration: return new ConstructorDeclarationContext(parent, s);
+	case RULE_method_declaration: return new MethodDeclarationContext(parent, s);
+	case RULE_method_member_name: return new MethodMemberNameContext(parent, s);
+	case RULE_operator_declaration: return new OperatorDeclarationContext(parent, s);
+	case RULE_arg_declaration: return new ArgDeclarationContext(parent, s);
+	case RULE_method_invocation: return new MethodInvocationContext(parent, s);
+	case RULE_object_creation_expression: return new ObjectCreationExpressionContext(parent, s);
+	case RULE_identifier: return new alvevik.parser.tree.IdentifierContext(parent, s);
 	default: throw new IllegalArgumentException(g.getClass().getName());
 	}
 }
@@ -356,7 +356,7 @@ argument_list
 	;
 
 argument
-	: (identifier ':')? token=(REF | OUT)? (VAR | type_)? expression
+	: (identifier ':')? refOrOut=(REF | OUT)? (VAR | type_)? expression
 	;
 
 expression
@@ -459,7 +459,7 @@ primary_expression_start
 	             | '[' expression_list ']' rank_specifier* array_initializer?
 	             | rank_specifier+ array_initializer)
 	      | anonymous_object_initializer
-	      | rank_specifier array_initializer)                                #objectCreationExpression
+	      | rank_specifier array_initializer)                                #objectCreationExpressionAlternative
 	| TYPEOF OPEN_PARENS (unbound_type_name | type_ | VOID) CLOSE_PARENS     #typeofExpression
 	| CHECKED OPEN_PARENS expression CLOSE_PARENS                            #checkedExpression
 	| UNCHECKED OPEN_PARENS expression CLOSE_PARENS                          #uncheckedExpression
@@ -563,7 +563,7 @@ explicit_anonymous_function_parameter_list
 	;
 
 explicit_anonymous_function_parameter
-	: token=(REF | OUT)? type_ identifier
+	: refOrOut=(REF | OUT)? type_ identifier
 	;
 
 implicit_anonymous_function_parameter_list
@@ -612,7 +612,7 @@ orderby_clause
 	;
 
 ordering
-	: expression operand=(ASCENDING | DESCENDING)?
+	: expression direction=(ASCENDING | DESCENDING)?
 	;
 
 select_or_group_clause
@@ -625,9 +625,9 @@ query_continuation
 	;
 
 statement
-	: labeled_Statement                                             #labeledStatement
+	: labeled_Statement                                             #labeledStatementAlternative
 	| (local_variable_declaration | local_constant_declaration) ';' #declarationStatement
-	| embedded_statement                                            #embeddedStatement
+	| embedded_statement                                            #embeddedStatementAlternative
 	;
 
 labeled_Statement
@@ -744,7 +744,7 @@ resource_acquisition
 	;
 
 namespace_declaration
-	: NAMESPACE innerNode=qualified_identifier namespace_body ';'?
+	: NAMESPACE name=qualified_identifier namespace_body ';'?
 	;
 
 qualified_identifier
@@ -941,7 +941,7 @@ parameter_array
 	;
 
 accessor_declarations
-	: typeRef=attributes? labelRef=accessor_modifier?
+	: attrs=attributes? modifier=accessor_modifier?
 	  (GET accessor_body set_accessor_declaration? | SET accessor_body get_accessor_declaration?)
 	;
 
@@ -1127,15 +1127,15 @@ local_variable_initializer_unsafe
 
 // '=>', '>>' and '>>=' are two tokens with nothing between them
 right_arrow
-	: leftOperand='=' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	: first='=' second='>' {adjacent($first, $second)}?
 	;
 
 right_shift
-	: leftOperand='>' rightOperand='>' {adjacent($leftOperand, $rightOperand)}?
+	: first='>' second='>' {adjacent($first, $second)}?
 	;
 
 right_shift_assignment
-	: leftOperand='>' rightOperand='>=' {adjacent($leftOperand, $rightOperand)}?
+	: first='>' second='>=' {adjacent($first, $second)}?
 	;
 
 literal

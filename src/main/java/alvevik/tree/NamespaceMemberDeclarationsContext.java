@@ -1,0 +1,23 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.CsParser;
+
+public final class NamespaceMemberDeclarationsContext extends org.antlr.v4.runtime.ParserRuleContext {
+    public NamespaceMemberDeclarationsContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public final int getRuleIndex() {
+        return CsParser.RULE_namespace_member_declarations;
+    }
+
+    @Override
+    public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor) {
+        if (visitor instanceof ContextVisitor) {
+            ContextVisitor dispatcher = (ContextVisitor) visitor;
+            return dispatcher.visit(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

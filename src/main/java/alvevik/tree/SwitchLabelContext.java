@@ -1,0 +1,32 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.CsParser;
+
+public class SwitchLabelContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+
+  public final ExpressionContext getExpression()
+  {
+    return getRuleContext(ExpressionContext.class, 0);
+  }
+
+    public SwitchLabelContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+public static final int KIND = CsParser.RULE_switch_label;
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+    }

@@ -1,0 +1,26 @@
+package alvevik.tree;
+
+import alvevik.parser.tree.CsParser;
+
+public final class TypeArgumentListContext extends org.antlr.v4.runtime.ParserRuleContext
+{
+    public TypeArgumentListContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
+    }
+
+  @Override
+public final int getRuleIndex()
+  {
+    return KIND;
+  }
+public static final int KIND = CsParser.RULE_type_argument_list;
+
+  @Override
+public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor visitor)
+  {
+    if (visitor instanceof ContextVisitor)
+      return ((ContextVisitor)visitor).visit(this);
+    else
+      return visitor.visitChildren(this);
+  }
+    }
