@@ -190,7 +190,7 @@ public class CommandLine {
                 preprocessor.reset();
 
                 PreprocessorDirectiveContext directive = preprocessor.start();
-								enabled = directive.negated;
+								enabled = directive.enabled;
 							} else if (token.getChannel() == CsLexer.COMMENTS_CHANNEL) {
               	comments.add(token);
               } else if (token.getChannel() == Token.HIDDEN_CHANNEL || token.getType() == CsLexer.DIRECTIVE_NEW_LINE) {

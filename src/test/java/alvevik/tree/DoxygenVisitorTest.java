@@ -26,19 +26,19 @@ class DoxygenVisitorTest {
   private static Node model(CharStream input) {
     List<? extends Token> tokens = new CsLexer(input).getAllTokens();
     List<Token> kept = new ArrayList<>();
-    PreprocessorParser directives = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), 3));
+    PreprocessorParser directives = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), CsLexer.DIRECTIVE));
     boolean enabled = true;
     for (int i = 0; i < tokens.size(); i++) {
       Token token = tokens.get(i);
-      if (token.getType() == 7) {
+      if (token.getType() == CsLexer.SHARP) {
         List<Token> section = new ArrayList<>();
-        for (i++; i < tokens.size() && tokens.get(i).getType() != 190 && tokens.get(i).getType() != 7; i++)
-          if (tokens.get(i).getChannel() != 1 && tokens.get(i).getChannel() != 2) section.add(tokens.get(i));
+        for (i++; i < tokens.size() && tokens.get(i).getType() != CsLexer.DIRECTIVE_NEW_LINE && tokens.get(i).getType() != CsLexer.SHARP; i++)
+          if (tokens.get(i).getChannel() != Token.HIDDEN_CHANNEL && tokens.get(i).getChannel() != CsLexer.COMMENTS_CHANNEL) section.add(tokens.get(i));
         i--;
-        directives.setTokenStream(new CommonTokenStream(new ListTokenSource(section), 3));
+        directives.setTokenStream(new CommonTokenStream(new ListTokenSource(section), CsLexer.DIRECTIVE));
         directives.reset();
-        enabled = directives.start().negated;
-      } else if (token.getChannel() != 1 && token.getChannel() != 2 && token.getType() != 190 && enabled) {
+        enabled = directives.start().enabled;
+      } else if (token.getChannel() != Token.HIDDEN_CHANNEL && token.getChannel() != CsLexer.COMMENTS_CHANNEL && token.getType() != CsLexer.DIRECTIVE_NEW_LINE && enabled) {
         kept.add(token);
       }
     }

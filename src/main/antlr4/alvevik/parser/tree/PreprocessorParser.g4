@@ -1,6 +1,6 @@
-// C# preprocessor: parses one directive line (the channel-3 tokens after its '#') at a time.
+// C# preprocessor: parses one directive line (the DIRECTIVE-channel tokens after its '#') at a time.
 // The parser is reused for every directive of a file, so the defined symbols and the open #if blocks
-// live in its members; start() returns the directive with negated = whether the tokens after it are kept.
+// live in its members; start() returns the directive with enabled = whether the tokens after it are kept.
 parser grammar PreprocessorParser;
 
 options { tokenVocab = CsLexer; }
@@ -66,7 +66,7 @@ static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext p
 }
 
 // #define/#undef inside a dropped block change nothing
-preprocessor_directive returns [boolean negated]
+preprocessor_directive returns [boolean enabled]
 	: DEFINE symbol=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.add($symbol.text); }        #preprocessorDeclaration
 	| UNDEF symbol=CONDITIONAL_SYMBOL directive_new_line_or_sharp { if (kept()) symbols.remove($symbol.text); }      #preprocessorDeclaration
 	| IF condition=preprocessor_expression directive_new_line_or_sharp { open("true".equals($condition.text)); }     #preprocessorConditional
@@ -78,7 +78,7 @@ preprocessor_directive returns [boolean negated]
 	| (REGION | ENDREGION) TEXT? directive_new_line_or_sharp                                                         #preprocessorRegion
 	| (PRAGMA | NULLABLE) TEXT directive_new_line_or_sharp                                                           #preprocessorPragma
 	;
-	finally { $negated = kept(); }
+	finally { $enabled = kept(); }
 
 directive_new_line_or_sharp
 	: DIRECTIVE_NEW_LINE

@@ -15,26 +15,26 @@ import org.junit.jupiter.api.Test;
 import alvevik.tree.*;
 
 class PreprocessorParserTest {
-  // CommandLine's PG_CS walk: each directive's channel-3 tokens go through one reused PreprocessorParser,
+  // CommandLine's PG_CS walk: each directive's DIRECTIVE-channel tokens go through one reused PreprocessorParser,
   // whose result says whether the following tokens are kept; returns the kept tokens' texts
   // (and, in trees, the directives' parse trees as the PreprocessorVisitor below names them).
   private static String walk(String source, List<String> trees) {
     List<? extends Token> tokens = new CsLexer(CharStreams.fromString(source)).getAllTokens();
-    PreprocessorParser parser = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), 3));
+    PreprocessorParser parser = new PreprocessorParser(new CommonTokenStream(new ListTokenSource(new ArrayList<Token>()), CsLexer.DIRECTIVE));
     StringBuilder kept = new StringBuilder();
     boolean enabled = true;
     for (int i = 0; i < tokens.size(); i++) {
       Token token = tokens.get(i);
-      if (token.getType() == 7) {
+      if (token.getType() == CsLexer.SHARP) {
         List<Token> section = new ArrayList<>();
-        for (i++; i < tokens.size() && tokens.get(i).getType() != 190; i++)
-          if (tokens.get(i).getChannel() == 3) section.add(tokens.get(i));
-        parser.setTokenStream(new CommonTokenStream(new ListTokenSource(section), 3));
+        for (i++; i < tokens.size() && tokens.get(i).getType() != CsLexer.DIRECTIVE_NEW_LINE; i++)
+          if (tokens.get(i).getChannel() == CsLexer.DIRECTIVE) section.add(tokens.get(i));
+        parser.setTokenStream(new CommonTokenStream(new ListTokenSource(section), CsLexer.DIRECTIVE));
         parser.reset();
         PreprocessorDirectiveContext directive = parser.start();
-        enabled = directive.negated;
+        enabled = directive.enabled;
         trees.add(directive.accept(new Names()));
-      } else if (token.getChannel() == 0 && enabled) {
+      } else if (token.getChannel() == Token.DEFAULT_CHANNEL && enabled) {
         kept.append(token.getText()).append(' ');
       }
     }
