@@ -2,8 +2,10 @@ package alvevik.codegen;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class ClassBodyDeclarationContext extends ParserRuleContext {
-	@Override public final int getRuleIndex() { return 18; }
+	@Override public final int getRuleIndex() { return JavaParser.RULE_classBodyDeclaration; }
 	public ClassBodyDeclarationContext(ParserRuleContext parentCtx, int invokingState) { super(parentCtx, invokingState); }
 
 	public ClassBodyDeclarationContext() { }

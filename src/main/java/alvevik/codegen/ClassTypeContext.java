@@ -1,8 +1,10 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public final class ClassTypeContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ClassTypeContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 87; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_classType; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

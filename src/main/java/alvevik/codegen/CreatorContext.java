@@ -1,5 +1,7 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class CreatorContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final NonWildcardTypeArgumentsContext getNonWildcardTypeArguments() {
       return getRuleContext(NonWildcardTypeArgumentsContext.class, 0);
@@ -14,7 +16,7 @@ public class CreatorContext extends org.antlr.v4.runtime.ParserRuleContext {
     }
 
     public CreatorContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 88; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_creator; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

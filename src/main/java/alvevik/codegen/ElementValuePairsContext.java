@@ -1,8 +1,10 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public final class ElementValuePairsContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ElementValuePairsContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 51; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_elementValuePairs; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

@@ -1,5 +1,7 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class EnhancedForControlContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TypeTypeContext getTypeType() {
       return getRuleContext(TypeTypeContext.class, 0);
@@ -14,7 +16,7 @@ public class EnhancedForControlContext extends org.antlr.v4.runtime.ParserRuleCo
     }
 
     public EnhancedForControlContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 78; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_enhancedForControl; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

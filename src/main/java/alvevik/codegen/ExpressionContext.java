@@ -2,6 +2,8 @@ package alvevik.codegen;
 
 import org.antlr.v4.runtime.Token;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class ExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
     public Token prefix;
     public Token bop;
@@ -10,7 +12,7 @@ public class ExpressionContext extends org.antlr.v4.runtime.ParserRuleContext {
       return getRuleContext(CreatorContext.class, 0);
     }
     public ExpressionContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 82; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_expression; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

@@ -1,8 +1,10 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public final class ExpressionListContext extends org.antlr.v4.runtime.ParserRuleContext {
     public ExpressionListContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 80; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_expressionList; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

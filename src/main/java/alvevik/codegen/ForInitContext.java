@@ -1,10 +1,12 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class ForInitContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 77;
+        return JavaParser.RULE_forInit;
     }
 
     public ForInitContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -1,10 +1,12 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class InterfaceBodyDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     @Override
     public final int getRuleIndex() {
-        return 27;
+        return JavaParser.RULE_interfaceBodyDeclaration;
     }
 
     public InterfaceBodyDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -1,5 +1,7 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class LocalTypeDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
 
     public final ClassDeclarationContext getClassDeclaration() {
@@ -8,7 +10,7 @@ public class LocalTypeDeclarationContext extends org.antlr.v4.runtime.ParserRule
 
     @Override
     public final int getRuleIndex() {
-        return 66;
+        return JavaParser.RULE_localTypeDeclaration;
     }
 
     public LocalTypeDeclarationContext(org.antlr.v4.runtime.ParserRuleContext parent, int invokingState) {

@@ -4,6 +4,8 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 import alvevik.parser.codegen.JavaParser;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleContext {
     public final TerminalNode getIdentifier() {return getToken(JavaParser.IDENTIFIER, 0);}
     public final FormalParametersContext getFormalParameters() {
@@ -19,7 +21,7 @@ public class MethodDeclarationContext extends org.antlr.v4.runtime.ParserRuleCon
     }
 
     public MethodDeclarationContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 20; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_methodDeclaration; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

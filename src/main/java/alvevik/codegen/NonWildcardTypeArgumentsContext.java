@@ -1,8 +1,10 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public class NonWildcardTypeArgumentsContext extends org.antlr.v4.runtime.ParserRuleContext {
     public NonWildcardTypeArgumentsContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 96; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_nonWildcardTypeArguments; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {

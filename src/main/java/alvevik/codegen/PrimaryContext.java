@@ -1,8 +1,10 @@
 package alvevik.codegen;
 
+import alvevik.parser.codegen.JavaParser;
+
 public final class PrimaryContext extends org.antlr.v4.runtime.ParserRuleContext {
     public PrimaryContext(org.antlr.v4.runtime.ParserRuleContext p, int s) { super(p, s); }
-    @Override public final int getRuleIndex() { return 86; }
+    @Override public final int getRuleIndex() { return JavaParser.RULE_primary; }
 
     @Override
     public final Object accept(org.antlr.v4.runtime.tree.ParseTreeVisitor p) {
