@@ -201,7 +201,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(SpecificCatchClauseContext clause) {
         String name = clause.getRuleContext(ClassTypeContext.class, 0).getText();
         if(clause.getIdentifier() != null) {
-            name = (new StringBuilder(String.valueOf(name))).append(" ").append(clause.getIdentifier().getText()).toString();
+            name += " " + clause.getIdentifier().getText();
         }
         BlockNode block = (BlockNode)clause.getBlock().accept(this);
         CatchNode result;
@@ -220,7 +220,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ClassDefinitionContext classDefinition) {
-        String prefix = (new StringBuilder(String.valueOf(classDefinition.getIdentifier().getText()))).append(nameFormatter.render(classDefinition.getTypeParameterList())).toString();
+        String prefix = classDefinition.getIdentifier().getText() + nameFormatter.render(classDefinition.getTypeParameterList());
         scopeStack.push(prefix);
         Node result = (Node)super.visit(classDefinition);
         scopeStack.pop();
@@ -229,15 +229,15 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(OperatorDeclarationContext operator) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(operator.getOverloadableOperator())).append("() ").toString();
+        String name = "operator " + nameFormatter.render(operator.getOverloadableOperator()) + "() ";
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(operator.getOperator())).append(" ").toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOverloadableOperator())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getOpenParens())).toString();
+        String text = nameFormatter.render(operator.getOperator()) + " ";
+        text += nameFormatter.render(operator.getOverloadableOperator());
+        text += nameFormatter.render(operator.getOpenParens());
         ArgDeclarationContext node;
         for(Iterator<ArgDeclarationContext> item = operator.getArgDeclarations().iterator(); item.hasNext(); node.accept(this)) {
             node = item.next();
-            text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(node)).append(",").toString();
+            text += nameFormatter.render(node) + ",";
         }
 
         // drop the separator after the last parameter
@@ -245,12 +245,12 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(text.charAt(index) == ',') {
             text = text.substring(0, index);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(operator.getCloseParens())).toString();
+        text += nameFormatter.render(operator.getCloseParens());
         BlockNode block;
         if(operator.getBody() != null) {
             block = (BlockNode)operator.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(operator.getRightArrow().getText()))).append(nameFormatter.render(operator.getExpression())).toString());
+            block = BlockNode.lambdaBlock(operator.getRightArrow().getText() + nameFormatter.render(operator.getExpression()));
             operator.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
@@ -280,7 +280,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             declarator.getRuleContext(IdentifierContext.class, 0)
         });
         if(declarator.getVariableInitializer() != null) {
-            name = (new StringBuilder(String.valueOf(name))).append("=").toString();
+            name += "=";
         }
         if(declarator.getVariableInitializer() != null) {
             lineBuffer.push(name);
@@ -292,14 +292,14 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(MethodDeclarationContext method) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(method.getMethodMemberName())))).append("() ").toString();
+        String name = nameFormatter.render(method.getMethodMemberName()) + "() ";
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(nameFormatter.render(method.getMethodMemberName())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterList())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getOpenParens())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getFormalParameterList())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getCloseParens())).toString();
-        text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(method.getTypeParameterConstraintsClauses())).toString();
+        String text = nameFormatter.render(method.getMethodMemberName());
+        text += nameFormatter.render(method.getTypeParameterList());
+        text += nameFormatter.render(method.getOpenParens());
+        text += nameFormatter.render(method.getFormalParameterList());
+        text += nameFormatter.render(method.getCloseParens());
+        text += nameFormatter.render(method.getTypeParameterConstraintsClauses());
         if(method.getTypeParameterConstraintsClauses() != null) {
             method.getTypeParameterConstraintsClauses().accept(this);
         }
@@ -307,7 +307,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(method.getMethodBody() != null) {
             block = (BlockNode)method.getMethodBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder(String.valueOf(method.getRightArrow().getText()))).append(nameFormatter.render(method.getExpression())).toString());
+            block = BlockNode.lambdaBlock(method.getRightArrow().getText() + nameFormatter.render(method.getExpression()));
             method.getExpression().accept(this);
         }
         FuncNode result = FuncNode.create(text, block);
@@ -322,7 +322,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             String type = nameFormatter.render(event.getType());
             String name = nameFormatter.render(event.getMemberName());
             node = (EventNode)event.getRuleContext(EventAccessorDeclarationsContext.class, 0).accept(this);
-            node.prependText((new StringBuilder(String.valueOf(type))).append(" ").append(name).toString());
+            node.prependText(type + " " + name);
         }
         if(event.getVariableDeclarators() != null) {
             String text = nameFormatter.renderAll(new ParseTree[] {
@@ -350,9 +350,9 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(DestructorDefinitionContext destructor) {
-        String name = (new StringBuilder("~")).append(nameFormatter.render(destructor.getIdentifier())).append("() ").toString();
+        String name = "~" + nameFormatter.render(destructor.getIdentifier()) + "() ";
         lineBuffer.push(name);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ~").append(nameFormatter.render(destructor.getIdentifier())).append("()").toString(), (BlockNode)destructor.getBody().accept(this));
+        FuncNode stmt = FuncNode.create(scopeStack.peek() + "# ~" + nameFormatter.render(destructor.getIdentifier()) + "()", (BlockNode)destructor.getBody().accept(this));
         root.addFunction((Statement)stmt);
         lineBuffer.pop();
         return null;
@@ -437,7 +437,7 @@ public class DoxygenVisitor extends DefaultVisitor {
             ctx.getToken(CsParser.ASYNC, 0), ctx.getToken(CsParser.DELEGATE, 0), ctx.getToken(CsParser.OPEN_PARENS, 0), ctx.getExplicitAnonymousFunctionParameterList(), ctx.getToken(CsParser.CLOSE_PARENS, 0)
         });
         lineBuffer.push(text);
-        FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
+        FuncNode stmt = FuncNode.create(scopeStack.peek() + "# " + lineBuffer.joinWords(), (BlockNode)ctx.getBlock().accept(this));
         root.addFunction((Statement)stmt);
         if(ctx.getExplicitAnonymousFunctionParameterList() != null) {
             ctx.getExplicitAnonymousFunctionParameterList().accept(this);
@@ -580,7 +580,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         List list = new ArrayList<>();
         String type = declaration.getType().getText();
         for(LocalVariableDeclaratorContext declarator : declaration.getDeclarators()) {
-            list.add(Resource.create((new StringBuilder(String.valueOf(type))).append(" ").append(nameFormatter.render(declarator)).toString(), declarator.getIdentifier().getText()));
+            list.add(Resource.create(type + " " + nameFormatter.render(declarator), declarator.getIdentifier().getText()));
             declarator.accept(this);
         }
         return ResourceList.create(list);
@@ -606,16 +606,16 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(ConstructorDeclarationContext constructor) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(constructor.getIdentifier())))).append("() ").toString();
+        String name = nameFormatter.render(constructor.getIdentifier()) + "() ";
         lineBuffer.push(name);
-        String text = (new StringBuilder(String.valueOf(""))).append(constructor.getIdentifier().getText()).append("(").toString();
+        String text = constructor.getIdentifier().getText() + "(";
         if(constructor.getParameters() != null) {
-            text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(constructor.getParameters())).toString();
+            text += nameFormatter.render(constructor.getParameters());
             constructor.getParameters().accept(this);
         }
-        text = (new StringBuilder(String.valueOf(text))).append(")").toString();
+        text += ")";
         if(constructor.getInitializer() != null) {
-            text = (new StringBuilder(String.valueOf(text))).append(nameFormatter.render(constructor.getInitializer())).toString();
+            text += nameFormatter.render(constructor.getInitializer());
             constructor.getInitializer().accept(this);
         }
         FuncNode result = FuncNode.create(text, (BlockNode)constructor.getBody().accept(this));
@@ -653,14 +653,14 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(IndexerDeclarationContext indexer) {
         lineBuffer.push("this[] ");
-        String prefix = (new StringBuilder("this[")).append(nameFormatter.render(indexer.getParameters())).append("]").toString();
+        String prefix = "this[" + nameFormatter.render(indexer.getParameters()) + "]";
         PropertyStatement result;
         indexer.getParameters().accept(this);
         if(indexer.getAccessors() != null) {
             result = (PropertyStatement)indexer.getAccessors().accept(this);
             result.name = prefix;
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(indexer.getExpression())).toString();
+            String text = "=>" + nameFormatter.render(indexer.getExpression());
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
             indexer.getExpression().accept(this);
         }
@@ -687,7 +687,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(EventMemberContext member) {
         EventNode node = (EventNode)member.getRuleContext(EventDeclarationContext.class, 0).accept(this);
         if(node != null) {
-            node.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+            node.prependText(scopeStack.peek() + "# ");
             root.addFunction((Statement)node);
         }
         return null;
@@ -712,7 +712,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     public final Object visit(VoidMethodMemberContext member) {
         FuncNode stmt = (FuncNode)member.getRuleContext(MethodDeclarationContext.class, 0).accept(this);
         String keyword = member.getToken(CsParser.VOID, 0).getText();
-        stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(keyword).append(" ").toString());
+        stmt.prependText(scopeStack.peek() + "# " + keyword + " ");
         root.addFunction((Statement)stmt);
         return null;
     }
@@ -720,14 +720,14 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(ConstructorMemberContext member) {
         FuncNode stmt = (FuncNode)member.getRuleContext(ConstructorDeclarationContext.class, 0).accept(this);
-        stmt.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+        stmt.prependText(scopeStack.peek() + "# ");
         root.addFunction((Statement)stmt);
         return null;
     }
 
     @Override
     public final Object visit(ConversionOperatorMemberContext member) {
-        String name = (new StringBuilder("operator ")).append(nameFormatter.render(member.getConversionOperatorDeclarator().getType())).append("() ").toString();
+        String name = "operator " + nameFormatter.render(member.getConversionOperatorDeclarator().getType()) + "() ";
         lineBuffer.push(name);
         String prefix = nameFormatter.render(member.getConversionOperatorDeclarator());
         member.getConversionOperatorDeclarator().accept(this);
@@ -736,11 +736,11 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(member.getBody() != null) {
             block = (BlockNode)member.getBody().accept(this);
         } else {
-            block = BlockNode.lambdaBlock((new StringBuilder("=>")).append(nameFormatter.render(member.getExpression())).toString());
+            block = BlockNode.lambdaBlock("=>" + nameFormatter.render(member.getExpression()));
             member.getExpression().accept(this);
         }
         result = FuncNode.create(prefix, block);
-        result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+        result.prependText(scopeStack.peek() + "# ");
         root.addFunction((Statement)result);
         lineBuffer.pop();
         return null;
@@ -751,7 +751,7 @@ public class DoxygenVisitor extends DefaultVisitor {
         Statement node = (Statement)member.getRuleContext(TypedMemberDeclarationContext.class, 0).accept(this);
         if(node != null) {
             Node result = (Node)node;
-            result.prependText((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").toString());
+            result.prependText(scopeStack.peek() + "# ");
             root.addFunction((Statement)result);
         }
         return null;
@@ -777,7 +777,7 @@ public class DoxygenVisitor extends DefaultVisitor {
 
     @Override
     public final Object visit(PropertyDeclarationContext property) {
-        String name = (new StringBuilder(String.valueOf(nameFormatter.render(property.getMemberName())))).append("() ").toString();
+        String name = nameFormatter.render(property.getMemberName()) + "() ";
         lineBuffer.push(name);
         String prefix = property.getMemberName().getText();
         PropertyStatement result;
@@ -788,7 +788,7 @@ public class DoxygenVisitor extends DefaultVisitor {
                 property.getVariableInitializer().accept(this);
             }
         } else {
-            String text = (new StringBuilder("=>")).append(nameFormatter.render(property.getExpression())).toString();
+            String text = "=>" + nameFormatter.render(property.getExpression());
             property.getExpression().accept(this);
             result = PropertyStatement.create(prefix, BlockNode.lambdaBlock(text), BlockNode.noBlock());
         }
@@ -799,7 +799,7 @@ public class DoxygenVisitor extends DefaultVisitor {
     @Override
     public final Object visit(AnonymousFunctionBodyContext ctx) {
         if(ctx.getBlock() != null) {
-            FuncNode stmt = FuncNode.create((new StringBuilder(String.valueOf(scopeStack.peek()))).append("# ").append(lineBuffer.joinWords()).toString(), (BlockNode)ctx.getBlock().accept(this));
+            FuncNode stmt = FuncNode.create(scopeStack.peek() + "# " + lineBuffer.joinWords(), (BlockNode)ctx.getBlock().accept(this));
             root.addFunction((Statement)stmt);
         } else {
             ctx.getExpression().accept(this);
@@ -837,23 +837,23 @@ public class DoxygenVisitor extends DefaultVisitor {
         if(member.getInterfaceType() != null) {
             String interfaceType = nameFormatter.render(member.getInterfaceType());
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
-            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").append(interfaceType).append(".").toString());
+            property.prependText(modifiers + " " + interfaceType + ".");
             result = property;
         } else if(member.getMethodDeclaration() != null) {
             FuncNode function = (FuncNode)member.getMethodDeclaration().accept(this);
-            function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            function.prependText(modifiers + " ");
             result = function;
         } else if(member.getIndexerDeclaration() != null) {
             PropertyStatement property = (PropertyStatement)member.getIndexerDeclaration().accept(this);
-            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            property.prependText(modifiers + " ");
             result = property;
         } else if(member.getPropertyDeclaration() != null) {
             PropertyStatement property = (PropertyStatement)member.getPropertyDeclaration().accept(this);
-            property.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            property.prependText(modifiers + " ");
             result = property;
         } else if(member.getOperatorDeclaration() != null) {
             FuncNode function = (FuncNode)member.getOperatorDeclaration().accept(this);
-            function.prependText((new StringBuilder(String.valueOf(modifiers))).append(" ").toString());
+            function.prependText(modifiers + " ");
             result = function;
         } else if(member.getFieldDeclaration() != null) {
             member.getFieldDeclaration().accept(this);
