@@ -16,20 +16,20 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 import org.antlr.v4.runtime.tree.TerminalNodeImpl;
 
 // Copies a tree made by a generated parser into the front end's own context classes.
-// seedOf(generated, parent) makes the empty seed context for a generated one (by rule index and alternative);
-// children, start/stop tokens and the fields that the seed class shares by name with the generated one are carried over.
+// contextFor(generated, parent) makes the front end's empty context for a generated one (by rule index and alternative);
+// children, start/stop tokens and the fields that the front end's class shares by name with the generated one are carried over.
 public final class ParseTreeCopier {
-  private final BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> seedOf;
+  private final BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> contextFor;
   private final Map<Object, Object> copies = new IdentityHashMap<>();
 
-  private ParseTreeCopier(BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> seedOf) {
-    this.seedOf = seedOf;
+  private ParseTreeCopier(BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> contextFor) {
+    this.contextFor = contextFor;
   }
 
   @SuppressWarnings("unchecked")
   public static <T extends ParserRuleContext> T copy(ParserRuleContext root,
-      BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> seedOf) {
-    ParseTreeCopier copier = new ParseTreeCopier(seedOf);
+      BiFunction<ParserRuleContext, ParserRuleContext, ParserRuleContext> contextFor) {
+    ParseTreeCopier copier = new ParseTreeCopier(contextFor);
     T result = (T) copier.copyTree(root, null);
     for (Map.Entry<Object, Object> e : copier.copies.entrySet())
       copier.copyFields(e.getKey(), e.getValue());
@@ -37,25 +37,25 @@ public final class ParseTreeCopier {
   }
 
   private ParserRuleContext copyTree(ParserRuleContext node, ParserRuleContext parent) {
-    ParserRuleContext seed = seedOf.apply(node, parent);
-    seed.start = node.start;
-    seed.stop = node.stop;
-    seed.exception = node.exception;
-    copies.put(node, seed);
+    ParserRuleContext context = contextFor.apply(node, parent);
+    context.start = node.start;
+    context.stop = node.stop;
+    context.exception = node.exception;
+    copies.put(node, context);
     if (node.children != null)
       for (ParseTree child : node.children) {
         if (child instanceof ParserRuleContext) {
-          seed.addChild(copyTree((ParserRuleContext) child, seed));
+          context.addChild(copyTree((ParserRuleContext) child, context));
         } else if (child instanceof ErrorNode) {
-          seed.addErrorNode(new ErrorNodeImpl(((TerminalNode) child).getSymbol()));
+          context.addErrorNode(new ErrorNodeImpl(((TerminalNode) child).getSymbol()));
         } else {
-          seed.addChild(new TerminalNodeImpl(((TerminalNode) child).getSymbol()));
+          context.addChild(new TerminalNodeImpl(((TerminalNode) child).getSymbol()));
         }
       }
-    return seed;
+    return context;
   }
 
-  // Labels (and returns/locals) of the generated context land in the seed's public fields of the same name.
+  // Labels (and returns/locals) of the generated context land in the front end context's public fields of the same name.
   private void copyFields(Object from, Object to) {
     for (Field target : to.getClass().getFields()) {
       if (Modifier.isStatic(target.getModifiers()) || target.getDeclaringClass().getName().startsWith("org.antlr."))
@@ -73,7 +73,7 @@ public final class ParseTreeCopier {
         if (value == null || target.getType().isInstance(value) || target.getType().isPrimitive())
           target.set(to, value);
       } catch (NoSuchFieldException | IllegalAccessException | IllegalArgumentException e) {
-        // the generated context has no such part: the field stays as the seed made it
+        // the generated context has no such part: the field stays as the front end context made it
       }
     }
   }

@@ -10,10 +10,10 @@ import alvevik.c.ParseTreeCopier;
 
 @parser::members {
 public FileInputContext start() {
-  return ParseTreeCopier.copy(file_input(), PythonParser::seedOf);
+  return ParseTreeCopier.copy(file_input(), PythonParser::contextFor);
 }
 
-static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext parent) {
+static ParserRuleContext contextFor(ParserRuleContext generated, ParserRuleContext parent) {
   int s = generated.invokingState;
   return switch (generated.getRuleIndex()) {
     case RULE_single_input -> new Single_inputContext(parent, s);

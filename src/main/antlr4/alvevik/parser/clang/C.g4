@@ -9,11 +9,11 @@ import alvevik.c.ParseTreeCopier;
 @parser::members {
 // Parses a compilation unit and returns it as the front end's context classes.
 public alvevik.c.a.CompilationUnitContext start() {
-    return ParseTreeCopier.copy(compilationUnit(), CParser::seedOf);
+    return ParseTreeCopier.copy(compilationUnit(), CParser::contextFor);
 }
 
 // The alvevik.c.a context standing for a generated one.
-static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext p) {
+static ParserRuleContext contextFor(ParserRuleContext g, ParserRuleContext p) {
     int s = g.invokingState;
     switch (g.getRuleIndex()) {
     case RULE_primaryExpression: return new alvevik.c.a.PrimaryExpressionContext(p, s);

@@ -12,11 +12,11 @@ import alvevik.c.ParseTreeCopier;
 @members {
 /** Parses a compilation unit and returns it copied into alvevik.codegen's context classes. */
 public alvevik.codegen.CompilationUnitContext start() {
-    return ParseTreeCopier.copy(compilationUnit(), JavaParser::seedOf);
+    return ParseTreeCopier.copy(compilationUnit(), JavaParser::contextFor);
 }
 
 /** The alvevik.codegen context for a generated one: by rule index, and by alternative in the labelled rules. */
-static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext p) {
+static ParserRuleContext contextFor(ParserRuleContext g, ParserRuleContext p) {
     int s = g.invokingState;
     switch (g.getRuleIndex()) {
     case RULE_compilationUnit: return new alvevik.codegen.CompilationUnitContext(p, s);

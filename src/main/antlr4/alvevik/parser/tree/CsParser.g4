@@ -13,11 +13,11 @@ import alvevik.tree.*;
 
 @members {
 public CompilationUnitContext start() {
-	return ParseTreeCopier.copy(compilation_unit(), CsParser::seedOf);
+	return ParseTreeCopier.copy(compilation_unit(), CsParser::contextFor);
 }
 
 // the parse-tree class of alvevik.tree or alvevik.parser.tree that stands for a context of this parser
-static ParserRuleContext seedOf(ParserRuleContext g, ParserRuleContext parent) {
+static ParserRuleContext contextFor(ParserRuleContext g, ParserRuleContext parent) {
 	int s = g.invokingState;
 	switch (g.getRuleIndex()) {
 	case RULE_compilation_unit: return new CompilationUnitContext(parent, s);

@@ -43,10 +43,10 @@ private static String bool(boolean value) {
 }
 
 public PreprocessorDirectiveContext start() {
-	return ParseTreeCopier.copy(preprocessor_directive(), PreprocessorParser::seedOf);
+	return ParseTreeCopier.copy(preprocessor_directive(), PreprocessorParser::contextFor);
 }
 
-static ParserRuleContext seedOf(ParserRuleContext generated, ParserRuleContext parent) {
+static ParserRuleContext contextFor(ParserRuleContext generated, ParserRuleContext parent) {
 	switch (generated.getRuleIndex()) {
 	case RULE_preprocessor_directive:
 		PreprocessorDirectiveContext base = new PreprocessorDirectiveContext(parent, generated.invokingState);
