@@ -1,9 +1,6 @@
 package alvevik.ast2;
 
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class FileNode extends Node {
     FileNode()
